@@ -1,0 +1,9 @@
+package il.co.obdatra.yesgo.data.entities.confing
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Either field stays null when its JSON key is missing from the response.
+ */
+data class ExternalApps(@SerializedName("version") var version: Int? = null,
+                        @SerializedName("config_url") var configUrl: String? = null)

@@ -1,0 +1,4 @@
+package il.co.obdatra.yesgo.data.entities.confing
+
+data class Wifi(val communityOverride: String,
+                val enable: Boolean)

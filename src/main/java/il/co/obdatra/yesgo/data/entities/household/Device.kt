@@ -1,0 +1,14 @@
+package il.co.obdatra.yesgo.data.entities.household
+
+/**
+ * deviceFeatures holds Any, so callers must check each element's runtime type.
+ */
+data class Device(
+    val deviceFeatures: List<Any>,
+    val displayDeviceType: String,
+    val drmType: String,
+    val id: String,
+    val registeredDateTime: String,
+    val settings: Settings,
+    val type: String
+)

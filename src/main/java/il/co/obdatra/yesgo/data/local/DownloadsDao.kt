@@ -1,0 +1,80 @@
+package il.co.obdatra.yesgo.data.local
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import il.co.obdatra.yesgo.ui.fragments.download.DownloadItem
+import il.co.obdatra.yesgo.ui.fragments.download.helpers.DownloadStatus
+import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
+
+@Dao
+interface DownloadsDao : BaseDao<DownloadItem> {
+
+    /**
+     * Statuses are checked in this order, and the first match returns true without running the
+     * later queries. Succeeded downloads, seen or unseen, count as in progress here. Any other
+     * status counts only as not in progress.
+     */
+    @Transaction
+    suspend fun areDownloadingsInProgress(): Boolean {
+        if (isDownloadExistsByStatus(DownloadStatus.Downloading)) return true
+        if (isDownloadExistsByStatus(DownloadStatus.WaitingForWIFI)) return true
+        if (isDownloadExistsByStatus(DownloadStatus.Pending)) return true
+        if (isDownloadExistsByStatus(DownloadStatus.SucceedSeen)) return true
+        return isDownloadExistsByStatus(DownloadStatus.SucceedUnseen)
+    }
+
+    /**
+     * The CASE yields 1 or 0, which Room maps to a Boolean. An empty table gives false.
+     */
+    @Transaction
+    @Query("SELECT CASE WHEN EXISTS (SELECT 1 FROM download_table WHERE status = :downloadStatus) THEN 1 ELSE 0 END")
+    suspend fun isDownloadExistsByStatus(downloadStatus: DownloadStatus): Boolean
+
+    @Update
+    fun updateDownload(downloadData: DownloadItem)
+
+    @Query("SELECT * FROM download_table WHERE instance_id = :instanceId")
+    fun getDownloadLiveData(instanceId: String): LiveData<DownloadItem?>
+
+    @Query("SELECT * FROM download_table WHERE instance_id = :instanceId")
+    suspend fun getDownloadById(instanceId: String): DownloadItem?
+
+    @Query("SELECT * FROM download_table WHERE profile_id IN (:profilesTypes)")
+    fun getAllDownloadsLiveData(profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>?>
+
+    /**
+     * An empty profile list matches no rows, so the result is an empty list.
+     */
+    @Query("SELECT * FROM download_table WHERE profile_id IN (:profilesTypes)")
+    suspend fun getAllDownloads(profilesTypes: List<YesProfileType>): List<DownloadItem>?
+
+
+
+    @Query("UPDATE download_table SET last_play_position = :lastPlayPosition WHERE instance_id == :instanceId")
+    suspend fun updateDownloadLastPlayPosition(instanceId: String, lastPlayPosition: Int)
+
+    /**
+     * Only the columns present in DownloadUpdateData are written, matched by primary key. Returns
+     * the number of rows changed, which is 0 when no download matches.
+     */
+    @Update(entity = DownloadItem::class)
+    fun updateDownloadData(downloadData: DownloadItem.DownloadUpdateData): Int
+
+    @Transaction
+    @Query("SELECT * FROM download_table WHERE episode_id IN(:episodesIdList) AND profile_id IN (:profilesTypes)")
+    fun getEpisodesDownloadsLiveData(episodesIdList: List<String>, profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>?>
+
+    /**
+     * No row is removed when no download has this instanceId.
+     */
+    @Transaction
+    @Query("DELETE FROM download_table WHERE instance_id = :instanceId")
+    fun delete(instanceId: String)
+
+    @Transaction
+    @Update
+    suspend fun update(downloads: List<DownloadItem>)
+}

@@ -1,0 +1,8 @@
+package il.co.obdatra.yesgo.data.managers
+
+/**
+ * Fetching and caching both happen inside channelRepository; this only triggers it.
+ */
+private suspend fun LaunchAppManagerImpl.saveFavoriteChannelsInCache() {
+    channelRepository.getFavoriteChannelsAndSaveInCache()
+}

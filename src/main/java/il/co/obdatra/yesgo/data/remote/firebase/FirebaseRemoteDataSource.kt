@@ -1,0 +1,16 @@
+package il.co.obdatra.yesgo.data.remote.firebase
+
+import il.co.obdatra.yesgo.data.remote.BaseDataSource
+import il.co.obdatra.yesgo.data.utils.Resource
+import javax.inject.Inject
+
+class FirebaseRemoteDataSource @Inject constructor(private val firebaseService: FirebaseService) :
+    BaseDataSource() {
+
+    /**
+     * Arguments are passed in the reverse order of FirebaseService; the Void response has no body,
+     * only a status.
+     */
+    suspend fun patchFcmToken(tokenRequest: FcmTokenRequest, id: String): Resource<Void> =
+        getResult { firebaseService.patchFcmToken(id, tokenRequest) }
+}

@@ -1,0 +1,6 @@
+package il.co.obdatra.yesgo.data.remote.svod.model
+
+data class DebtOrBlockCostumerResponse(
+    val messageCode: String,
+    val message: String
+)

@@ -1,0 +1,1 @@
+package il.co.obdatra.yesgo.data.utils

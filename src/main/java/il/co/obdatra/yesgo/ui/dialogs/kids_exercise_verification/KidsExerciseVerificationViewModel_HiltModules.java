@@ -1,0 +1,47 @@
+package il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two Dagger modules that register this view model with Hilt. The private constructor
+ * prevents instances.
+ */
+public final class KidsExerciseVerificationViewModel_HiltModules {
+  private KidsExerciseVerificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the @StringKey in BindsModule below. Both strings name the same
+      // view model class.
+      return "il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification.KidsExerciseVerificationViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into a String-keyed map of ViewModel, keyed by its fully qualified class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification.KidsExerciseVerificationViewModel")
+    public abstract ViewModel binds(KidsExerciseVerificationViewModel vm);
+  }
+}

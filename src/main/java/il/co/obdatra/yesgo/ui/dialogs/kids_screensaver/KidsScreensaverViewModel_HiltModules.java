@@ -1,0 +1,41 @@
+package il.co.obdatra.yesgo.ui.dialogs.kids_screensaver;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class KidsScreensaverViewModel_HiltModules {
+  private KidsScreensaverViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the map key below exactly, or the ViewModel cannot be found under this name.
+      return "il.co.obdatra.yesgo.ui.dialogs.kids_screensaver.KidsScreensaverViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the class name so a ViewModel factory can look the instance up by that string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.dialogs.kids_screensaver.KidsScreensaverViewModel")
+    public abstract ViewModel binds(KidsScreensaverViewModel vm);
+  }
+}

@@ -1,0 +1,41 @@
+package il.co.obdatra.yesgo.ui.fragments.actor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ActorFragmentViewModel_HiltModules {
+  private ActorFragmentViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Puts the ViewModel into a map keyed by its full class name. The key must match the string
+     * returned by KeyModule.provide.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.fragments.actor.ActorFragmentViewModel")
+    public abstract ViewModel binds(ActorFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds the same class name to the set of keys. Change both strings together.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "il.co.obdatra.yesgo.ui.fragments.actor.ActorFragmentViewModel";
+    }
+  }
+}

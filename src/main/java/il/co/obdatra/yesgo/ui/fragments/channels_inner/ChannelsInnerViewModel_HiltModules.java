@@ -1,0 +1,48 @@
+package il.co.obdatra.yesgo.ui.fragments.channels_inner;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ChannelsInnerViewModel under its fully qualified class name.
+ */
+public final class ChannelsInnerViewModel_HiltModules {
+  private ChannelsInnerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string and the map key below must both equal the class name exactly. Renaming or moving
+     * the class means updating both.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "il.co.obdatra.yesgo.ui.fragments.channels_inner.ChannelsInnerViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under the same key that KeyModule adds to the
+     * set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.fragments.channels_inner.ChannelsInnerViewModel")
+    public abstract ViewModel binds(ChannelsInnerViewModel vm);
+  }
+}

@@ -1,0 +1,48 @@
+package il.co.obdatra.yesgo.ui.fragments.character_item_kids;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers CharacterItemKidsViewModel under its fully qualified class name.
+ */
+public final class CharacterItemKidsViewModel_HiltModules {
+  private CharacterItemKidsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string and the map key below must both equal the class name exactly. Renaming or moving
+     * the class means updating both.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "il.co.obdatra.yesgo.ui.fragments.character_item_kids.CharacterItemKidsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under the same key that KeyModule adds to the
+     * set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.fragments.character_item_kids.CharacterItemKidsViewModel")
+    public abstract ViewModel binds(CharacterItemKidsViewModel vm);
+  }
+}

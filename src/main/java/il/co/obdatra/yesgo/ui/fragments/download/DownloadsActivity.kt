@@ -1,0 +1,28 @@
+package il.co.obdatra.yesgo.ui.fragments.download
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import il.co.obdatra.yesgo.R
+import il.co.obdatra.yesgo.databinding.ActivityDownloadsBinding
+import il.co.obdatra.yesgo.helpers.getPlayerToFrontIntentIfPipIsOpen
+
+@AndroidEntryPoint
+class DownloadsActivity : PlayerBaseActivity<ActivityDownloadsBinding>() {
+    override val navControllerId: Int
+        get() = R.id.nav_host_fragment
+
+    override val viewBinding: ActivityDownloadsBinding
+        get() = ActivityDownloadsBinding.inflate(layoutInflater)
+            .apply { lifecycleOwner = this@DownloadsActivity }
+
+    override fun showProgressBar(show: Boolean) = Unit
+
+    override fun showToolBar(show: Boolean) = Unit
+
+    override fun onResume() {
+        super.onResume()
+        // Each time this screen resumes and the helper returns an intent, that intent is started,
+        // so an open picture-in-picture player comes back to the front.
+        getPlayerToFrontIntentIfPipIsOpen(this)?.let { startActivity(it) }
+    }
+}

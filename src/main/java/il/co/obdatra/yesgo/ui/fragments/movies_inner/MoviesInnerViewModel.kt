@@ -1,0 +1,83 @@
+package il.co.obdatra.yesgo.ui.fragments.movies_inner
+
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import il.co.obdatra.yesgo.data.remote.category.CategoryInteractor
+import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
+import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
+import il.co.obdatra.yesgo.data.repository.ShopsRepository
+import il.co.obdatra.yesgo.helpers.SingleLiveEvent
+import il.co.obdatra.yesgo.helpers.StringProvider
+import il.co.obdatra.yesgo.models.Action
+import il.co.obdatra.yesgo.models.Cell
+import il.co.obdatra.yesgo.models.CellType
+import il.co.obdatra.yesgo.models.SortType
+import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionsSettings
+import il.co.obdatra.yesgo.ui.fragments.base.BaseTabFragmentViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class MoviesInnerViewModel @Inject constructor(
+    private val categoryInteractor: CategoryInteractor,
+    private val savedStateHandle: SavedStateHandle,
+    private val stringProvider: StringProvider,
+    shopsRepository: ShopsRepository,
+    userProfileRepository: UserProfileRepository,
+    private val emLayoutProvider: EMLayoutProvider
+) : BaseTabFragmentViewModel(shopsRepository, userProfileRepository, emLayoutProvider) {
+
+    val navigateBackLiveEvent = SingleLiveEvent<Void>()
+    /**
+     * Backed by the saved-state handle, so the title outlives process recreation and any value set
+     * here is stored there too.
+     */
+    val titleLiveData: MutableLiveData<String> =
+        savedStateHandle.getLiveData("bundle_content_title")
+    val cells = MutableLiveData<List<Cell>>()
+    private val sortCells =
+        listOf(
+            Action.HeaderActionCell(
+                title = stringProvider.getString(
+                    "kActionMenuSortByTitle"
+                ), language = interfaceLanguage
+            )
+        )
+
+    init {
+        // The first load uses editor order as soon as the view model exists, before any view
+        // observes it.
+        sortBy(SortType.SortByEditor)
+    }
+
+    fun onCloseButtonClicked(view: View? = null) {
+        navigateBackLiveEvent.call()
+    }
+
+    fun onActionButtonClicked(view: View? = null) {
+        showQuickAction.value = QuickActionsSettings(actionCells = sortCells)
+    }
+
+    fun sortBy(by: SortType) {
+        viewModelScope.launch {
+            val id: String = savedStateHandle["bundle_content_id"] ?: ""
+            categoryInteractor.getCategoryByIdFlow(id, by).collect {
+                // postValue allows emissions off the main thread. Every cell is changed in place
+                // to the grid movie type, and a null result is posted as null.
+                cells.postValue(it?.map { cell -> cell.apply { type = CellType.CellGridMovie.stringType } })
+                // The previous selection is cleared before the new one is marked, so at most one
+                // sort option stays selected.
+                sortCells.filterIsInstance(Action.SortActionCell::class.java)
+                    .find { cell -> cell.isSelected }?.isSelected = false
+                sortCells.filterIsInstance(Action.SortActionCell::class.java)
+                    .find { cell -> cell.type == by }?.isSelected = true
+            }
+        }
+    }
+
+}

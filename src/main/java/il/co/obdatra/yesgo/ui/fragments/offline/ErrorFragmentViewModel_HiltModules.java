@@ -1,0 +1,48 @@
+package il.co.obdatra.yesgo.ui.fragments.offline;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ErrorFragmentViewModel for lookup. Both modules must use the class's fully qualified
+ * name.
+ */
+public final class ErrorFragmentViewModel_HiltModules {
+  private ErrorFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map under its class name, so a lookup by that name finds this
+     * binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.fragments.offline.ErrorFragmentViewModel")
+    public abstract ViewModel binds(ErrorFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set. It must match the map key above exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "il.co.obdatra.yesgo.ui.fragments.offline.ErrorFragmentViewModel";
+    }
+  }
+}

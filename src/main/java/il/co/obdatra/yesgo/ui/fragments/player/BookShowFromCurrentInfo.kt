@@ -1,0 +1,29 @@
+package il.co.obdatra.yesgo.ui.fragments.player
+
+import il.co.obdatra.yesgo.data.entities.channels_grid.ScheduleGrid
+import il.co.obdatra.yesgo.data.entities.recording.BookingData
+import il.co.obdatra.yesgo.data.entities.recording.Record
+import il.co.obdatra.yesgo.models.Toast
+
+private suspend fun PlayerViewModel.bookShowFromCurrentInfo(){
+    // Nothing is booked without current info; params.second holds the schedule id.
+    val params = currentInfoId.value ?: return
+    var epgInfo: ScheduleGrid? = null
+    epgInfo = channelRepository.getScheduleById(params.second)
+    var bookingData: BookingData? = null
+    var book: Toast? = null
+
+    // A missing schedule still books, with empty strings in place of its fields.
+    bookingData = BookingData(
+        epgInfo?.contentId ?: "", epgInfo?.titleHeb ?: "",
+        epgInfo?.titleHeb ?: "", epgInfo?.backgroundImageUrl ?: ""
+    )
+
+    // The show booking passes the schedule's show id.
+    book = bookingRepository.setBooking(
+        bookingData,
+        Record.BookingTypes.Show.toString, null, null, true, epgInfo?.showId
+    )
+    if (book != null)
+        showToast(book)
+}

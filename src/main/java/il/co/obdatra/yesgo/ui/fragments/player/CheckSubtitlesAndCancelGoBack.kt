@@ -1,0 +1,8 @@
+package il.co.obdatra.yesgo.ui.fragments.player
+
+private suspend fun PlayerViewModel.checkSubtitlesAndCancelGoBack(){
+    checkIfSubtitlesForHardHearingIsNeeded()
+    // Cancelling the pending go-back job stops the delayed exit.
+    goBackJob?.cancel()
+
+}

@@ -1,0 +1,44 @@
+package il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_type;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChooseProfileTypeFragmentViewModel_HiltModules {
+  private ChooseProfileTypeFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string that KeyModule adds to its set. Renaming or moving the
+     * class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_type.ChooseProfileTypeFragmentViewModel")
+    public abstract ViewModel binds(ChooseProfileTypeFragmentViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the set of keys Hilt may build.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_type.ChooseProfileTypeFragmentViewModel";
+    }
+  }
+}

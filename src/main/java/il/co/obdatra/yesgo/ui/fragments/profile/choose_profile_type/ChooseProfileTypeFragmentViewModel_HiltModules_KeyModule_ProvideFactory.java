@@ -1,0 +1,26 @@
+package il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_type;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ChooseProfileTypeFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChooseProfileTypeFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance. The holder class delays creating it until create() is first
+    // called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. The constant string it returns never is.
+    return Preconditions.checkNotNullFromProvides(ChooseProfileTypeFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChooseProfileTypeFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChooseProfileTypeFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

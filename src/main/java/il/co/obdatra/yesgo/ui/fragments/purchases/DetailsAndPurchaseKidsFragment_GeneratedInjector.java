@@ -1,0 +1,5 @@
+package il.co.obdatra.yesgo.ui.fragments.purchases;
+
+public interface DetailsAndPurchaseKidsFragment_GeneratedInjector {
+  void injectDetailsAndPurchaseKidsFragment(DetailsAndPurchaseKidsFragment detailsAndPurchaseKidsFragment);
+}

@@ -1,0 +1,5 @@
+package il.co.obdatra.yesgo.ui.fragments.purchases;
+
+public interface SvodDetailsAndPurchaseFragment_GeneratedInjector {
+  void injectSvodDetailsAndPurchaseFragment(SvodDetailsAndPurchaseFragment svodDetailsAndPurchaseFragment);
+}

@@ -1,0 +1,110 @@
+package il.co.obdatra.yesgo.ui.fragments.settings.sleep_screen
+
+import android.view.View
+
+import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import il.co.obdatra.yesgo.R
+import il.co.obdatra.yesgo.helpers.SingleLiveEvent
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
+import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
+
+import java.util.Calendar
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class SleepFragmentViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    val dataStoreManager: DataStoreManager
+) : BaseFragmentViewModel() {
+
+    private var yesProfileType: YesProfileType? = null
+    val backgroundLiveData = MutableLiveData<Int>()
+    /**
+     * Holds either a string resource id (Int) or a string key, depending on the profile type.
+     */
+    val textResLiveData = MutableLiveData<Any>()
+    val showKidsCodeDialogEvent = SingleLiveEvent<Void>()
+    val exitScreenLiveEvent = SingleLiveEvent<Void>()
+
+    init {
+        // If the argument is missing, the value is null and the screen uses the Tweens look.
+        initSleepType(savedStateHandle.get<YesProfileType>(SleepFragment.PROFILE_TYPE_BUNDlE))
+    }
+
+    private fun initSleepType(profileType: YesProfileType?) {
+        yesProfileType = profileType
+        // Profile types other than those listed leave both LiveData values unset.
+        when (profileType) {
+            null,
+            YesProfileType.Tweens,
+            YesProfileType.Tweens_Adults -> {
+                backgroundLiveData.value = R.drawable.sleep_screen_background_tweens
+                textResLiveData.value = R.string.sweet_dreams
+            }
+            YesProfileType.Kids -> {
+                backgroundLiveData.value = R.drawable.sleep_screen_background_kids
+                textResLiveData.value = "kTimerFinishedBlockScreenTitle"
+            }
+            else -> {}
+        }
+    }
+
+    fun onBackButtonClicked(view: View) {
+        showKidsCodeDialogEvent.call()
+    }
+
+    private fun updateParentalControlRestriction() {
+        viewModelScope.launch {
+            // Calendar counts days from SUNDAY = 1 to SATURDAY = 7, so FRIDAY = 6 and only 6 or 7
+            // pass the check below.
+            val dayOfWeek = Calendar.getInstance()[Calendar.DAY_OF_WEEK]
+            // Friday or Saturday
+            val isWeekend = dayOfWeek >= Calendar.FRIDAY
+            val userType: String
+            val dateKey: String
+            // Only Tweens and Kids write anything. Every other type, including null, returns
+            // without storing.
+            when (yesProfileType) {
+                YesProfileType.Tweens -> {
+                    userType = if (isWeekend)
+                        "tweensDismissWatchLimitBlockScreen"
+                    else
+                        "tweensDismissWatchLimitBlockScreenWeekend"
+                    dateKey = "tweensDismissWatchLimitBlockScreenDate"
+                }
+
+                YesProfileType.Kids -> {
+                    userType = if (isWeekend)
+                        "kidsDismissWatchLimitBlockScreen"
+                    else
+                        "tweensDismissWatchLimitBlockScreenDateWeekend"
+                    dateKey = "kidsDismissWatchLimitBlockScreenDate"
+                }
+
+                else -> return@launch
+            }
+            // Stores a true flag under one key and the current epoch time in milliseconds under
+            // another.
+            dataStoreManager.storeValue(PreferencesKeys.booleanKey(userType), true)
+            dataStoreManager.storeValue(
+                PreferencesKeys.longKey(dateKey),
+                System.currentTimeMillis()
+            )
+        }
+    }
+
+    fun onKidsExerciseVerificationSucceed() {
+        // This write runs in a coroutine, and the exit event fires right away without waiting for
+        // it to finish.
+        updateParentalControlRestriction()
+        exitScreenLiveEvent.call()
+    }
+
+}

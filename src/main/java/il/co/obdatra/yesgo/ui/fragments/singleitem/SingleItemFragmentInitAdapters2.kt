@@ -1,0 +1,13 @@
+package il.co.obdatra.yesgo.ui.fragments.singleitem
+
+import il.co.obdatra.yesgo.models.Cell
+
+/**
+ * Forwards each clicked cell unchanged to the fragment's onCellClickMore.
+ */
+private class SingleItemFragmentInitAdapters2(private val receiver: SingleItemFragment) :
+    (Cell) -> Unit {
+    override fun invoke(p1: Cell) {
+        receiver.onCellClickMore(p1)
+    }
+}

@@ -1,0 +1,16 @@
+package il.co.obdatra.yesgo.ui.fragments.singleitem
+
+private class SingleItemFragmentSetObservers251(
+    private val fragment: SingleItemFragment,
+    private val mediaContent: MediaContent,
+) :
+    (Boolean) -> Unit {
+    /**
+     * The bundle uses the mediaContent captured at construction; the flag passes through
+     * unchanged.
+     */
+    override fun invoke(it: Boolean) {
+        val bundle = fragment.bundleToStartOverInPlayer(mediaContent)
+        fragment.navigateToPlayerActivity(bundle, it)
+    }
+}
