@@ -3,7 +3,7 @@ package il.co.obdatra.yesgo.di
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
@@ -609,7 +609,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideNotificationsDao(db: AppDatabase): NotificationsDao = db.notificationsDao
+    fun provideNotificationsDao(db: AppDatabase): NotificationsDao = db.getNotificationsDao()
 
     @Provides
     @Singleton
@@ -630,7 +630,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideKidsBlockDao(db: AppDatabase): KidsBlockDao = db.kidsBlockDao
+    fun provideKidsBlockDao(db: AppDatabase): KidsBlockDao = db.getKidsBlockDao()
 
     @Provides
     @Singleton
@@ -764,7 +764,7 @@ object AppModule {
     fun getDataStore(
         @ApplicationContext context: Context
     ): File {
-        return PreferenceDataStoreFile.preferencesDataStoreFile(context, "settings")
+        return context.preferencesDataStoreFile("settings")
     }
 
     @Provides
@@ -1395,15 +1395,15 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun getDownloadsDao(db: AppDatabase): DownloadsDao = db.downloadsDao
+    fun getDownloadsDao(db: AppDatabase): DownloadsDao = db.getDownloadsDao()
 
     @Provides
     @Singleton
-    fun getEmMappingDao(db: AppDatabase): EmMappingDao = db.emMappingDao
+    fun getEmMappingDao(db: AppDatabase): EmMappingDao = db.getEmMappingDao()
 
     @Provides
     @Singleton
-    fun getShopsDao(db: AppDatabase): ShopsDao = db.shopsDao
+    fun getShopsDao(db: AppDatabase): ShopsDao = db.getShopsDao()
 
     @Provides
     @Singleton

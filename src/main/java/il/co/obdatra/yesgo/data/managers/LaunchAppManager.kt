@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
  * state is a read-only StateFlow, so collectors see only the latest step.
  */
 interface LaunchAppManager {
-    val state: StateFlow<LaunchAppSteps>
+    val state: StateFlow<LaunchAppSteps?>
     fun moveToStep(splashSteps: LaunchAppSteps)
     fun clearState()
 }

@@ -23,6 +23,7 @@ import il.co.obdatra.yesgo.ui.fragments.download.interactors.DeleteDownloadInter
 import il.co.obdatra.yesgo.ui.fragments.profile.interactors.GetAllUsersProfilesDataInteractor
 import il.co.obdatra.yesgo.ui.fragments.profile.interactors.SetActiveProfileInteractor
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -61,11 +62,7 @@ class LaunchAppManagerImpl @Inject constructor(
     /**
      * Null means no step has started yet, or clearState reset it.
      */
-    private val state = MutableStateFlow<LaunchAppSteps?>(null)
-
-    override fun getState(): MutableStateFlow<LaunchAppSteps?> {
-        return state
-    }
+    override val state = MutableStateFlow<LaunchAppSteps?>(null)
 
     override fun moveToStep(splashSteps: LaunchAppSteps) {
         when (splashSteps) {
@@ -136,7 +133,7 @@ class LaunchAppManagerImpl @Inject constructor(
             // Not awaited, so the chain moves on to the login check without waiting for this
             // update to finish.
             async {
-                updateConfigTask(remotelyConfig)
+                castConfigResponse(remotelyConfig)
             }
 
             sentAnalyticIfDeviceIsRooted()
@@ -175,7 +172,7 @@ class LaunchAppManagerImpl @Inject constructor(
                 loginInteractor.loginFirst(false)
 
             // No next step is called here. Any further step is left to the collector.
-            isLoggedTokenSuccessfullyImportedFromInfrastructure.collect(loginResultCollector(this@LaunchAppManagerImpl))
+            isLoggedTokenSuccessfullyImportedFromInfrastructure.collect(VerifyLoginCollector(this@LaunchAppManagerImpl))
 
         }
     }
@@ -186,7 +183,7 @@ class LaunchAppManagerImpl @Inject constructor(
             state.value = LaunchAppSteps.FetchFirstUserAndDeviceData
 
             // not awaited
-            async { loadUserInBackground() }
+            async { updateDeviceSettings() }
             // Read from the local copy that fetchConfigurations saved before this step.
             val configGlobal = configInteractor.getConfigLocally()
 
@@ -194,19 +191,19 @@ class LaunchAppManagerImpl @Inject constructor(
             // is never reached.
             awaitAll(
                 // 1
-                async { loadUserDataTask1() },
+                async { loadActiveUserProfile() },
                 // 2
-                async { loadUserDataTask2() },
+                async { loadHouseholdInfo() },
                 // 3
-                async { loadUserDataTask3(configGlobal) },
+                async { readCacheExpiration(configGlobal) },
                 // 4
-                async { loadUserDataTask4(configGlobal) },
+                async { loadEmMapping(configGlobal) },
                 // 5
-                async { loadUserDataTask5(configGlobal) },
+                async { loadExternalApps(configGlobal) },
                 // 6
-                async { loadUserDataTask6(configGlobal) },
+                async { loadServiceInformation(configGlobal) },
                 // 7
-                async { loadUserDataTask7() }
+                async { loadDownloadsLocally() }
 
             )
 
@@ -273,7 +270,7 @@ class LaunchAppManagerImpl @Inject constructor(
         val userProfileSettings = CacheData.userProfileSettings.value ?: return
         val maxAge = userProfileSettings.maxAge ?: return
         scope.launch {
-            adjustTweensToAdultUser(maxAge)
+            adjustTweensToAdultUser(Ref.ObjectRef<Int?>().also { it.element = maxAge })
         }
     }
 
@@ -350,31 +347,31 @@ class LaunchAppManagerImpl @Inject constructor(
 
             val taskList = listOf(
                 // 1
-                async { restOfRequest1() },
+                async { getRootCategoriesAndSave() },
                 // 2
-                async { restOfRequest2() },
+                async { fetchChannelsAndGrids() },
                 // 3
-                async { restOfRequest3() },
+                async { fetchContinueWatching() },
                 // 4
-                async { restOfRequest4() },
+                async { fetchWishListIds() },
                 // 5
-                async { restOfRequest5() },
+                async { getEntitledOffers() },
                 // 6
-                async { restOfRequest6() },
+                async { getFavoriteCategories() },
                 // 7
-                async { restOfRequest7() },
+                async { getRadioStations() },
 
                 // 8
-                async { restOfRequest8() },
+                async { getRecordingsAndSaveInCache() },
 
                 // 9
-                async { restOfRequest9() },
+                async { getViewingHistory() },
 
                 // 10
-                async { restOfRequest10() },
+                async { fetchExternalAssetContent() },
 
                 // 11
-                async { restOfRequest11() },
+                async { saveFavoriteChannelsInCache() },
 
 
                 )

@@ -3,6 +3,6 @@ package il.co.obdatra.yesgo.data.managers
 /**
  * Fetching and caching both happen inside channelRepository; this only triggers it.
  */
-private suspend fun LaunchAppManagerImpl.saveFavoriteChannelsInCache() {
+suspend fun LaunchAppManagerImpl.saveFavoriteChannelsInCache() {
     channelRepository.getFavoriteChannelsAndSaveInCache()
 }

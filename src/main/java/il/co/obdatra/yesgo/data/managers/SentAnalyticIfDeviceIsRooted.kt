@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.internal.common.CommonUtils
 
 import il.co.obdatra.yesgo.models.AnalyticsLogger
 
-private suspend fun sentAnalyticIfDeviceIsRooted() {
+internal suspend fun sendRootedDeviceAnalytic() {
     // Logs the check result whether or not the device is rooted.
     AnalyticsLogger.logIsRootedDevice(CommonUtils.isRooted())
 }

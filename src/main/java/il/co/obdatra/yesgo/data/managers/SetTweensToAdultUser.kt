@@ -4,7 +4,7 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun LaunchAppManagerImpl.setTweensToAdultUser(maxAgeRef: Ref.ObjectRef<Int?>) {
+internal suspend fun LaunchAppManagerImpl.adjustTweensToAdultUser(maxAgeRef: Ref.ObjectRef<Int?>) {
     // Toggles the limit: the Tweens max age becomes the Tweens_Adults one, and anything else, null
     // included, becomes the Tweens one.
     maxAgeRef.element = (if (maxAgeRef.element == YesProfileType.Tweens.maxAge) YesProfileType.Tweens_Adults else YesProfileType.Tweens).maxAge

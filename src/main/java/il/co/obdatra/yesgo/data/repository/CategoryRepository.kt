@@ -1,6 +1,6 @@
 package il.co.obdatra.yesgo.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import il.co.obdatra.yesgo.data.cache.BookingCacheData
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.entities.confing.SpecialSwimlaneType
@@ -324,13 +324,13 @@ class CategoryRepository @Inject constructor(
         }
         // This runs even when the fetch failed, and then stores the size of the old cached list.
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyManageBooking"),
+            intPreferencesKey("SettingsKeyManageBooking"),
             BookingCacheData.recordingsFlow.value.size
         )
         // The stored total adds the recordings and the wish list. For example, 4 recordings and 3
         // wish list items store 7.
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyResetWatchingListSize"),
+            intPreferencesKey("SettingsKeyResetWatchingListSize"),
             BookingCacheData.recordingsFlow.value.size + CacheData.wishListContents.value.size
         )
     }

@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.liveData
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -56,7 +57,7 @@ class ChannelRepository @Inject constructor(
      * time the caller receives it.
      */
     suspend fun getKidsCharacters(searchWord: String): Deferred<List<CharacterItem>> = coroutineScope {
-        async { categoryRepository.searchKidsCharacters(searchWord) }
+        async { kidsCharacterItems(searchWord) }
     }
 
     suspend fun getChannelsGridRemotely(
@@ -353,7 +354,7 @@ class ChannelRepository @Inject constructor(
             }
             ChannelsCacheData.insertFavoriteChannelsId(channelsId)
         }
-        dataStoreManager.storeValue(PreferencesKeys.intKey("SettingsKeyResetFavoriteChannelsSize"), channelsId.size)
+        dataStoreManager.storeValue(intPreferencesKey("SettingsKeyResetFavoriteChannelsSize"), channelsId.size)
     }
 
     suspend fun getScheduleGrid(id: String) = remoteDataSource.getScheduleGrid(id)
@@ -408,7 +409,7 @@ class ChannelRepository @Inject constructor(
         // The config value is in seconds; 3600 becomes 3,600,000 ms. A missing value gives 0, so
         // any stored time already in the past counts as expired.
         val epgCacheInterval = TimeUnit.SECONDS.toMillis(CacheData.configResponse?.generalConstants?.epgCacheExpiration?.toLong() ?: 0L)
-        val dataInterval = dataStoreManager.read(PreferencesKeys.longKey("epg_cache_expiration_interval"))
+        val dataInterval = dataStoreManager.read(longPreferencesKey("epg_cache_expiration_interval"))
         // With a stored time of 1,000,000 ms and 600 s expiration, the refresh runs once the clock
         // passes 1,600,000.
         val lastUpdateTime = dataInterval?.let {
@@ -422,7 +423,7 @@ class ChannelRepository @Inject constructor(
         getSharedChannelsGridPastAndSave()
         // Stored only after both fetches return, so a fetch that throws leaves the old time and
         // the next call tries again.
-        dataStoreManager.storeValue(PreferencesKeys.longKey("epg_cache_expiration_interval"), System.currentTimeMillis())
+        dataStoreManager.storeValue(longPreferencesKey("epg_cache_expiration_interval"), System.currentTimeMillis())
     }
 
     private suspend fun getSharedChannelsGridPresentAndFutureAndSave() {

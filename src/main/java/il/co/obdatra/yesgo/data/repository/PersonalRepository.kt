@@ -1,6 +1,6 @@
 package il.co.obdatra.yesgo.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.cache.BookingCacheData
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -76,7 +76,7 @@ class PersonalRepository @Inject constructor(
         // Runs after collect returns. The stored count is wishlist plus recordings, e.g. 3
         // favorites and 2 recordings store 5.
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyResetWatchingListSize"),
+            intPreferencesKey("SettingsKeyResetWatchingListSize"),
             CacheData.wishListContents.value.size + BookingCacheData.recordingsFlow.value.size
         )
     }
@@ -90,7 +90,7 @@ class PersonalRepository @Inject constructor(
             addAll(fetchContinueWatchingBookings())
         }
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyResetContinueWatchingSize"),
+            intPreferencesKey("SettingsKeyResetContinueWatchingSize"),
             CacheData.continueWatchingList.value.size
         )
     }
@@ -282,11 +282,11 @@ class PersonalRepository @Inject constructor(
         categoryRepository.getRecordingsAndSaveInCache()
 
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyResetWatchingListSize"),
+            intPreferencesKey("SettingsKeyResetWatchingListSize"),
             CacheData.wishListContents.value.size + BookingCacheData.recordingsFlow.value.size
         )
         dataStoreManager.storeValue(
-            PreferencesKeys.intKey("SettingsKeyManageBooking"),
+            intPreferencesKey("SettingsKeyManageBooking"),
             BookingCacheData.recordingsFlow.value.size
         )
 

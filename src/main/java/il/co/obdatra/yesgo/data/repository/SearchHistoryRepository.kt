@@ -1,6 +1,6 @@
 package il.co.obdatra.yesgo.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 
 import il.co.obdatra.yesgo.data.entities.SearchHistory
 import il.co.obdatra.yesgo.data.local.SearchHistoryDao
@@ -22,7 +22,7 @@ class SearchHistoryRepository @Inject constructor(
         searchHistory.profileId = activeSettings?.userProfileId
         searchHistory.timeInserted = System.currentTimeMillis()
         localDataSource.insert(searchHistory )
-        val tmp = PreferencesKeys.intKey("SettingsKeyResetSearchHistorySize")
+        val tmp = intPreferencesKey("SettingsKeyResetSearchHistorySize")
         // This int key is set to 1 after an insert and to 0 after cleanHistoryData.
         dataStoreManager.storeValue(tmp,1)
 
@@ -37,7 +37,7 @@ class SearchHistoryRepository @Inject constructor(
 
     suspend fun cleanHistoryData( ) {
         localDataSource.deleteTable()
-        val tmp = PreferencesKeys.intKey("SettingsKeyResetSearchHistorySize")
+        val tmp = intPreferencesKey("SettingsKeyResetSearchHistorySize")
         dataStoreManager.storeValue(tmp,0)
     }
 

@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.Constants
 import il.co.obdatra.yesgo.helpers.StringProvider
@@ -25,17 +26,17 @@ class SettingsRepository @Inject constructor(
 
     fun isEGOChannel(id: String) = channelRepository.isEGOChannel(id)
 
-    suspend fun isKidsExitWithCode() = dataStoreManager.read(PreferencesKeys.booleanKey("KidsExitWithCode"))
+    suspend fun isKidsExitWithCode() = dataStoreManager.read(booleanPreferencesKey("KidsExitWithCode"))
 
     suspend fun isSkipToNextEpisode(): Boolean? {
         // Tweens and Kids read separate keys and default to true when unset. Other profiles,
         // including no active profile, get null.
         return when (userProfileRepository.getActiveUserProfileLocally()?.maxAge) {
-            YesProfileType.Tweens.maxAge -> dataStoreManager.read(PreferencesKeys.booleanKey("SettingsKeySkipToNext")) ?: true
+            YesProfileType.Tweens.maxAge -> dataStoreManager.read(booleanPreferencesKey("SettingsKeySkipToNext")) ?: true
 
-            YesProfileType.Kids.maxAge -> dataStoreManager.read(PreferencesKeys.booleanKey("KidsContinuousViewingOfSeries")) ?: true
+            YesProfileType.Kids.maxAge -> dataStoreManager.read(booleanPreferencesKey("KidsContinuousViewingOfSeries")) ?: true
 
-            else -> dataStoreManager.read(PreferencesKeys.booleanKey("SettingsKeySkipToNext"))
+            else -> dataStoreManager.read(booleanPreferencesKey("SettingsKeySkipToNext"))
         }
     }
 
@@ -51,7 +52,7 @@ class SettingsRepository @Inject constructor(
         } else {
             "SettingsKeyBlockedContentTweensAdults"
         }
-        val blockedContentKey = dataStoreManager.read(PreferencesKeys.stringKey(preferencesKey))
+        val blockedContentKey = dataStoreManager.read(stringPreferencesKey(preferencesKey))
 
         val parentalRatingLimitation = when {
             blockedContentKey == stringProvider.getString("kAgeEightPlusMobile") -> 5

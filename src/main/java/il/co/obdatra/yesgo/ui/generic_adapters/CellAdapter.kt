@@ -10,8 +10,8 @@ import il.co.obdatra.yesgo.BR
 import il.co.obdatra.yesgo.databinding.CellEpisodeBinding
 import il.co.obdatra.yesgo.helpers.setDynamicRatioForCell
 import il.co.obdatra.yesgo.models.Cell
-import il.co.obdatra.yesgo.models.EMLayout
-import il.co.obdatra.yesgo.models.layout
+import il.co.obdatra.yesgo.models.getEMLayout
+import il.co.obdatra.yesgo.models.getLayout
 
 class CellAdapter(
     var onCellClick: (Cell) -> Unit,
@@ -123,9 +123,9 @@ class CellAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return if (!isConfigNameRow){
-            cells[position].layout
+            cells[position].getLayout()
         }else{
-            cells[position].EMLayout
+            cells[position].getEMLayout()
         }
     }
 

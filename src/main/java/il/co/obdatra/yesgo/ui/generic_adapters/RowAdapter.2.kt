@@ -193,9 +193,9 @@ class RowAdapter(
                 recyclerView.adapter = CellAdapter(
                     onCellClick,
                     onEpgClick = onEpgClick,
-                    onClickCategory = onCellCategoryClick,
+                    onCellCategoryClick = onCellCategoryClick,
                     onCollectionClick = onCollectionClick,
-                    maxItemsInRow = item.data.maxItemsInRow,
+                    maxItems = item.data.maxItemsInRow,
                     isConfigNameRow = item.data.isConfigNameRow
                 )
             }
@@ -303,14 +303,14 @@ class RowAdapter(
                     onCellClickMore,
                     onCellClickAddToFavorite,
                     onEpgClick = onEpgClick,
-                    onClickCategory = onCellCategoryClick,
+                    onCellCategoryClick = onCellCategoryClick,
                     onCollectionClick = onCollectionClick,
                     onChannelClick = onChannelClick,
                     onRemainderClick = onRemainderClick,
                     onRadioChannelClick = onRadioChannelClick,
                     onBehindTheScenesClick = onBehindTheScenesClick,
                     onStartOverClick = onStartOverClick,
-                    maxItemsInRow = item.data.maxItemsInRow,
+                    maxItems = item.data.maxItemsInRow,
                     isConfigNameRow = item.data.isConfigNameRow
                 )
                 binding.rowItemRecyclerViewId.adapter = cellAdapter
@@ -384,14 +384,14 @@ class RowAdapter(
                     onCellClickMore,
                     onCellClickAddToFavorite,
                     onEpgClick = onEpgClick,
-                    onClickCategory = onCellCategoryClick,
+                    onCellCategoryClick = onCellCategoryClick,
                     onCollectionClick = onCollectionClick,
                     onChannelClick = onChannelClick,
                     onRemainderClick = onRemainderClick,
                     onRadioChannelClick = onRadioChannelClick,
                     onBehindTheScenesClick = onBehindTheScenesClick,
                     onStartOverClick = onStartOverClick,
-                    maxItemsInRow = item.data.maxItemsInRow,
+                    maxItems = item.data.maxItemsInRow,
                     isConfigNameRow = item.data.isConfigNameRow
                 )
                 binding.rowEpgItemRecycleView.adapter = cellAdapter
@@ -430,9 +430,9 @@ class RowAdapter(
                 // No maxItemsInRow is passed here, unlike the other row types.
                 val cellAdapter = CellAdapter(
                     onCellClick = onCellClick,
-                    onClickMore = onCellClickMore,
-                    onClickPurchase = onPurchaseClick,
-                    onClickTrailer = onTrailerClick,
+                    onCellClickMore = onCellClickMore,
+                    onPurchaseClick = onPurchaseClick,
+                    onTrailerClick = onTrailerClick,
                     isConfigNameRow = item.data.isConfigNameRow
                 )
                 binding.rowItemPageHeaderRecycleView.adapter = cellAdapter
@@ -509,11 +509,11 @@ class RowAdapter(
                 val cellAdapter = CellAdapter(
                     onCellClick,
                     onCellClickAddToFavorite = onCellClickAddToFavorite,
-                    onClickCategory = onCellCategoryClick,
+                    onCellCategoryClick = onCellCategoryClick,
                     onCollectionClick = onCollectionClick,
                     onChannelClick = onChannelClick,
                     onRadioChannelClick = onRadioChannelClick,
-                    maxItemsInRow = item.data.maxItemsInRow,
+                    maxItems = item.data.maxItemsInRow,
                     isConfigNameRow = item.data.isConfigNameRow
                 )
                 binding.rowItemRecyclerViewId.adapter = cellAdapter
