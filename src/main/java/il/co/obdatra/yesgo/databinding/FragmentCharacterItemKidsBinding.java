@@ -91,6 +91,6 @@ public abstract class FragmentCharacterItemKidsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCharacterItemKidsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCharacterItemKidsBinding>bind(component, view, R.layout.fragment_character_item_kids);
+    return (FragmentCharacterItemKidsBinding)bind(component, view, R.layout.fragment_character_item_kids);
   }
 }

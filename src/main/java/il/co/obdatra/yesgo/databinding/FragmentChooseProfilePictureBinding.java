@@ -100,6 +100,6 @@ public abstract class FragmentChooseProfilePictureBinding extends ViewDataBindin
   @Deprecated
   public static FragmentChooseProfilePictureBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChooseProfilePictureBinding>bind(component, view, R.layout.fragment_choose_profile_picture);
+    return (FragmentChooseProfilePictureBinding)bind(component, view, R.layout.fragment_choose_profile_picture);
   }
 }

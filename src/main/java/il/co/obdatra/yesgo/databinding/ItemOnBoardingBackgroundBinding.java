@@ -106,6 +106,6 @@ public abstract class ItemOnBoardingBackgroundBinding extends ViewDataBinding {
   public static ItemOnBoardingBackgroundBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_on_boarding_background for the layout id to match.
-    return ViewDataBinding.<ItemOnBoardingBackgroundBinding>bind(component, view, R.layout.item_on_boarding_background);
+    return (ItemOnBoardingBackgroundBinding)bind(component, view, R.layout.item_on_boarding_background);
   }
 }

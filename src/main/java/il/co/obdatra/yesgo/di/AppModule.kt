@@ -609,7 +609,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideNotificationsDao(db: AppDatabase): NotificationsDao = db.getNotificationsDao()
+    fun provideNotificationsDao(db: AppDatabase): NotificationsDao = db.notificationsDao
 
     @Provides
     @Singleton
@@ -630,7 +630,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideKidsBlockDao(db: AppDatabase): KidsBlockDao = db.getKidsBlockDao()
+    fun provideKidsBlockDao(db: AppDatabase): KidsBlockDao = db.kidsBlockDao
 
     @Provides
     @Singleton
@@ -1395,15 +1395,15 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun getDownloadsDao(db: AppDatabase): DownloadsDao = db.getDownloadsDao()
+    fun getDownloadsDao(db: AppDatabase): DownloadsDao = db.downloadsDao
 
     @Provides
     @Singleton
-    fun getEmMappingDao(db: AppDatabase): EmMappingDao = db.getEmMappingDao()
+    fun getEmMappingDao(db: AppDatabase): EmMappingDao = db.emMappingDao
 
     @Provides
     @Singleton
-    fun getShopsDao(db: AppDatabase): ShopsDao = db.getShopsDao()
+    fun getShopsDao(db: AppDatabase): ShopsDao = db.shopsDao
 
     @Provides
     @Singleton

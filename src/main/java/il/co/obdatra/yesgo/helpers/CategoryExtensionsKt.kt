@@ -32,27 +32,26 @@ fun Category.mapToRow(stringProvider: StringProvider
     CacheData.rootCategories.value.put(id, this)
     this.interfaceLanguage = interfaceLanguage
     return Row(
-        rowId = id,
-        rowType = this.getRowUiType(),
-        rowItemData = RowItemData(
+        id = id,
+        uiType = this.getRowUiType(),
+        data = RowItemData(
             title = this.name.orEmpty(),
             isSeeMore = this.isSeeMore(),
-            seeAllTitle = this.displayInfo?.seeAllTitle ?: stringProvider.getString("kFilterButtonsAll"),
-            isSegmentsControl = this.externalFlags?.contains(ExternalFlags.IS_SEGMENT_CONTROL) ?: false,
+            seeMoreTitle = this.displayInfo?.seeAllTitle ?: stringProvider.getString("kFilterButtonsAll"),
+            isSegmentControl = this.externalFlags?.contains(ExternalFlags.IS_SEGMENT_CONTROL) ?: false,
             isYesOriginal = isYesOriginal ?: this.externalFlags?.contains(ExternalFlags.IS_YES_ORIGINAL) ?: false,
             index = index ?: 0,
-            swimlaneSize = this.contentDisplayInfo?.swimlaneContentCount ?: 0,
-            isPlayingRow = this.isPlayingRow(),
-            plusTitleColor = getColor(R.color.medium_grey),
-            isFirstCategory = index != null && index == 0,
-            language = interfaceLanguage),
+            maxItemsInRow = this.contentDisplayInfo?.swimlaneContentCount ?: 0,
+            playingRow = this.isPlayingRow(),
+            titleColor = getColor(R.color.medium_grey),
+            parallaxRow = index != null && index == 0,
+            isConfigNameRow = true,
+            interfaceLanguage = interfaceLanguage),
         cells = this.mapCells(
             stringProvider = stringProvider,
             interfaceLanguage = interfaceLanguage
         ),
-        isEnableSnap = this.contentDisplayInfo?.swimlaneContentCountPerRow != 6,
-        contentDisplayInfo = this.type?.name ?: this.id,
-        rootCategory = this
+        category = this
     )
 
 }
@@ -62,11 +61,11 @@ private fun Category.mapCells(stringProvider: StringProvider,interfaceLanguage: 
     // ignored.
     return if (this.type == CategoryType.BROADCAST_SCHEDULE) listOf(
         Cell(
-            title = stringProvider.getString("kChannelsEPGSwimlaneButton"),
-            configurationName = CellType.EpgScheduleButton.stringType,
+            bottomTitle = stringProvider.getString("kChannelsEPGSwimlaneButton"),
+            type = CellType.EpgScheduleButton.stringType,
             parentCategory = this,
 
-            language = interfaceLanguage
+            interfaceLanguage = interfaceLanguage
         )
     )
     else {
@@ -184,15 +183,15 @@ private fun Category.getRowUiType(): String {
 private fun mapSubCategoryToCell(categoryForCell: Category, mainCategory: Category, index: Int,interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage): Cell {
 
     return Cell(id = categoryForCell.id,
-                title = categoryForCell.name.orEmpty(),
-                configurationName = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
+                bottomTitle = categoryForCell.name.orEmpty(),
+                type = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
                 index = (index + 1).toString(),
-                portraitSmall = categoryForCell.portraitSmallImageUrl,
+                url = categoryForCell.portraitSmallImageUrl,
                 category = categoryForCell,
 
-    isEntitled=categoryForCell.isEntitled,
+    isEntitled=categoryForCell.getIsEntitled(),
     parentCategory=mainCategory,
-        language = interfaceLanguage
+        interfaceLanguage = interfaceLanguage
     )
 
 }
@@ -203,23 +202,22 @@ private fun mapChannelToCell(channelGrid: ChannelGrid, index: Int, mainCategory:
     // 12 stays "12".
     if (channelGrid.channelFlags?.contains(ChannelGrid.ChannelFlags.RADIO) == true) {
         return Cell(
-        portraitSmall = channelGrid.media?.lastOrNull { it.type == ChannelGrid.MediaTypes.REGULAR.rawValue }?.url
+        url = channelGrid.media?.lastOrNull { it.type == ChannelGrid.MediaTypes.REGULAR.rawValue }?.url
                 ?: channelGrid.media?.firstOrNull()?.url,
         channelId = channelGrid.id,
         id = channelGrid.id,
-        title = channelGrid.schedule?.getCurrentSchedule()?.title
+        bottomTitle = channelGrid.schedule?.getCurrentSchedule()?.title
                 ?: channelGrid.name.orEmpty(),
-        configurationName = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
+        type = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
         index = (index + 1).toString(),
-        logo = if (mainCategory.contentDisplayInfo?.swimlaneConfigName == ConfigName.hero_2_3.name) channelGrid.whiteLogo else channelGrid.colorLogo,
-        channel = channelGrid,
-        logoLogicalNumber = if (channelGrid.logicalChannelNumber.toString().length < 2) "0${channelGrid.logicalChannelNumber}" else channelGrid.logicalChannelNumber.toString(),
-        isEntitled = mainCategory.isEntitled,
+        channelLogo = if (mainCategory.contentDisplayInfo?.swimlaneConfigName == ConfigName.hero_2_3.name) channelGrid.whiteLogo else channelGrid.colorLogo,
+        channelGrid = channelGrid,
+        logicalChannelNumber = if (channelGrid.logicalChannelNumber.toString().length < 2) "0${channelGrid.logicalChannelNumber}" else channelGrid.logicalChannelNumber.toString(),
+        isEntitled = mainCategory.getIsEntitled(),
         parentCategory = mainCategory,
         channelFlags = channelGrid.channelFlags,
-        radioCurrentSong = channelGrid.externalLinks?.radioCurrentSong?.href.orEmpty(),
-                subTitleSecond = channelGrid.name.orEmpty(),
-        language = interfaceLanguage
+                topTitle = channelGrid.name.orEmpty(),
+        interfaceLanguage = interfaceLanguage
         )
     }
 
@@ -229,18 +227,17 @@ private fun mapChannelToCell(channelGrid: ChannelGrid, index: Int, mainCategory:
 
     return Cell(id = currentSchedule?.id ?: channelGrid.id,
             channelId = channelGrid.id,
-            title = currentSchedule?.title ?: channelGrid.name.orEmpty(),
-            configurationName = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
+            bottomTitle = currentSchedule?.title ?: channelGrid.name.orEmpty(),
+            type = mainCategory.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
             index = (index + 1).toString(),
-            logo = if (mainCategory.contentDisplayInfo?.swimlaneConfigName == ConfigName.hero_2_3.name) channelGrid.whiteLogo else channelGrid.colorLogo,
-            channel = channelGrid,
-            portraitSmall = channelGrid.schedule?.getCurrentSchedule()?.backgroundImageUrl,
-            logoLogicalNumber = if (channelGrid.logicalChannelNumber.toString().length < 2) "0${channelGrid.logicalChannelNumber}" else channelGrid.logicalChannelNumber.toString(),
-            isEntitled = mainCategory.isEntitled,
+            channelLogo = if (mainCategory.contentDisplayInfo?.swimlaneConfigName == ConfigName.hero_2_3.name) channelGrid.whiteLogo else channelGrid.colorLogo,
+            channelGrid = channelGrid,
+            url = channelGrid.schedule?.getCurrentSchedule()?.backgroundImageUrl,
+            logicalChannelNumber = if (channelGrid.logicalChannelNumber.toString().length < 2) "0${channelGrid.logicalChannelNumber}" else channelGrid.logicalChannelNumber.toString(),
+            isEntitled = mainCategory.getIsEntitled(),
             parentCategory = mainCategory,
             channelFlags = channelGrid.channelFlags,
-            radioCurrentSong = channelGrid.externalLinks?.radioCurrentSong?.href.orEmpty(),
-            language = interfaceLanguage
+            interfaceLanguage = interfaceLanguage
     )
 }
 
@@ -252,12 +249,12 @@ private fun Category.mapDownloadsToCell(downloadItem: DownloadItem?, index: Int,
 
     return Cell(
         id = downloadItem?.instanceId.orEmpty(),
-        title = downloadItem?.title.orEmpty(),
-        portraitSmall = downloadItem?.imageUrl.orEmpty(),
-        typeContent = CellType.CellDownload.stringType,
+        bottomTitle = downloadItem?.title.orEmpty(),
+        url = downloadItem?.imageUrl.orEmpty(),
+        contentType = CellType.CellDownload.stringType,
         parentCategory = this,
-        downloadsDownloadStatus = downloadItem?.downloadStatus,
-        language = interfaceLanguage
+        downloadStatus = downloadItem?.downloadStatus,
+        interfaceLanguage = interfaceLanguage
     )
 }
 
@@ -269,34 +266,33 @@ private fun Category.mapDownloadsToCell(downloadItem: DownloadItem?, index: Int,
 private fun Category.mapContentToCell(content: Content, index: Int, stringProvider: StringProvider,interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage): Cell {
 
     return Cell(id = content.id,
-            title = if (interfaceLanguage == InterfaceLanguageManager.InterfaceLanguage.Hebrew) content.fixedTitleStringHebrew(stringProvider) else content.title,
-            subTitle = stringProvider.getString(content.externalFlagsStringKey),
-            portraitSmall = content.mapItemLayoutTypeToMediaImage(this.contentDisplayInfo?.swimlaneConfigName),
-            configurationName = this.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
+            bottomTitle = if (interfaceLanguage == InterfaceLanguageManager.InterfaceLanguage.Hebrew) content.fixedTitleStringHebrew(stringProvider) else content.title,
+            externalFlags = stringProvider.getString(content.externalFlagsStringKey),
+            url = content.mapItemLayoutTypeToMediaImage(this.contentDisplayInfo?.swimlaneConfigName),
+            type = this.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
             index = (index + 1).toString(),
-            textDurationMovieShow = content.textDuration(stringProvider),
-            textSeriesSeason = content.textDurationSingleSeries(stringProvider),
-            startTime = DateUtil.getTextStartContentForLiveSportShow(content.startTimeMilli),
-            typeContent = content.contentType_2?.rawValue.orEmpty(),
+            durationText = content.textDuration(stringProvider),
+            textDurationSingleSeries = content.textDurationSingleSeries(stringProvider),
+            sportShowText = DateUtil.getTextStartContentForLiveSportShow(content.startTimeMilli),
+            contentType = content.contentType_2?.rawValue.orEmpty(),
             source = content.source,
-            logo = content.channel?.whiteLogo.orEmpty(),
-            trailerContentId = content.trailer?.trailerContentId.orEmpty(),
-            playPositionPercent = content.playPositionPercent,
-            isLive = (content.startTimeMilli ?: 0L) > System.currentTimeMillis(),
+            channelLogo = content.channel?.whiteLogo.orEmpty(),
+            trailer = content.trailer?.trailerContentId.orEmpty(),
+            progress = content.playPositionPercent,
 
-            imageVerticalUrl = content.media?.firstOrNull { it.height.toFloat() / it.width in 0.3..0.4 }?.url
+            promotionsOriginalsUrl = content.media?.firstOrNull { it.height.toFloat() / it.width in 0.3..0.4 }?.url
                     ?: "",
             isEntitled = !canBePurchased(content.source, content.contentType_2?.rawValue, content.contentIsEntitled),
-            isRentPayContent = isPurchased(content.source, content.contentType_2?.rawValue, content.contentIsEntitled, content.isValidPurchaseExpirationDateTime()),
-            isRentNotExpire = (DateUtil.dateFormatToMilli(content.rentalExpiration_2 ?: "") ?: 0L) > System.currentTimeMillis(),
+            isPurchased = isPurchased(content.source, content.contentType_2?.rawValue, content.contentIsEntitled, content.isValidPurchaseExpirationDateTime()),
+            rentalExpiration = (DateUtil.dateFormatToMilli(content.rentalExpiration_2 ?: "") ?: 0L) > System.currentTimeMillis(),
             content = content,
-            titleSecond = if (content.contentType_2 == Content.ContentType.STANDALONE) stringProvider.getString("kCellMovieTitle") else "",
-            providerId = content.providerCategoryId,
+            itemTypeName = if (content.contentType_2 == Content.ContentType.STANDALONE) stringProvider.getString("kCellMovieTitle") else "",
+            providerCategoryId = content.providerCategoryId,
             externalLinks = content.externalLinks,
             synopsis = content.synopsis.orEmpty(),
             showId = content.showId,
             parentCategory = this,
-            language = interfaceLanguage)
+            interfaceLanguage = interfaceLanguage)
 
 }
 
@@ -311,20 +307,20 @@ private fun Category.mapRecordToCell(
 ): Cell {
 
     return Cell(id = content.id.orEmpty(),
-            title = content.title.orEmpty(),
-            portraitSmall = content.media?.firstOrNull()?.url,
-            playPositionPercent = content.playPositionPercent,
-            typeContent = SingleItemType.Record.name,
-            configurationName = this.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
+            bottomTitle = content.title.orEmpty(),
+            url = content.media?.firstOrNull()?.url,
+            progress = content.playPositionPercent,
+            contentType = SingleItemType.Record.name,
+            type = this.contentDisplayInfo?.swimlaneConfigName.orEmpty(),
             index = (index + 1).toString(),
             source = content.source,
-            imageVerticalUrl = content.media?.firstOrNull { it.height.toFloat() / it.width in 0.3..0.4 }?.url
+            promotionsOriginalsUrl = content.media?.firstOrNull { it.height.toFloat() / it.width in 0.3..0.4 }?.url
                     ?: "",
-            logo = content.channel?.whiteLogo.orEmpty(),
+            channelLogo = content.channel?.whiteLogo.orEmpty(),
             showId = content.showId,
             synopsis = content.synopsis.orEmpty(),
             parentCategory = this,
-        language = interfaceLanguage
+        interfaceLanguage = interfaceLanguage
     )
 }
 
@@ -349,7 +345,7 @@ fun Content.mapItemLayoutTypeToMediaImage(type: String?): String? {
     val isTablet = TabletHelper.isTablet(MainApplication.applicationContext())
     return when (type) {
         // These configs always return a string, with "" when there is no collection image.
-        ConfigName.hero_1_1.name, ConfigName.swimlane_1_1.name -> collectionImageUrl.orEmpty()
+        ConfigName.hero_1_1.name, ConfigName.swimlane_1_1.name -> getCollectionImageUrl().orEmpty()
         // Phones get the small portrait image for hero_21_9, and tablets get the landscape image.
         ConfigName.hero_21_9.name -> if (!isTablet) portraitSmallImageUrl else landscapeImageUrl
         ConfigName.small_4_3.name,
@@ -360,7 +356,7 @@ fun Content.mapItemLayoutTypeToMediaImage(type: String?): String? {
         ConfigName.hero_circles.name,
         ConfigName.small_circles.name -> if (!isTablet) landscapeSmallImageUrl else landscapeImageUrl
         // Spotlight uses separate banner images for phones and tablets.
-        ConfigName.spotlight.name -> if (!isTablet) mobileBannerImageUrl else tabletBannerImageUrl
+        ConfigName.spotlight.name -> if (!isTablet) getMobileBannerImageUrl() else getTabletBannerImageUrl()
         ConfigName.swimlane_2_3.name,
         ConfigName.small_2_3.name -> portraitSmallImageUrl
         ConfigName.hero_2_3.name -> portraitLargeImageUrl

@@ -518,11 +518,11 @@ suspend fun CategoryContentResponse.filterContentsByProfileType(
     when (yesProfileType) {
         YesProfileType.Adults -> Unit
         YesProfileType.Kids -> {
-            content = content.filter { kidsChannelIds.contains(it.channel?.id) }
+            content = content.filter { kidsChannelIds.contains(it.channel?.id) }.toMutableList()
         }
 
         YesProfileType.Tweens -> {
-            content = content.filter { tweensChannelIds.contains(it.channel?.id) }
+            content = content.filter { tweensChannelIds.contains(it.channel?.id) }.toMutableList()
         }
 
         YesProfileType.Tweens_Adults -> Unit
@@ -960,8 +960,8 @@ fun Exception.isSuccess(): Boolean = with(this.message.orEmpty()) {
  */
 fun Content.getBookingIfNeeded() = when {
     this.isBooking() -> getMatchBooking() ?: this
-    BookingCacheData.isContentBooked(contentId = this.contentId) -> {
-        BookingCacheData.getBookedContent(contentId = this.contentId) ?: this
+    BookingCacheData.isContentBooked(this.contentId) -> {
+        BookingCacheData.getBookedContent(this.contentId) ?: this
     }
     else -> this
 }

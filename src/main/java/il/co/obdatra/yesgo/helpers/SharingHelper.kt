@@ -25,7 +25,7 @@ object SharingHelper {
         return listOf(
             "type" to type,
             "id" to contentId,
-            "source" to getSingleItemTypeString(contentType)
+            "source" to contentType.getSingleItemTypeString()
         )
     }
 
@@ -39,15 +39,15 @@ object SharingHelper {
             parameters.map {
                 builder.appendQueryParameter(it.first, it.second)
             }
-            link = builder.build()
+            setLink(builder.build())
 
-            domainUriPrefix = "https://links.example"
+            setDomainUriPrefix("https://links.example")
 
             androidParameters("il.co.obdatra.yesgo") {
             }
 
             iosParameters("com.yes.mobile.dev") {
-                appStoreId = "YOUR_APP_STORE_ID"
+                setAppStoreId("YOUR_APP_STORE_ID")
             }
         }
 

@@ -29,7 +29,7 @@ class StringProvider @Inject constructor(private val context: Context, private v
 
         // The language is read from the header on every call, so a language change applies to the
         // next lookup without reloading.
-        val interfaceLanguage = convertToUserInterfaceLanguage(userDataManager.acceptedLanguageHeader)
+        val interfaceLanguage = userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
         val interfaceLanguageKey = interfaceLanguage.getStringMapKey
 
@@ -79,7 +79,7 @@ class StringProvider @Inject constructor(private val context: Context, private v
             return key
         }
 
-        val interfaceLanguage = convertToUserInterfaceLanguage(userDataManager.acceptedLanguageHeader)
+        val interfaceLanguage = userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
         val interfaceLanguageKey = interfaceLanguage.getStringMapKey
 

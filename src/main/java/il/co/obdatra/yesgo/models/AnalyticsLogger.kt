@@ -89,14 +89,14 @@ class AnalyticsLogger {
 
         /**
          * isSelected picks between the Tweens and "Adult in tweens" labels, and withPassword picks
-         * the password label sent in option2.
+         * the password label sent in passwordRequired.
          */
         fun logTweensToggle(isSelected: Boolean, withPassword: Boolean) {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.TWEENS_TOGGLE,
                     profileType = if (isSelected) "Tweens" else "Adult in tweens",
-                    option2 = if (withPassword) "With password" else "Without password"
+                    passwordRequired = if (withPassword) "With password" else "Without password"
                 )
             )
         }
@@ -185,8 +185,8 @@ class AnalyticsLogger {
                     event = eventName,
                     itemName = itemName,
                     itemListName = categoryName,
-                    brand = if (profileType == "Kids") "" else contentSource,
-                    category = profileName,
+                    itemBrand = if (profileType == "Kids") "" else contentSource,
+                    itemCategory = profileName,
                     contentType = contentType,
                     index = index
                 )
@@ -209,7 +209,7 @@ class AnalyticsLogger {
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.TAP_BANNER,
                     itemName = tabName,
-                    option5 = url
+                    itemId = url
                 )
             )
         }
@@ -248,7 +248,7 @@ class AnalyticsLogger {
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.EPG_SWIMLANE,
                     profileType = profileType ?: "Adults",
-                    category = itemCategory
+                    itemCategory = itemCategory
                 )
             )
         }
@@ -268,7 +268,7 @@ class AnalyticsLogger {
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.RADIO,
                     itemName = radioChannelName,
-                    category = location
+                    itemCategory = location
                 )
             )
         }
@@ -308,8 +308,8 @@ class AnalyticsLogger {
                     event = AnalyticsParameters.Events.ERROR_MESSAGE,
                     profileType = profileType,
                     itemName = errorCode,
-                    category = itemCategory,
-                    option5 = text
+                    itemCategory = itemCategory,
+                    itemId = text
                 )
             )
         }
@@ -320,7 +320,7 @@ class AnalyticsLogger {
                     event = AnalyticsParameters.Events.CHANNEL_SWIPING,
                     itemName = channelName,
                     profileType = profileType,
-                    category = orientation
+                    itemCategory = orientation
                 )
             )
         }
@@ -332,22 +332,22 @@ class AnalyticsLogger {
             withPassword: Boolean? = null,
             value: String? = null
         ) {
-            // A null withPassword leaves option2 unset instead of picking either label.
+            // A null withPassword leaves passwordRequired unset instead of picking either label.
             val purchaseType = when (withPassword) {
                 true -> "With password"
                 false -> "Without password"
                 null -> null
             }
-            // The price travels in the currency field, and the separate value argument in the
+            // The price travels in the price field, and the separate value argument in the
             // value field.
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.PURCHASE,
                     itemName = itemName,
-                    category = itemCategory,
+                    itemCategory = itemCategory,
                     value = value,
-                    option2 = purchaseType,
-                    currency = price
+                    passwordRequired = purchaseType,
+                    price = price
                 )
             )
         }
@@ -357,7 +357,7 @@ class AnalyticsLogger {
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.REFUND,
                     itemName = itemName,
-                    option2 = if (withPassword) "With password" else "Without password",
+                    passwordRequired = if (withPassword) "With password" else "Without password",
                 )
             )
         }
@@ -372,11 +372,11 @@ class AnalyticsLogger {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.KIDS_SETTINGS,
-                    category = itemCategory,
-                    item_category2 = itemCategory2,
-                    item_category3 = itemCategory3,
-                    item_category4 = itemCategory4,
-                    item_category5 = itemCategory5,
+                    itemCategory = itemCategory,
+                    itemCategory2 = itemCategory2,
+                    itemCategory3 = itemCategory3,
+                    itemCategory4 = itemCategory4,
+                    itemCategory5 = itemCategory5,
                 )
             )
         }
@@ -406,7 +406,7 @@ class AnalyticsLogger {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.CLICK_PROMO_2025,
-                    option5 = profileId ?: "NA",
+                    itemId = profileId ?: "NA",
                     itemName = clickLocation.name
                 )
             )
@@ -421,9 +421,9 @@ class AnalyticsLogger {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.CONFIRMATION_2025,
-                    category = checkBoxState.toString(),
+                    itemCategory = checkBoxState.toString(),
                     value = approved.toString(),
-                    option5 = profileId ?: "NA"
+                    itemId = profileId ?: "NA"
                 )
             )
         }
@@ -432,7 +432,7 @@ class AnalyticsLogger {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
                     event = AnalyticsParameters.Events.TRANSITION_TO_EXTERNAL_APP,
-                    option5 = profileId ?: "NA"
+                    itemId = profileId ?: "NA"
                 )
             )
         }

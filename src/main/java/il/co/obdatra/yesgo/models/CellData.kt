@@ -220,7 +220,7 @@ fun Cell.getContentType() : SingleItemType{
     // Ids come from the nested content when present, otherwise from the cell itself. When content
     // is present, a null content id is passed as an empty string.
     val showIdToCheck: String? = if(content == null) showId else content?.showId
-    val contentIdToCheck: String? = if(content == null) id else content?.id ?: ""
+    val contentIdToCheck: String = if(content == null) id else content?.id ?: ""
 
     return if(BookingCacheData.isShowBooked(showIdToCheck))
         SingleItemType.RecordsSeries

@@ -17,7 +17,7 @@ fun Page.filterRemainders(remainder: List<RemainderData>) {
     row.forEach { row ->
         row.cells = row.cells
                 .map {
-                    it.apply { this.remainder = remainder.map { it.id }.contains(it.id) }
+                    it.apply { this.isRemainder = remainder.map { it.id }.contains(it.id) }
                 }
     }
 }

@@ -3,7 +3,9 @@ package il.co.obdatra.yesgo.models
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import dagger.hilt.android.qualifiers.ApplicationContext
 import il.co.obdatra.yesgo.helpers.isToday
 import il.co.obdatra.yesgo.ui.fragments.kids_timer.ParentalControlReceiver
@@ -69,8 +71,8 @@ class ParentalControl @Inject constructor(
 
             // read kids / tweens restrictions
             if (yesProfileType == YesProfileType.Tweens) {
-                dismissWatchLimitBlockScreen = dataStoreManager.read(PreferencesKeys.booleanKey("tweensDismissWatchLimitBlockScreen")) ?: false
-                lastWatchLimitApprovalDate = dataStoreManager.read(PreferencesKeys.longKey("tweensDismissWatchLimitBlockScreenDate"))?.let { Date(it) }
+                dismissWatchLimitBlockScreen = dataStoreManager.read(booleanPreferencesKey("tweensDismissWatchLimitBlockScreen")) ?: false
+                lastWatchLimitApprovalDate = dataStoreManager.read(longPreferencesKey("tweensDismissWatchLimitBlockScreenDate"))?.let { Date(it) }
 
                 watchLimitSettingsKey = if (isWeekend) {
                     "TweensSettingsKeyWeekend"
@@ -78,15 +80,15 @@ class ParentalControl @Inject constructor(
                     "TweensSettingsKeyDayOfWeek"
                 }
 
-                val watchLimitKey = dataStoreManager.read(PreferencesKeys.stringKey(watchLimitSettingsKey))
+                val watchLimitKey = dataStoreManager.read(stringPreferencesKey(watchLimitSettingsKey))
                 watchLimit = convertToWatchLimit(watchLimitKey)
 
                 // Must run after the approval values are read and before handleWatchLimitTracking,
                 // which checks the flag it may clear.
                 updateRestrictions(yesProfileType, watchLimit)
             } else if (yesProfileType == YesProfileType.Kids) {
-                dismissWatchLimitBlockScreen = dataStoreManager.read(PreferencesKeys.booleanKey("kidsDismissWatchLimitBlockScreen")) ?: false
-                lastWatchLimitApprovalDate = dataStoreManager.read(PreferencesKeys.longKey("kidsDismissWatchLimitBlockScreenDate"))?.let { Date(it) }
+                dismissWatchLimitBlockScreen = dataStoreManager.read(booleanPreferencesKey("kidsDismissWatchLimitBlockScreen")) ?: false
+                lastWatchLimitApprovalDate = dataStoreManager.read(longPreferencesKey("kidsDismissWatchLimitBlockScreenDate"))?.let { Date(it) }
 
                 watchLimitSettingsKey = if (isWeekend) {
                     "KidsSettingsKeyWeekend"
@@ -94,7 +96,7 @@ class ParentalControl @Inject constructor(
                     "KidsSettingsKeyDayOfWeek"
                 }
 
-                val watchLimitKey = dataStoreManager.read(PreferencesKeys.stringKey(watchLimitSettingsKey))
+                val watchLimitKey = dataStoreManager.read(stringPreferencesKey(watchLimitSettingsKey))
                 watchLimit = convertToWatchLimit(watchLimitKey)
 
                 updateRestrictions(yesProfileType, watchLimit)
@@ -163,9 +165,9 @@ class ParentalControl @Inject constructor(
             // yesterday is reset.
             if ( // reset watch limit unless the approval was given today after the limit or at night
                 approvalDate != null &&
-                (!isToday(approvalDate) || (approvalHour <= limit.hour && approvalHour >= 5)) &&
+                (!approvalDate.isToday() || (approvalHour <= limit.hour && approvalHour >= 5)) &&
                 approvalMinutes != null &&
-                (!isToday(approvalDate) || approvalHour < limit.hour || approvalMinutes < limit.minutes)
+                (!approvalDate.isToday() || approvalHour < limit.hour || approvalMinutes < limit.minutes)
             ) {
                 resetRestrictionValues(yesProfileType)
             }
@@ -179,12 +181,12 @@ class ParentalControl @Inject constructor(
         // Other profiles only clear the in-memory values.
         when (yesProfileType) {
             YesProfileType.Tweens -> {
-                dataStoreManager.storeValue(PreferencesKeys.booleanKey("tweensDismissWatchLimitBlockScreen"), false)
-                dataStoreManager.removeValue(PreferencesKeys.longKey("tweensDismissWatchLimitBlockScreenDate"))
+                dataStoreManager.storeValue(booleanPreferencesKey("tweensDismissWatchLimitBlockScreen"), false)
+                dataStoreManager.removeValue(longPreferencesKey("tweensDismissWatchLimitBlockScreenDate"))
             }
             YesProfileType.Kids -> {
-                dataStoreManager.storeValue(PreferencesKeys.booleanKey("kidsDismissWatchLimitBlockScreen"), false)
-                dataStoreManager.removeValue(PreferencesKeys.longKey("kidsDismissWatchLimitBlockScreenDate"))
+                dataStoreManager.storeValue(booleanPreferencesKey("kidsDismissWatchLimitBlockScreen"), false)
+                dataStoreManager.removeValue(longPreferencesKey("kidsDismissWatchLimitBlockScreenDate"))
             }
             else -> {}
         }

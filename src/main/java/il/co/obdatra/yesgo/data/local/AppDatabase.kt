@@ -7,18 +7,39 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import il.co.obdatra.yesgo.data.entities.CastResponse
+import il.co.obdatra.yesgo.data.entities.SearchHistory
+import il.co.obdatra.yesgo.data.entities.category.CategoriesResponse
+import il.co.obdatra.yesgo.data.entities.category.CategoryContentResponse
+import il.co.obdatra.yesgo.data.entities.channels_grid.BlockChannel
+import il.co.obdatra.yesgo.data.entities.confing.ConfigResponse
+import il.co.obdatra.yesgo.data.entities.confing.Shop
+import il.co.obdatra.yesgo.data.entities.em_mapping.EmMappingResponse
+import il.co.obdatra.yesgo.data.entities.movie.Movie
+import il.co.obdatra.yesgo.data.entities.radio.RadioChannel
+import il.co.obdatra.yesgo.data.entities.series.entities.Episode
+import il.co.obdatra.yesgo.data.entities.series.entities.Season
+import il.co.obdatra.yesgo.data.entities.series.entities.Series
+import il.co.obdatra.yesgo.data.remote.category.Category
+import il.co.obdatra.yesgo.data.remote.userprofile.entities.ProfileAvatar
+import il.co.obdatra.yesgo.data.remote.userprofile.entities.UserProfileSettings
+import il.co.obdatra.yesgo.models.KidsBlock
+import il.co.obdatra.yesgo.models.StringFile
+import il.co.obdatra.yesgo.notifications.NotificationData
+import il.co.obdatra.yesgo.ui.fragments.download.DownloadItem
 
 /**
  * The Room database that contains all tables in the consolidated database.
  */
 @Database(
-    entities = [CategoryTableEm::class, EmMappingTable::class,
-        KidsBlockDao.KidsBlockEm::class,
-        UserProfileSettingsEntity::class, ProfileAvatarEntity::class,
-        ConfigEm::class,Shops::class, Series::class,
-        Movie::class, EpisodeEm::class, SeasonEm::class,
-        SearchHistoryEm::class, DownloadsDao.Downloads::class,
-        NotificationsDao.Notifications::class, RadioChannels::class ],
+    entities = [Category::class, EmMappingResponse::class,
+        KidsBlock::class,
+        UserProfileSettings::class, ProfileAvatar::class,
+        ConfigResponse::class,Shop::class, Series::class,
+        Movie::class, Episode::class, Season::class,
+        SearchHistory::class, DownloadItem::class,
+        NotificationData::class, RadioChannel::class, CategoriesResponse::class,
+        CategoryContentResponse::class, StringFile::class, CastResponse::class, BlockChannel::class ],
     exportSchema = false,
     version = 65
 )
@@ -34,7 +55,7 @@ abstract class AppDatabase : RoomDatabase() {
      */
     abstract fun channelsDao(): ChannelDao
 
-    abstract fun getShopsDao(): ShopsDao
+    abstract val shopsDao: ShopsDao
 
     abstract fun categoryDao(): CategoryDao
 
@@ -50,15 +71,15 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun episodesDao(): EpisodesDao
 
-    abstract fun getEmMappingDao(): EmMappingDao
+    abstract val emMappingDao: EmMappingDao
 
     abstract fun searchHistoryDao(): SearchHistoryDao
 
-    abstract fun getDownloadsDao(): DownloadsDao
+    abstract val downloadsDao: DownloadsDao
 
-    abstract fun getNotificationsDao(): NotificationsDao
+    abstract val notificationsDao: NotificationsDao
 
-    abstract fun getKidsBlockDao(): KidsBlockDao
+    abstract val kidsBlockDao: KidsBlockDao
 
     /**
      * This holds at most one AppDatabase per process, and every caller shares that connection

@@ -26,30 +26,30 @@ interface CategoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(categories: CategoriesResponse?)
 
-    @Query("SELECT DISTINCT * FROM category WHERE parentCategoryId = :id")
+    @Query("SELECT * FROM categories_em JOIN user_profile_settings as profile ON (profile.isActive = 'true' OR profile.isActive = '1') AND categories_em.maxAge = profile.maxAge WHERE id = :id")
     @JvmSuppressWildcards
     fun getCategoryFlow(id: String): Flow<CategoriesResponse?>
 
     /**
-     * Root categories are those without a parent id.
+     * Every stored root category response, whatever its maxAge.
      */
-    @Query("SELECT DISTINCT * FROM category WHERE parentCategoryId IS NULL")
+    @Query("SELECT * FROM categories_em")
     @JvmSuppressWildcards
     fun getRootCategories(): LiveData<CategoriesResponse?>
 
-    @Query("DELETE FROM category WHERE id = :id")
+    @Query("DELETE FROM category_content WHERE id = :id")
     @JvmSuppressWildcards
     suspend fun deleteAllCategoriesById(id: String)
 
-    @Query("SELECT DISTINCT * FROM categoryContent WHERE categoryId = :id")
+    @Query("SELECT * FROM category_content JOIN user_profile_settings as profile ON (profile.isActive = 'true' OR profile.isActive = '1') AND category_content.maxAge = profile.maxAge WHERE id = :id")
     @JvmSuppressWildcards
     fun getCategoryContentFlow(id: String): Flow<CategoryContentResponse?>
 
-    @Query("SELECT DISTINCT * FROM categoryContent WHERE categoryId = :id")
+    @Query("SELECT * FROM category_content JOIN user_profile_settings as profile ON (profile.isActive = 'true' OR profile.isActive = '1') AND category_content.maxAge = profile.maxAge WHERE id = :id")
     @JvmSuppressWildcards
     fun getCategoryContent(id: String): CategoryContentResponse?
 
-    @Query("SELECT recording.items FROM category, categoryContent, recording WHERE category.id = :id AND category.id = categoryContent.categoryId AND categoryContent.id = recording.pageId ORDER BY categoryContent.sortRank")
+    @Query("SELECT * FROM category_content WHERE id = :id")
     suspend fun getRecordingFromCategories(id: String): List<CategoryContentResponse>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -73,10 +73,10 @@ interface CategoryDao {
     suspend fun insertCategories(categories: List<Category>)
 
     /**
-     * Only a row with isSelected = 1 qualifies. LIMIT 1 means that if several rows are selected,
-     * just one of them is returned, and which one is not specified.
+     * Only a row flagged active qualifies. If several rows are active, just one of them is
+     * returned, and which one is not specified.
      */
-    @Query("SELECT * from user_profile WHERE isSelected = 1 LIMIT 1")
+    @Query("SELECT * FROM user_profile_settings WHERE isActive = 'true' OR isActive = '1'")
     suspend fun privateGetActiveUserProfile(): UserProfileSettings?
 
     suspend fun insertCategoryUIContentWithActiveProfileType(categoryResponse: CategoriesResponse) {
@@ -91,65 +91,65 @@ interface CategoryDao {
 
     }
 
-    @Query("SELECT * FROM category WHERE parentCategoryId = :parentCategoryId ")
-    suspend fun getCategoriesChildes(parentCategoryId: String): List<Category?>?
+    @Query("SELECT * FROM category_table_em WHERE parentCategoryId = :parentCategoryId")
+    suspend fun getCategoriesChildes(parentCategoryId: String): List<Category>?
 
-    @Query("SELECT DISTINCT * FROM category WHERE name LIKE :nameContained ORDER BY sortRank")
+    @Query("SELECT * FROM category_table_em WHERE name LIKE :nameContained")
     @JvmSuppressWildcards
     suspend fun getCategoriesContainsName(nameContained: String): List<Category?>?
 
-    @Query("SELECT DISTINCT * FROM category ORDER BY sortRank")
+    @Query("SELECT * FROM category_table_em")
     @JvmSuppressWildcards
     suspend fun getAllCategories(): List<Category?>?
 
-    @Query("SELECT DISTINCT * FROM category WHERE id LIKE :categoryId ")
+    @Query("SELECT * FROM category_table_em WHERE id = :categoryId")
     @JvmSuppressWildcards
     suspend fun getCategoryById(categoryId: String): Category?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertConfig(config: ConfigResponse?)
 
-    @Query("DELETE FROM config")
+    @Query("DELETE FROM config_em")
     suspend fun deleteConfig()
 
-    @Query("SELECT * FROM config")
+    @Query("SELECT * FROM config_em")
     suspend fun getConfig(): ConfigResponse?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStringFileList(stringFileList: List<StringFile>?)
 
-    @Query("SELECT * FROM stringFile")
-    suspend fun getLocalStrings(): List<StringFile?>?
+    @Query("SELECT * FROM strings")
+    suspend fun getLocalStrings(): List<StringFile>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCasts(castsList: List<CastResponse?>?)
 
-    @Query("SELECT * FROM castResponse")
-    suspend fun getCasts(): List<CastResponse?>?
+    @Query("SELECT * FROM `cast`")
+    suspend fun getCasts(): MutableList<CastResponse>
 
-    @Query("SELECT * FROM castResponse WHERE `castId` LIKE :castName OR `name` LIKE :castName")
+    @Query("SELECT * FROM `cast` WHERE castName = :castName")
     suspend fun getCastByName(castName : String): CastResponse?
 
-    @Query("SELECT * FROM ctap")
+    @Query("SELECT ctap FROM config_em")
     suspend fun getCtap(): Ctap
 
-    @Query("SELECT * FROM imdb")
+    @Query("SELECT imdb FROM config_em")
     suspend fun getImdbObject(): Imdb
 
 
-    @Query("SELECT * FROM Radio")
+    @Query("SELECT radio FROM config_em")
     suspend fun getRadio(): Radio
 
-    @Query("SELECT * FROM generalconstants")
+    @Query("SELECT generalConstants FROM config_em")
     suspend fun getGeneralConstants(): GeneralConstants
 
-    @Query("SELECT * FROM generalconstants")
+    @Query("SELECT generalConstants FROM config_em")
     suspend fun getConfigGeneralConstants(): GeneralConstants
 
-    @Query("SELECT prefixIVP FROM generalconstants")
+    @Query("SELECT prefixIVPLink FROM config_em")
     suspend fun getPrefixIVPLink(): String?
 
-    @Query("SELECT prefixLink FROM generalconstants")
+    @Query("SELECT prefixITLink FROM config_em")
     suspend fun getPrefixItLink(): String?
 
 
@@ -188,8 +188,8 @@ interface CategoryDao {
      * every child of the parent.
      */
     @Query(
-        "SELECT * FROM  category WHERE parentCategoryId = :categoryParentId AND name LIKE '%' || :partialCategoryName || '%'"
+        "SELECT * FROM category_table_em WHERE parentCategoryId = :categoryParentId AND name LIKE '%' || :partialCategoryName || '%'"
     )
-    suspend fun searchCategoryByParentAndName(categoryParentId: String, partialCategoryName: String): List<Category?>?
+    suspend fun searchCategoryByParentAndName(categoryParentId: String?, partialCategoryName: String?): List<Category>
 
 }

@@ -714,7 +714,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object deleteAllCategoriesById(final String id,
-      final Continuation<? super Unit> continuation) {
+      final Continuation<Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -763,7 +763,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object getAllCategories(final Continuation<? super List<Category>> continuation) {
+  public Object getAllCategories(final Continuation<List<Category>> continuation) {
     final String _sql = "SELECT * FROM category_table_em";
     // The pooled query object is released in finally after the cursor closes, so it returns to the
     // pool even when a column lookup or a converter throws.
@@ -928,7 +928,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object getCategoryById(final String categoryId, final Continuation<? super Category> continuation) {
+  public Object getCategoryById(final String categoryId, final Continuation<Category> continuation) {
     final String _sql = "SELECT * FROM category_table_em WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1266,7 +1266,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object getCategoriesContainsName(final String nameContained,
-      final Continuation<? super List<Category>> continuation) {
+      final Continuation<List<Category>> continuation) {
     // No % is added here, so the caller supplies any wildcards. "%news%" finds names containing
     // "news", while plain "news" only matches a name equal to it, ignoring ASCII case. A null
     // argument matches no row.

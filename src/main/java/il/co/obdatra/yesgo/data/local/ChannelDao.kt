@@ -5,12 +5,16 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.TypeConverter
 import androidx.room.Update
+import com.google.gson.Gson
 import il.co.obdatra.yesgo.data.cache.ChannelsCacheData
 import il.co.obdatra.yesgo.data.entities.channels_grid.BlockChannel
 import il.co.obdatra.yesgo.data.entities.channels_grid.ChannelGrid
 import il.co.obdatra.yesgo.data.entities.channels_grid.ScheduleGrid
 import il.co.obdatra.yesgo.data.entities.radio.RadioChannel
+import il.co.obdatra.yesgo.data.entities.series.entities.Season
+import il.co.obdatra.yesgo.data.entities.series.entities.Series
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -18,13 +22,13 @@ interface ChannelDao {
 
 
     @Query("SELECT * FROM blockChannel")
-    fun getBlockChannelsFlow(): Flow<List<BlockChannel?>?>?
+    fun getBlockChannelsFlow(): Flow<List<BlockChannel>>
 
 
     @Query("SELECT * FROM blockChannel")
-    suspend fun getBlockChannels(): List<BlockChannel?>?
+    suspend fun getBlockChannels(): List<BlockChannel>
 
-    @Query("SELECT * FROM blockChannel WHERE channelId like :id")
+    @Query("SELECT EXISTS(SELECT * FROM blockChannel WHERE channelId LIKE :id)")
     fun isChannelBlock(id: String): Flow<Boolean>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -106,17 +110,17 @@ interface ChannelDao {
     // ============================ Channel Radio  ================================
 
 
-    @Query("SELECT * FROM radioChannel")
+    @Query("SELECT * FROM radio_channel")
     suspend fun getRadioChannels(): List<RadioChannel?>
 
     /**
      * isFavorite defaults to true. Passing false returns the numbers of channels stored with
      * isFavorite false.
      */
-    @Query("SELECT radioChannelNumber FROM radioChannel WHERE isFavorite = :isFavorite")
+    @Query("SELECT id FROM radio_channel WHERE isFavorite = :isFavorite")
     suspend fun getNumbersOfFavoriteRadioChannels(isFavorite: Boolean = true): List<String?>
 
-    @Query("SELECT * FROM radioChannel where Id = :id")
+    @Query("SELECT * FROM radio_channel WHERE id = :id")
     suspend fun getRadioChannelById(id: String): RadioChannel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -130,6 +134,23 @@ interface ChannelDao {
     suspend fun updateRadioChannel(radioChannel: RadioChannel?)
     // ============================ End of Channel Radio  ================================
 
+    /**
+     * Converters for the nested season values that DataConverter has none for. Each is stored as
+     * JSON text, and NULL reads back as null.
+     */
+    class Converters {
+        @TypeConverter
+        fun fromLocators(locators: Season.Locators?): String? = locators?.let { Gson().toJson(it) }
+
+        @TypeConverter
+        fun toLocators(json: String?): Season.Locators? = Gson().fromJson(json, Season.Locators::class.java)
+
+        @TypeConverter
+        fun fromSeriesSynopsis(synopsis: Series.Synopsis?): String? = synopsis?.let { Gson().toJson(it) }
+
+        @TypeConverter
+        fun toSeriesSynopsis(json: String?): Series.Synopsis? = Gson().fromJson(json, Series.Synopsis::class.java)
+    }
 
 
 }

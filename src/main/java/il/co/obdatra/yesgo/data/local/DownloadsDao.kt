@@ -27,33 +27,33 @@ interface DownloadsDao : BaseDao<DownloadItem> {
     }
 
     /**
-     * The CASE yields 1 or 0, which Room maps to a Boolean. An empty table gives false.
+     * EXISTS yields 1 or 0, which Room maps to a Boolean. An empty table gives false.
      */
     @Transaction
-    @Query("SELECT CASE WHEN EXISTS (SELECT 1 FROM download_table WHERE status = :downloadStatus) THEN 1 ELSE 0 END")
+    @Query("SELECT EXISTS (SELECT * FROM downloads_table WHERE downloadStatus = :downloadStatus)")
     suspend fun isDownloadExistsByStatus(downloadStatus: DownloadStatus): Boolean
 
     @Update
     fun updateDownload(downloadData: DownloadItem)
 
-    @Query("SELECT * FROM download_table WHERE instance_id = :instanceId")
-    fun getDownloadLiveData(instanceId: String): LiveData<DownloadItem?>
+    @Query("SELECT * FROM downloads_table WHERE instanceId = :instanceId")
+    fun getDownloadLiveData(instanceId: String): LiveData<DownloadItem>
 
-    @Query("SELECT * FROM download_table WHERE instance_id = :instanceId")
+    @Query("SELECT * FROM downloads_table WHERE instanceId = :instanceId")
     suspend fun getDownloadById(instanceId: String): DownloadItem?
 
-    @Query("SELECT * FROM download_table WHERE profile_id IN (:profilesTypes)")
-    fun getAllDownloadsLiveData(profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>?>
+    @Query("SELECT * FROM downloads_table WHERE profileType IN (:profilesTypes)")
+    fun getAllDownloadsLiveData(profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>>
 
     /**
      * An empty profile list matches no rows, so the result is an empty list.
      */
-    @Query("SELECT * FROM download_table WHERE profile_id IN (:profilesTypes)")
-    suspend fun getAllDownloads(profilesTypes: List<YesProfileType>): List<DownloadItem>?
+    @Query("SELECT * FROM downloads_table WHERE profileType IN (:profilesTypes)")
+    suspend fun getAllDownloads(profilesTypes: List<YesProfileType>): List<DownloadItem>
 
 
 
-    @Query("UPDATE download_table SET last_play_position = :lastPlayPosition WHERE instance_id == :instanceId")
+    @Query("UPDATE downloads_table SET lastPlayPosition = :lastPlayPosition WHERE instanceId = :instanceId")
     suspend fun updateDownloadLastPlayPosition(instanceId: String, lastPlayPosition: Int)
 
     /**
@@ -64,14 +64,14 @@ interface DownloadsDao : BaseDao<DownloadItem> {
     fun updateDownloadData(downloadData: DownloadItem.DownloadUpdateData): Int
 
     @Transaction
-    @Query("SELECT * FROM download_table WHERE episode_id IN(:episodesIdList) AND profile_id IN (:profilesTypes)")
-    fun getEpisodesDownloadsLiveData(episodesIdList: List<String>, profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>?>
+    @Query("SELECT * FROM downloads_table WHERE instanceId IN (:episodesIdList) AND profileType IN (:profilesTypes)")
+    fun getEpisodesDownloadsLiveData(episodesIdList: List<String>, profilesTypes: List<YesProfileType>): LiveData<List<DownloadItem>>
 
     /**
      * No row is removed when no download has this instanceId.
      */
     @Transaction
-    @Query("DELETE FROM download_table WHERE instance_id = :instanceId")
+    @Query("DELETE FROM downloads_table WHERE instanceId = :instanceId")
     fun delete(instanceId: String)
 
     @Transaction

@@ -13,28 +13,28 @@ interface EmMappingDao {
      * Only one row is read. The result is null when the table is empty.
      */
     @Transaction
-    @Query("SELECT * FROM em_mapping_base_table LIMIT 1")
+    @Query("SELECT * FROM em_mapping_table LIMIT 1")
     suspend fun getData(): EmMappingResponse?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveEmMapping(emMapping: EmMappingResponse)
 
     /**
-     * These interval getters return null when refresh_intervals_table has no row. The values are
+     * These interval getters return null when em_mapping_table has no row. The values are
      * in minutes.
      */
-    @Query("SELECT tabs_regular_refresh_interval FROM refresh_intervals_table LIMIT 1")
+    @Query("SELECT regularTabsRefreshIntervalInMinutes FROM em_mapping_table LIMIT 1")
     suspend fun getRegularRefreshIntervalInMinutes(): Int?
 
-    @Query("DELETE FROM em_mapping_base_table")
+    @Query("DELETE FROM em_mapping_table")
     suspend fun deleteAll()
 
-    @Query("SELECT tabs_personal_minutes_refresh_interval FROM refresh_intervals_table LIMIT 1")
+    @Query("SELECT personalTabsRefreshIntervalInMinutes FROM em_mapping_table LIMIT 1")
     suspend fun getPersonalRefreshIntervalInMinutes(): Int?
 
-    @Query("SELECT tabs_regular_force_refresh_interval FROM refresh_intervals_table LIMIT 1")
+    @Query("SELECT regularTabsForceRefreshIntervalInMinutes FROM em_mapping_table LIMIT 1")
     suspend fun getRegularTabsForceRefreshIntervalInMinutes(): Int?
 
-    @Query("SELECT tabs_personal_force_refresh_interval FROM refresh_intervals_table LIMIT 1")
+    @Query("SELECT personalTabsForceRefreshIntervalInMinutes FROM em_mapping_table LIMIT 1")
     suspend fun getPersonalTabsForceRefreshIntervalInMinutes(): Int?
 }

@@ -13,36 +13,36 @@ abstract class EpisodesDao : MediaBaseDao<Episode>() {
     // ********************************
     // Episode Entities
     // ********************************
-    @Query("DELETE FROM episodes")
+    @Query("DELETE from episode")
     abstract suspend fun deleteAllEpisodes()
 
     /**
      * The LiveData emits again after every change to the episodes table, not only to this season.
      */
-    @Query("SELECT * FROM episodes WHERE idSeason = :seasonId")
-    abstract fun getEpisodesLiveData(seasonId: String): LiveData<List<Episode>?>
+    @Query("SELECT * FROM episode WHERE seasonId = :seasonId")
+    abstract fun getEpisodesLiveData(seasonId: String): LiveData<List<Episode>>
 
-    @Query("SELECT * FROM episodes WHERE idEpisode = :episodeId")
+    @Query("SELECT * FROM episode WHERE episodeId = :episodeId")
     abstract fun getEpisodeLiveDataById(episodeId: String): LiveData<Episode?>
 
-    @Query("SELECT * FROM episodes WHERE idSeries = :seriesId")
-    abstract fun getEpisodesLiveDataBySeriesId(seriesId: String): LiveData<List<Episode>?>
+    @Query("SELECT * FROM episode WHERE showId = :seriesId")
+    abstract fun getEpisodesLiveDataBySeriesId(seriesId: String): LiveData<List<Episode>>
 
-    @Query("SELECT * FROM episodes WHERE idEpisode = :episodeId")
+    @Query("SELECT * FROM episode WHERE episodeId = :episodeId")
     abstract suspend fun getEpisodeById(episodeId: String): Episode?
 
-    @Query("SELECT * FROM episodes WHERE idSeason = :seasonId")
+    @Query("SELECT * FROM episode WHERE seasonId = :seasonId")
     abstract suspend fun getEpisodes(seasonId: String): List<Episode>
 
     /**
      * Emits null when no episode has this id.
      */
-    @Query("SELECT is_favorite FROM episodes WHERE idEpisode = :episodeId")
+    @Query("SELECT favorite FROM episode WHERE episodeId = :episodeId")
     abstract fun getIsFavoriteLiveData(episodeId: String): LiveData<Boolean?>
 
     /**
-     * Matches on idEpisode. An unknown id changes no rows and raises no error.
+     * Matches on episodeId. An unknown id changes no rows and raises no error.
      */
-    @Query("UPDATE episodes SET last_play_position = :lastPlayPosition WHERE idEpisode == :episodeId")
+    @Query("UPDATE episode SET lastPlayPosition = :lastPlayPosition WHERE episodeId = :episodeId")
     abstract suspend fun updateEpisodeLastPlayPosition(episodeId: String, lastPlayPosition: Int)
 }

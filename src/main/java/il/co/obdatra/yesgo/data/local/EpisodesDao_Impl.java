@@ -1137,7 +1137,7 @@ public final class EpisodesDao_Impl extends EpisodesDao {
   // List variant. All items are written inside one transaction, so a failure part-way through
   // leaves none of them stored.
   @Override
-  public Object insert(final List<Episode> mediaContentList, Continuation<? super Unit> $completion
+  public Object insert(final List<? extends Episode> mediaContentList, Continuation<? super Unit> $completion
       ) {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override

@@ -26,17 +26,17 @@ interface KidsBlockDao {
     @Delete
     suspend fun delete(content: KidsBlock)
 
-    @Query("SELECT * FROM kids_block_items where contentId = :contentId")
+    @Query("SELECT * FROM kids_block_items WHERE id = :contentId")
     suspend fun getContent(contentId: String): KidsBlock?
 
     @Query("DELETE FROM kids_block_items")
     suspend fun deleteTable()
 
     @Query("SELECT * FROM kids_block_items")
-    fun getBlockContentsWithLiveData(): LiveData<List<KidsBlock>?>
+    fun getBlockContentsWithLiveData(): LiveData<List<KidsBlock>>
 
     @Query("SELECT * FROM kids_block_items")
-    fun getBlockContentsWithFlow(): Flow<List<KidsBlock>?>
+    fun getBlockContentsWithFlow(): Flow<List<KidsBlock>>
 
     @Query("SELECT * FROM kids_block_items")
     suspend fun getBlockContents(): List<KidsBlock>
@@ -46,6 +46,6 @@ interface KidsBlockDao {
      * With LIKE, '%' or '_' in the id act as wildcards, and ASCII letters match
      * case-insensitively.
      */
-    @Query("SELECT EXISTS(SELECT * FROM kids_block_items WHERE contentId LIKE :id)")
+    @Query("SELECT EXISTS(SELECT * FROM kids_block_items WHERE id LIKE :id)")
     suspend fun exists(id: String): Boolean
 }

@@ -44,7 +44,7 @@ abstract class MediaBaseDao<T> where T : MediaContent {
         if (mediaContent is Movie) {
             privateUpdateContent(mediaContent)
         } else if (mediaContent is Series) {
-            // Only is_favorite changes. The contentId is passed as the idSeries key.
+            // Only favorite changes. The contentId is passed as the seriesId key.
             updateSeriesFavorite(mediaContent.contentId, mediaContent.favorite)
         } else if (mediaContent is Episode) {
             privateUpdateContent(mediaContent)
@@ -70,13 +70,13 @@ abstract class MediaBaseDao<T> where T : MediaContent {
      * Returns the number of rows changed, which is 0 when no series has this id.
      */
     @Transaction
-    @Query("UPDATE series SET is_favorite = :favorite WHERE idSeries = :id")
+    @Query("UPDATE series SET favorite = :favorite WHERE seriesId = :id")
     abstract fun updateSeriesFavorite(id: String, favorite: Boolean): Int
 
     /**
      * Null when no profile is flagged active.
      */
     @Transaction
-    @Query("SELECT * FROM user_profile_table WHERE profile_active = 1")
+    @Query("SELECT * FROM user_profile_settings WHERE isActive = 'true' OR isActive = '1'")
     abstract suspend fun privateGetActiveUserProfile(): UserProfileSettings?
 }

@@ -13,18 +13,18 @@ abstract class MovieDao : MediaBaseDao<Movie>() {
     // ********************************
     // Movie Entities
     // ********************************
-    @Query("SELECT is_favorite FROM movies WHERE idMedia = :movieId")
+    @Query("SELECT favorite FROM movie WHERE movieId = :movieId")
     abstract fun getIsFavoriteLiveData(movieId: String): LiveData<Boolean?>
 
     /**
      * Emits null while no movie has this id, and emits again once one is inserted.
      */
-    @Query("SELECT * FROM movies WHERE idMedia = :movieId")
-    abstract fun getMovieLiveData(movieId: String): LiveData<Movie?>
+    @Query("SELECT * FROM movie WHERE movieId = :movieId")
+    abstract fun getMovieLiveData(movieId: String): LiveData<Movie>
 
-    @Query("SELECT * FROM movies WHERE idMedia = :movieId")
+    @Query("SELECT * FROM movie WHERE movieId = :movieId")
     abstract suspend fun getMovie(movieId: String): Movie?
 
-    @Query("UPDATE movies SET last_play_position = :lastPlayPosition WHERE idMedia == :movieId")
+    @Query("UPDATE movie SET lastPlayPosition = :lastPlayPosition WHERE movieId = :movieId")
     abstract suspend fun updateMovieLastPlayPosition(movieId: String, lastPlayPosition: Int)
 }

@@ -958,7 +958,7 @@ public final class MovieDao_Impl extends MovieDao {
   }
 
   @Override
-  public Object insert(final List<Movie> mediaContentList,
+  public Object insert(final List<? extends Movie> mediaContentList,
       final Continuation<? super Unit> completion) {
     // The whole list is handled in one transaction. A failure on any item rolls back the changes
     // made for every item.

@@ -20,16 +20,16 @@ interface ProfileAvatarsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(avatars: List<ProfileAvatar>)
 
-    @Query("SELECT * FROM profile_avatars")
+    @Query("SELECT * FROM profile_avatar")
     suspend fun getAllProfileAvatars(): List<ProfileAvatar>
 
     /**
-     * Uses a LIKE match. When several ids match, LIMIT 1 keeps an unspecified one of them.
+     * Exact id match.
      */
-    @Query("SELECT * FROM profile_avatars WHERE id like :avatarId LIMIT 1")
-    suspend fun getProfileAvatarById(avatarId: String): ProfileAvatar?
+    @Query("SELECT * FROM profile_avatar WHERE avatarId = :avatarId")
+    suspend fun getProfileAvatarById(avatarId: String): ProfileAvatar
 
-    @Query("SELECT * FROM profile_avatars WHERE is_default_avatar = 0  and id != :chosenAvatarId order by profile_avatars.sortValue ASC")
+    @Query("SELECT * FROM profile_avatar WHERE avatarId NOT IN (SELECT avatarId FROM user_profile_settings WHERE avatarId != :chosenAvatarId) AND avatarId NOT LIKE 'DEFAULT' AND avatarId NOT LIKE 'DEFAULT_ADULTS'")
     suspend fun getAllNonDefaultAndUnselectedProfileAvatars(chosenAvatarId: String): List<ProfileAvatar>
 
     @Delete

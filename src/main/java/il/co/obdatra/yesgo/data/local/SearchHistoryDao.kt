@@ -13,16 +13,16 @@ interface SearchHistoryDao {
     suspend fun insert(searchHistory: SearchHistory)
 
     /**
-     * Only the active profile's entries are returned, oldest id first. The list is empty when no
+     * Only the active profile's entries are returned, oldest first. The list is empty when no
      * profile is active.
      */
-    @Query("SELECT * from search_histories_table where search_indicator is :searchIndicator AND profile_id IN (SELECT profileId FROM user_profile_table WHERE profile_active = 1) order by id asc")
+    @Query("SELECT * FROM search_history_em WHERE searchIndicator IS :searchIndicator AND profileId IN (SELECT userProfileId FROM user_profile_settings WHERE isActive = 'true' OR isActive = '1') ORDER BY timeInserted ASC")
     suspend fun getActiveProfileSearchHistoriesBySearchIndicator(
         searchIndicator: String
-    ): List<SearchHistory>?
+    ): List<SearchHistory>
 
 
-    @Query("DELETE FROM search_histories_table")
+    @Query("DELETE FROM search_history_em")
     suspend fun deleteTable()
 
 }

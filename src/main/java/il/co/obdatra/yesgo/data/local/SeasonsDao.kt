@@ -21,10 +21,10 @@ interface SeasonsDao {
     /**
      * The LiveData emits again on every change to the seasons table.
      */
-    @Query("SELECT * FROM seasons WHERE idSeries = :seriesId")
-    fun getSeasonsLiveData(seriesId: String): LiveData<List<Season>?>
+    @Query("SELECT * FROM seasons WHERE seriesId = :seriesId")
+    fun getSeasonsLiveData(seriesId: String): LiveData<List<Season>>
 
-    @Query("SELECT * FROM seasons WHERE idSeries = :seriesId")
-    suspend fun getSeasons(seriesId: String): List<Season>?
+    @Query("SELECT * FROM seasons WHERE seriesId = :seriesId")
+    suspend fun getSeasons(seriesId: String): MutableList<Season>
 
 }

@@ -6,35 +6,35 @@ import androidx.room.Query
 import il.co.obdatra.yesgo.data.entities.series.entities.Series
 
 /**
- * Lookups here use either idSeries or contentId, so pass the id the query expects.
+ * Lookups here match seriesId, which is also the series contentId.
  */
 @Dao
 abstract class SeriesDao : MediaBaseDao<Series>() {
     // ********************************
     // Series Entities
     // ********************************
-    @Query("SELECT is_favorite FROM series WHERE idSeries = :seriesId")
+    @Query("SELECT favorite FROM series WHERE seriesId = :seriesId")
     abstract fun getIsFavoriteLiveData(seriesId: String): LiveData<Boolean?>
 
     /**
-     * Matches contentId, not idSeries.
+     * Matches seriesId, which is the series contentId.
      */
-    @Query("SELECT * FROM series WHERE contentId = :seriesId")
-    abstract fun getSeriesLiveData(seriesId: String): LiveData<Series?>
+    @Query("SELECT * FROM series WHERE seriesId = :seriesId")
+    abstract fun getSeriesLiveData(seriesId: String): LiveData<Series>
 
     /**
      * Returns the series that owns the episode. Emits null when the episode or its series is not
      * stored.
      */
-    @Query("SELECT * FROM series INNER JOIN episodes as e ON e.idSeries = series.idSeries WHERE e.idEpisode = :episodeId")
+    @Query("SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
     abstract fun getSeriesLiveDataByEpisodeId(episodeId: String): LiveData<Series?>
 
-    @Query("SELECT * FROM series WHERE contentId = :seriesId")
+    @Query("SELECT * FROM series WHERE seriesId = :seriesId")
     abstract suspend fun getSeries(seriesId: String): Series?
 
-    @Query("SELECT * FROM series WHERE trailerId is :trailerId")
+    @Query("SELECT * FROM series WHERE trailer = :trailerId")
     abstract suspend fun getLocalSeriesFromTrailerId(trailerId: String): Series?
 
-    @Query("SELECT * FROM series INNER JOIN episodes as e ON e.idSeries = series.idSeries WHERE e.idEpisode = :episodeId")
+    @Query("SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
     abstract suspend fun getSeriesByEpisodeId(episodeId: String): Series?
 }

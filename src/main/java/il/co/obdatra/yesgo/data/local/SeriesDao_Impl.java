@@ -905,7 +905,7 @@ public final class SeriesDao_Impl extends SeriesDao {
     // A list is written in one transaction, so a failure on any element leaves none of the list
     // applied.
     @Override
-    public Object insert(final List<Series> mediaContentList,
+    public Object insert(final List<? extends Series> mediaContentList,
             final Continuation<? super Unit> continuation) {
         return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
 

@@ -12,15 +12,15 @@ import il.co.obdatra.yesgo.data.entities.confing.Shop
  */
 @Dao
 interface ShopsDao {
-    @Query("SELECT * from shops")
+    @Query("SELECT * FROM shops_em")
     suspend fun getAllShops(): List<Shop>
 
-    @Query("SELECT * FROM shops WHERE id = :id")
+    @Query("SELECT * FROM shops_em WHERE id = :id")
     suspend fun getShopById(id: String): Shop?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveShops(shops: List<Shop>)
 
-    @Query("DELETE FROM shops")
+    @Query("DELETE FROM shops_em")
     suspend fun deleteAllShops()
 }

@@ -40,11 +40,11 @@ interface UserProfileSettingsDao {
     /**
      * A missing profileId deletes nothing.
      */
-    @Query("delete from user_profile_table where profileId = :userProfileId")
+    @Query("DELETE FROM user_profile_settings WHERE userProfileId = :userProfileId")
     suspend fun delete(userProfileId: String)
 
     @Transaction
-    @Query("delete from user_profile_table")
+    @Query("DELETE FROM user_profile_settings")
     suspend fun deleteAll()
 
     /**
@@ -52,11 +52,11 @@ interface UserProfileSettingsDao {
      * thread by default.
      */
     @Transaction
-    @Query("select * from user_profile_table where profileId = :userProfileId")
+    @Query("SELECT * FROM user_profile_settings WHERE userProfileId = :userProfileId")
     fun getUserProfileById(userProfileId: String): UserProfileSettings?
 
     @Transaction
-    @Query("SELECT * FROM user_profile_table WHERE profile_active = 1")
+    @Query("SELECT * FROM user_profile_settings WHERE (isActive = 'true' OR isActive = '1') AND isDefault != '1'")
     fun getActiveUserProfileLiveData(): LiveData<UserProfileSettings?>
 
     /**
@@ -64,31 +64,31 @@ interface UserProfileSettingsDao {
      * returned.
      */
     @Transaction
-    @Query("SELECT * FROM user_profile_table WHERE profile_active = 1")
+    @Query("SELECT * FROM user_profile_settings WHERE (isActive = 'true' OR isActive = '1') AND isDefault != '1'")
     suspend fun getActiveUserProfile(): UserProfileSettings?
 
     @Transaction
-    @Query("SELECT * FROM user_profile_table WHERE profile_active = 0")
-    suspend fun getNonActiveProfilesSettingsLocally(): List<UserProfileSettings>?
+    @Query("SELECT * FROM user_profile_settings WHERE (isActive = 'false' OR isActive = '0') AND isDefault != '1'")
+    suspend fun getNonActiveProfilesSettingsLocally(): List<UserProfileSettings>
 
     @Transaction
-    @Query("SELECT * FROM user_profile_table")
-    suspend fun getAllProfilesSettingsLocally(): List<UserProfileSettings>?
+    @Query("SELECT * FROM user_profile_settings")
+    suspend fun getAllProfilesSettingsLocally(): List<UserProfileSettings>
 
     @Transaction
-    @Query("SELECT * FROM user_profile_table")
-    fun getAllProfilesSettingsLiveData(): LiveData<List<UserProfileSettings>?>
+    @Query("SELECT * FROM user_profile_settings WHERE isDefault != '1'")
+    fun getAllProfilesSettingsLiveData(): LiveData<List<UserProfileSettings>>
 
     /**
      * To switch profiles, call this and then setUserProfileActive. The two are separate
      * statements, so between them no profile is active.
      */
-    @Query("UPDATE user_profile_table SET profile_active = 0")
+    @Query("UPDATE user_profile_settings SET isActive = '0'")
     suspend fun setAllProfilesNonActive()
 
     /**
      * An unknown id leaves every profile inactive when called after setAllProfilesNonActive.
      */
-    @Query("UPDATE user_profile_table SET profile_active = 1 WHERE profileId = :userProfileId")
+    @Query("UPDATE user_profile_settings SET isActive = '1' WHERE userProfileId = :userProfileId")
     suspend fun setUserProfileActive(userProfileId: String)
 }

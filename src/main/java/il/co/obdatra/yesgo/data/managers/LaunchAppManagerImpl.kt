@@ -123,7 +123,7 @@ class LaunchAppManagerImpl @Inject constructor(
             }
 
             // The forced-update check only applies when the config has an android section.
-            remotelyConfig.android?.let {
+            remotelyConfig.Android?.let {
                 if (it.isAppVersionExpired()) {
                     errorManager.dispatchError(ErrorType.FORCE_UPDATE)
                     return@launch
@@ -185,7 +185,7 @@ class LaunchAppManagerImpl @Inject constructor(
             // not awaited
             async { updateDeviceSettings() }
             // Read from the local copy that fetchConfigurations saved before this step.
-            val configGlobal = configInteractor.getConfigLocally()
+            val configGlobal = configInteractor.getConfigLocally()!!
 
             // Waits for all seven tasks. If any of them throws, awaitAll throws and FetchProfiles
             // is never reached.

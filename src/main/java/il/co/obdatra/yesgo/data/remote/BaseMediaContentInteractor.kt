@@ -118,9 +118,9 @@ open class BaseMediaContentInteractor @Inject constructor(
                 var imdbSearchArr = imdbSearchResult.data
                 if (imdbSearchArr.isNullOrEmpty().not()) {
                     // The first search hit is taken as the match.
-                    var idInIMDB = imdbSearchArr?.first()?.id ?: ""
+                    var idInIMDB = imdbSearchArr?.first()?.getId() ?: ""
                     val imdbResult = imdbRepository.getIMDBRatingForId(idInIMDB)
-                    var imdbRate = imdbResult.data?.rating ?: 0.0
+                    var imdbRate = imdbResult.data?.getRating() ?: 0.0
                     return@async imdbRate
                 }
             }
@@ -135,7 +135,7 @@ open class BaseMediaContentInteractor @Inject constructor(
     ): Flow<List<Cell>> {
         return flow {
             val acceptedLanguageHeader = userDataManager.getAcceptedLanguageHeader()
-            val currentLanguage = convertToUserInterfaceLanguage(acceptedLanguageHeader)
+            val currentLanguage = acceptedLanguageHeader.convertToUserInterfaceLanguage()
             val kidsBlockIds = kidsBlockDao.getBlockContents().map { it.id }
             categoryRepository.getRecommendationsByContentId(id)
                 .collect { mcResponse ->
@@ -144,18 +144,18 @@ open class BaseMediaContentInteractor @Inject constructor(
                     val recommendationCells = mediaContents.map { mc ->
                         Cell(
                             id = mc.id,
-                            titleCell = mc.title,
+                            swimlaneTitle = mc.title,
                             topTitle = mc.title,
-                            backgroundImagePath = mc.media?.first()?.url ?: "",
-                            cellType = type.stringType,
-                            externalContentType = mc.contentType_2?.rawValue ?: "",
-                            seriesURL = mc.textDuration(stringProvider),
+                            url = mc.media?.first()?.url ?: "",
+                            type = type.stringType,
+                            contentType = mc.contentType_2?.rawValue ?: "",
+                            durationText = mc.textDuration(stringProvider),
                             isEntitled = mc.contentIsEntitled,
                             isPurchased = isPurchased(mc.source,
                                 mc.contentType_2?.rawValue ?: "",
                                 mc.contentIsEntitled,
                                 mc.isValidPurchaseExpirationDateTime()),
-                            currentLanguage=currentLanguage
+                            interfaceLanguage=currentLanguage
                         )
                     }
                     // The list is emitted twice: first at once without subtitles, then again after
@@ -168,7 +168,7 @@ open class BaseMediaContentInteractor @Inject constructor(
                                 SingleItemStringLogicHelper.Companion.getContentMediaSubTitle(compleedCell.id,
                                     compleedCell.contentType.getSingleItemType(),
                                     seriesRepository,
-                                    stringProvider)
+                                    stringProvider).orEmpty()
                             return@async compleedCell
                         }
                     }.awaitAll()

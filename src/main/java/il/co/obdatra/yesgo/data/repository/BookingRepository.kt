@@ -59,7 +59,7 @@ class BookingRepository @Inject constructor(
             if (hasDeletedBooking) {
                 toast = Toast(
                     stringProvider.getString("kRemovedFromBookings"),
-                    drawableId = R.drawable.ic_record_toast_24
+                    resourceId = R.drawable.ic_record_toast_24
                 )
             }
 
@@ -83,7 +83,7 @@ class BookingRepository @Inject constructor(
                 isSuccess = true
                 toast = Toast(
                     stringProvider.getString("kBookingsShowAddedToRecordingList"),
-                    drawableId = R.drawable.ic_record_toast_24
+                    resourceId = R.drawable.ic_record_toast_24
                 )
             }
         }

@@ -156,7 +156,7 @@ class CategoryRepository @Inject constructor(
     }
 
     // Fetch a category by ID from the remote source and cache it
-    suspend fun getCategoryById(id: String?)= remoteDataSource.getCategoryById(id).also {
+    suspend fun getCategoryById(id: String?)= remoteDataSource.getCategoryById(id.orEmpty()).also {
         // When the response has no data, the cache is left untouched. The resource is returned to
         // the caller either way.
         val category = it.data?.mapToResult() ?: return@also
@@ -167,7 +167,7 @@ class CategoryRepository @Inject constructor(
     // This function is responsible for retrieving shared bulk data for a parent category by calling
     // the getSharedBulk() function in the remote data source and returning it to the caller
     suspend fun getSharedBulk(parentCategoryId: String?) =
-        remoteDataSource.getSharedBulk(parentCategoryId)
+        remoteDataSource.getSharedBulk(parentCategoryId.orEmpty())
 
     // Parse the data model for a given category based on its type
     // This function takes a category and an optional limit, and parses the category data based on its type
@@ -179,7 +179,7 @@ class CategoryRepository @Inject constructor(
         when (category.dataParseType!!) {
             EmParcelableTypeEnum.CONTENTS -> {
                 val res = remoteDataSource.getEmCategoryContent(
-                    linkLinkRequest = linkRequest, limit = limit
+                    request = linkRequest, limit = limit
                 ).data
                 // A failed call sets the field to null and drops any earlier value. The
                 // subcategory and channel branches behave the same way.
@@ -191,7 +191,7 @@ class CategoryRepository @Inject constructor(
 
             EmParcelableTypeEnum.CHANNELS -> {
                 category.channels =
-                    remoteDataSource.getEmCategoryContent(linkLinkRequest = linkRequest).data?.channelsGrid
+                    remoteDataSource.getEmCategoryContent(request = linkRequest).data?.channelsGrid
             }
 
             EmParcelableTypeEnum.DOWNLOADS -> {
@@ -251,11 +251,11 @@ class CategoryRepository @Inject constructor(
      */
     suspend fun getEmCategoryContent(
         request: LinkRequest,
-        sort: String = SortType.SortByEditor.getStr(),
+        sort: String = SortType.SortByEditor.str,
         offset: Int? = null,
         interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage
     ) = remoteDataSource.getEmCategoryContent(request, sort, offset).data?.mapToRow(
-        language = interfaceLanguage,
+        interfaceLanguage = interfaceLanguage,
         stringProvider = stringProvider
     )?.cells
 
@@ -285,7 +285,7 @@ class CategoryRepository @Inject constructor(
     // This function takes a profile type and retrieves the wish list contents from the remote source,
     // and locally caches them in the local data source. The contents are then emitted as a flow.
     fun getWishList(
-        id: String = SpecialSwimlaneType.WishList.getStr(),
+        id: String = SpecialSwimlaneType.WishList.str,
         yesProfileType: YesProfileType = YesProfileType.Adults
     ) = performGetOperationWithFlow(
         databaseQuery = { localDataSource.getCategoryContentFlow(id) },
@@ -293,19 +293,19 @@ class CategoryRepository @Inject constructor(
         saveCallResult = {
                 localDataSource.insertCategoryContentUIContentWithActiveProfileType(it)
         },
-        SpecialSwimlaneType.WishList.getStr()
+        SpecialSwimlaneType.WishList.str
     )
 
     // Get recording contents from the remote source; the result is not saved
     fun getRecordings(
-        id: String = SpecialSwimlaneType.Booking.getStr(),
+        id: String = SpecialSwimlaneType.Booking.str,
         yesProfileType: YesProfileType = YesProfileType.Adults
     ) =
         performGetOperationWithFlow(
             databaseQuery = { localDataSource.getCategoryContentFlow(id) },
             networkCall = { remoteDataSource.getRecordingsContent(yesProfileType) },
             saveCallResult = { },
-            SpecialSwimlaneType.Booking.getStr()
+            SpecialSwimlaneType.Booking.str
         )
 
     suspend fun getRecordingsAndSaveInCache() {
@@ -349,7 +349,7 @@ class CategoryRepository @Inject constructor(
     ): Row? {
         // getPage emits a page with no rows, so this currently always returns null.
         val page = getPage(pageIndex).first()
-        return page.row.filter { it.id == swimlaneType.getStr() }
+        return page.row.filter { it.id == swimlaneType.str }
             .firstOrNull()
     }
 

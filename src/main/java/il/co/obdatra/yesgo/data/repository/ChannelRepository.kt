@@ -68,7 +68,7 @@ class ChannelRepository @Inject constructor(
         catchupFilter: String? = null,
         duration: String? = null,
         isEntitled: Boolean = false
-    ) = remoteDataSource.getChannelsGrid(channelId, startDateTimeMilli, eventsLimit, limit, catchupFilter, duration, isEntitled)
+    ) = remoteDataSource.getChannelsGrid(channelId.orEmpty(), startDateTimeMilli, eventsLimit, limit, catchupFilter, duration, isEntitled)
 
     private suspend fun getSharedChannelsGridForPanelRemotely(
         catchupFilter: String? = null,
@@ -78,7 +78,7 @@ class ChannelRepository @Inject constructor(
         startDateTime: String? = null
     ) = remoteDataSource.getSharedChannelsGridForPanel(catchupFilter, channelId, duration, limit, startDateTime)
 
-    suspend fun addFavoriteChannelToGrid(id: String?) = userProfileRepository.addFavoriteChannel(id)
+    suspend fun addFavoriteChannelToGrid(id: String?) = userProfileRepository.addFavoriteChannel(id.orEmpty())
 
     suspend fun deleteFavoriteChannelFromGrid(id: String) = userProfileRepository.deleteFavoriteChannel(id)
 
@@ -238,7 +238,7 @@ class ChannelRepository @Inject constructor(
     fun getFavoriteChannels() = ChannelsCacheData.getFavoriteChannels()
 
     suspend fun getFavoriteChannelsByProfileType(): List<ChannelGrid> {
-        val generalConstants = configRepository.getConfigLocally().generalConstants
+        val generalConstants = configRepository.getConfigLocally()?.generalConstants
         return when (CacheData.userProfileSettings.value?.yesProfileType) {
             YesProfileType.Kids -> {
                 // Used when the config lacks a kids genre id; the tweens branch has its own
@@ -257,7 +257,7 @@ class ChannelRepository @Inject constructor(
     }
 
     suspend fun getChannelsByProfileType(): List<ChannelGrid> {
-        val generalConstants = configRepository.getConfigLocally().generalConstants
+        val generalConstants = configRepository.getConfigLocally()?.generalConstants
         return when (CacheData.userProfileSettings.value?.yesProfileType) {
             YesProfileType.Kids -> {
                 val genreId = generalConstants?.kidsGenreId ?: "yes kids 0-6"
@@ -280,7 +280,7 @@ class ChannelRepository @Inject constructor(
 
     suspend fun getKidsChannels(): List<ChannelGrid> {
         val channels = localDataSource.getChannelsByGenreWithSchedules(
-            configRepository.getConfigLocally().generalConstants?.kidsGenreId ?: "yes kids 0-6"
+            configRepository.getConfigLocally()?.generalConstants?.kidsGenreId ?: "yes kids 0-6"
         )
         // Channels whose id is in the kids block table are left out of the result.
         val blockedIds = kidsBlockDao.getBlockContents().map { block -> block.id }
@@ -288,7 +288,7 @@ class ChannelRepository @Inject constructor(
     }
 
     suspend fun getTweensChannels() = localDataSource.getChannelsByGenreWithSchedules(
-        configRepository.getConfigLocally().generalConstants?.tweensGenreId ?: "yes kids 7-12"
+        configRepository.getConfigLocally()?.generalConstants?.tweensGenreId ?: "yes kids 7-12"
     )
 
     suspend fun insertBlockChannelsId(channelsId: List<String>) {
@@ -324,10 +324,10 @@ class ChannelRepository @Inject constructor(
         // delete.
         val toast = if (channelItem?.isFavorite == false) {
             addFavoriteChannelToGrid(channelItem.id)
-            Toast(stringProvider.getString("kAddContentToWishlist"), icon = R.drawable.ic_favorite)
+            Toast(stringProvider.getString("kAddContentToWishlist"), resourceId = R.drawable.ic_favorite)
         } else {
             channelItem?.id?.let { deleteFavoriteChannelFromGrid(it) }
-            Toast(stringProvider.getString("kWishlistRemoved"), icon = R.drawable.ic_favorite_empty)
+            Toast(stringProvider.getString("kWishlistRemoved"), resourceId = R.drawable.ic_favorite_empty)
         }
 
 
@@ -338,14 +338,14 @@ class ChannelRepository @Inject constructor(
         toast.setNavigationButton(
             stringProvider.getString("kToMyWishlist"),
             navigationId = 636,
-            bundle = destinationBundle
+            navigationBundle = destinationBundle
         )
 
         return toast
     }
 
     suspend fun getFavoriteChannelsAndSaveInCache() {
-        val channelsId = mutableListOf<String>()
+        val channelsId = arrayListOf<String>()
         // If the response has no data the cached ids are left as they were, but a size of 0 is
         // still stored below.
         userProfileRepository.getFavoriteChannels().data?.let { favorites ->
@@ -366,7 +366,7 @@ class ChannelRepository @Inject constructor(
         val channelsNoRadio = channels?.filter { channel -> channel.channelFlags?.contains(ChannelGrid.ChannelFlags.RADIO) != true }
         val radioChannels = channels?.filter { channel -> channel.channelFlags?.contains(ChannelGrid.ChannelFlags.RADIO) == true }
         channelsNoRadio?.let {
-            val channelsHM = mutableMapOf<String, ChannelGrid>()
+            val channelsHM = linkedMapOf<String, ChannelGrid>()
             // Keyed by id, so a duplicate id keeps the last channel in the response.
             it.forEach { channelGrid ->
                 channelsHM[channelGrid.id] = channelGrid
@@ -376,14 +376,14 @@ class ChannelRepository @Inject constructor(
             setChannelsHashMapByGenres(it)
         }
         radioChannels?.let {
-            val channelsHM = mutableMapOf<String, ChannelGrid>()
+            val channelsHM = linkedMapOf<String, ChannelGrid>()
             it.forEach { channelGrid ->
                 channelsHM[channelGrid.id] = channelGrid
             }
             ChannelsCacheData.insertRadiosGrid(channelsHM)
         }
     }
-    suspend fun getAllRadioChannels(linkUrL: String?) = remoteDataSource.getAllRadioChannels(linkUrL)
+    suspend fun getAllRadioChannels(linkUrL: String?) = remoteDataSource.getAllRadioChannels(linkUrL.orEmpty())
 
     private suspend fun setChannelsHashMapByGenres(channels: List<ChannelGrid>) {
         // A channel that belongs to several genres is listed under each; a genre with no matching
@@ -396,7 +396,7 @@ class ChannelRepository @Inject constructor(
             }
             // Genres without an id are skipped.
             genre.genreId?.let {
-                ChannelsCacheData.channelGenresMapping[it] = channelsByGenre
+                ChannelsCacheData.getChannelGenresMapping()[it] = channelsByGenre
             }
         }
     }
@@ -426,7 +426,7 @@ class ChannelRepository @Inject constructor(
         dataStoreManager.storeValue(longPreferencesKey("epg_cache_expiration_interval"), System.currentTimeMillis())
     }
 
-    private suspend fun getSharedChannelsGridPresentAndFutureAndSave() {
+    internal suspend fun getSharedChannelsGridPresentAndFutureAndSave() {
         remoteDataSource.getSharedChannelsGridPresentAndFutureAndSave().data?.channels?.forEach { channel ->
             channel.schedule?.forEach { schedule ->
                 schedule.init(channel)
@@ -434,7 +434,7 @@ class ChannelRepository @Inject constructor(
             }
         }
     }
-    private suspend fun getSharedChannelsGridPastAndSave() {
+    internal suspend fun getSharedChannelsGridPastAndSave() {
         remoteDataSource.getSharedChannelsGridPastAndSave().data?.channels?.forEach { channel ->
             channel.schedule?.forEach { schedule ->
                 schedule.init(channel)

@@ -27,7 +27,7 @@ class DownloadsRepository @Inject constructor(
      * When accordingToActiveProfile is false, every YesProfileType is passed, so no download is
      * filtered out by profile.
      */
-    fun getDownloadsLiveData(accordingToActiveProfile: Boolean=false): LiveData<List<DownloadItem>?> {
+    fun getDownloadsLiveData(accordingToActiveProfile: Boolean=false): LiveData<List<DownloadItem>> {
         return if(accordingToActiveProfile)
             // switchMap re-runs the local query whenever the active profile changes and drops the
             // previous source, so the list follows profile switches without resubscribing.
@@ -37,7 +37,7 @@ class DownloadsRepository @Inject constructor(
             }
         else
             downloadsLocalDataSource.getAllDownloadsLiveData(
-                allowDownloadsAccordingToProfile = YesProfileType.values().toList()
+                profilesTypes = YesProfileType.values().toList()
             )
     }
 
@@ -48,7 +48,7 @@ class DownloadsRepository @Inject constructor(
     fun getEpisodesDownloadsLiveData(
         accordingToActiveProfile: Boolean = false,
         episodesList: List<Episode>
-    ): LiveData<List<DownloadItem>?> {
+    ): LiveData<List<DownloadItem>> {
         return if (accordingToActiveProfile)
             return Transformations.switchMap(userProfileRepository.getActiveUserProfileLiveData()) {
                 val allowDownloadsAccordingToProfile = allowDownloadsAccordingToActiveProfile(it)
@@ -60,7 +60,7 @@ class DownloadsRepository @Inject constructor(
         else
             downloadsLocalDataSource.getEpisodesDownloadsLiveData(
                 episodesList,
-                allowDownloadsAccordingToProfile = YesProfileType.values().toList()
+                profilesTypes = YesProfileType.values().toList()
             )
     }
 
@@ -78,7 +78,7 @@ class DownloadsRepository @Inject constructor(
             }
         else
             downloadsLocalDataSource.getAllDownloads(
-                allowDownloadsAccordingToProfile = YesProfileType.values().toList()
+                profilesTypes = YesProfileType.values().toList()
             )
 
         // A null result from the local source is returned as an empty list, so callers never get
@@ -94,7 +94,7 @@ class DownloadsRepository @Inject constructor(
     private fun allowDownloadsAccordingToActiveProfile(
         activeUserProfile: UserProfileSettings?
     ): List<YesProfileType> {
-        return when (activeUserProfile?.getYesProfileType()) {
+        return when (activeUserProfile?.yesProfileType) {
             /* a missing profile type is treated like an adult profile */
             null,
             YesProfileType.Adults -> {
@@ -134,7 +134,7 @@ class DownloadsRepository @Inject constructor(
         return downloadsLocalDataSource.getDownloadLiveData(instanceId)
     }
 
-    suspend fun getDownloadById(instanceId: String): DownloadItem {
+    suspend fun getDownloadById(instanceId: String): DownloadItem? {
         return downloadsLocalDataSource.getDownloadById(instanceId)
     }
 
@@ -194,7 +194,7 @@ class DownloadsRepository @Inject constructor(
     /**
      * The whole list is sent as one request body rather than one call per download.
      */
-    suspend fun updateDownloadStatusRemotely(downloads: List<UpdateDownloadRequestBody.Download>): Response<Void?> {
+    suspend fun updateDownloadStatusRemotely(downloads: List<UpdateDownloadRequestBody.Download>): Response<Void> {
         return downloadsRemoteDataSource.updateDownloadStatus(UpdateDownloadRequestBody(downloads))
     }
 }

@@ -84,7 +84,7 @@ class MediaContentRepository @Inject constructor(
     suspend fun insertLocally(
         cell: Cell
     ) {
-        when (getSingleItemType(cell.contentType)) {
+        when (cell.contentType.getSingleItemType()) {
             SingleItemType.Series -> {
                 // Existing rows are left untouched, so a partial record built from a cell never
                 // overwrites fuller stored data.
@@ -94,10 +94,10 @@ class MediaContentRepository @Inject constructor(
 
                 // Missing url or source are stored as empty strings rather than null.
                 val series = Series(
-                    id = cell.id,
-                    url = cell.url ?: "",
+                    seriesId = cell.id,
+                    backgroundImageUrl = cell.url ?: "",
                     source = cell.source ?: "",
-                    contentType = cell.contentType,
+                    seriesContentType = cell.contentType,
                 )
 
                 seriesRepository.insertSeriesLocally(series)
@@ -108,14 +108,14 @@ class MediaContentRepository @Inject constructor(
                 }
 
                 val episode = Episode(
-                    id = cell.id,
-                    urlSegment = cell.source ?: "",
+                    episodeId = cell.id,
+                    source = cell.source ?: "",
                     type = cell.type,
-                    contentType = cell.contentType
+                    episodeContentType = cell.contentType
                 )
 
                 // The cell's url becomes the episode's background image, while its source fills
-                // urlSegment.
+                // the episode's source.
                 episode.backgroundImageUrl = cell.url ?: ""
 
                 seriesRepository.insertEpisodeLocally(episode)
@@ -126,8 +126,8 @@ class MediaContentRepository @Inject constructor(
                 }
 
                 val movie = Movie(
-                    id = cell.id,
-                    contentType = cell.contentType,
+                    movieId = cell.id,
+                    movieContentType = cell.contentType,
                     backgroundImageUrl = cell.url ?: "",
                 )
 

@@ -52,7 +52,7 @@ class PersonalRepository @Inject constructor(
                         CacheData.entitledOffers.value
                     )
                 ) {
-                    EMSvodLayoutProvider.setRefreshAfterPurchaseOrDelete(true)
+                    EMSvodLayoutProvider.refreshAfterPurchaseOrDelete = true
                 }
 
                 CacheData.entitledOffers.value = entitledOffers
@@ -67,7 +67,7 @@ class PersonalRepository @Inject constructor(
         // Profiles without settings fall back to the Adults wishlist.
         val type = CacheData.userProfileSettings.value?.yesProfileType ?: YesProfileType.Adults
         categoryRepository.getWishList(
-            type = type,
+            yesProfileType = type,
         ).collect { resource ->
             resource.data?.content?.let {
                 CacheData.wishListContents.value = it
@@ -98,7 +98,7 @@ class PersonalRepository @Inject constructor(
     private suspend fun fetchContinueWatchingVod() =
         categoryRepository.getRecent(
             source = "vod",
-            filter = "partiallyViewed,nextEpisodes"
+            recentSource = "partiallyViewed,nextEpisodes"
         )?.content ?: emptyList()
 
     private suspend fun fetchContinueWatchingCatchup() =
@@ -127,7 +127,7 @@ class PersonalRepository @Inject constructor(
 
             // The local item and cache change only after a successful remote call, so a failure
             // leaves the toggle untouched.
-            mediaContent.setFavorite(!contentFavorite)
+            mediaContent.favorite = !contentFavorite
 
             updateItemLocally(mediaContent)
         }
@@ -140,7 +140,7 @@ class PersonalRepository @Inject constructor(
         // Mark all tabs for refresh
         EMLayoutProvider.refreshActionsAccordingToTab.replaceAll { _, _ -> true }
 
-        return SetFavoriteResponse(isSuccess = response.isSuccessful)
+        return SetFavoriteResponse(succeed = response.isSuccessful)
     }
 
     private suspend fun logAddToWhishList(mediaContent: MediaContent) {
@@ -160,7 +160,7 @@ class PersonalRepository @Inject constructor(
         // Runs on the application scope, so it outlives the caller. Failures are ignored without
         // notice.
         MainApplication.applicationScope.launch {
-            val response = playSessionDataSource.deletePlaySession(playSessionId, playPosition)
+            val response = playSessionDataSource.deletePlaySession(playSessionId, playPosition.orEmpty())
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     EMLayoutProvider.refreshActionsAccordingToTab.replaceAll { _, _ -> true }

@@ -30,6 +30,7 @@ class PlaySessionRepository @Inject constructor(
         when (resource.status) {
             Resource.Status.SUCCESS -> emit(Resource.success(resource.data))
             Resource.Status.ERROR -> emit(Resource.error("", null))
+            else -> {}
         }
     }
 
@@ -42,6 +43,7 @@ class PlaySessionRepository @Inject constructor(
         when (resource.status) {
             Resource.Status.SUCCESS -> emit(Resource.success(resource.data))
             Resource.Status.ERROR -> emit(Resource.error("", null))
+            else -> {}
         }
     }
 

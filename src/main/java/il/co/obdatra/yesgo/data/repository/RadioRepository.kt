@@ -60,7 +60,7 @@ class RadioRepository @Inject constructor(
         val radioVersion = userDataManager.getRadioStationsVersion()
         // The cached XML is reused while its stored version matches the config's
         if ( radioVersion == (configResponse.radio?.radioVersion?:1)){
-            val data = readFileDirectlyAsText(filePath)
+            val data = filePath.readFileDirectlyAsText()
             finalResponse = parseResponse(data) ?: mutableListOf()
         }else{
             val data=configResponse.radio?.radioVersion?:0
@@ -68,7 +68,7 @@ class RadioRepository @Inject constructor(
             val response= radioRemoteDataSource.getRadioStations().data
             // A null download is cached as an empty file. Once the versions match, later calls
             // read it and get an empty list.
-            writeToInternalFile(filePath, response ?: "")
+            filePath.writeToInternalFile(response ?: "")
             finalResponse = parseResponse(response) ?: mutableListOf()
         }
 

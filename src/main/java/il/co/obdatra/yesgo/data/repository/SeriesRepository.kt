@@ -92,13 +92,13 @@ class SeriesRepository @Inject constructor(
             // With null or empty seasons, series.seasons keeps whatever it already held, but the
             // episodes above still get their series set.
             if (!seasons.isNullOrEmpty()) {
-                series.seasons = seasons
+                series.seasons = seasons.toMutableList()
 
                 seasons.forEach { season ->
                     val validEpisodesList = mutableListOf<Episode>()
                     episodes?.forEach { episode ->
                         // If season is downloadable, adding this flag to the episodes
-                        if (season.isDownloadable()){
+                        if (season.isDownloadable){
                             episode.episodeContentFlags = episode.episodeContentFlags.toMutableList().apply { add("downloadable") }
 
                             // The season's purchases list replaces the episode's only when it is

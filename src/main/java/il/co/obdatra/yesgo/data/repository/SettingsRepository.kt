@@ -20,7 +20,7 @@ class SettingsRepository @Inject constructor(
     /**
      * Only the first emitted value is read. The result is null if the flow ends empty.
      */
-    suspend fun isChannelBlock(id: String?): Boolean? = channelRepository.isChannelBlock(id).firstOrNull()
+    suspend fun isChannelBlock(id: String?): Boolean? = channelRepository.isChannelBlock(id.orEmpty())?.firstOrNull()
 
     fun isEGOBlocked(id: String) = channelRepository.isEGOBlocked(id)
 

@@ -18,7 +18,7 @@ internal inline fun <T, A> performGetOperation(
 ): LiveData<Resource<T>> =
     liveData(Dispatchers.IO) {
         emit(Resource.loading())
-        val source = databaseQuery.invoke().map { Resource.success(it) }
+        val source = databaseQuery.invoke().map { Resource.success<T>(it) }
         emitSource(source)
 
         val responseStatus = networkCall.invoke()
@@ -56,8 +56,8 @@ internal inline fun <T, A> performGetOperationWithFlow(
                 // Tag the response with the requested id before it is stored
                 id?.let {
                     when (this) {
-                        is CategoryContentResponse -> setId(it)
-                        is ChannelsGridResponse -> setId(it)
+                        is CategoryContentResponse -> this.id = it
+                        is ChannelsGridResponse -> this.id = it
                     }
                 }
                 saveCallResult(this)

@@ -8,9 +8,10 @@ import android.content.Intent
 import android.os.Build
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.MainApplication
+import il.co.obdatra.yesgo.notifications.receivers.base.BaseNotificationReceiver
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseNotificationReceiver::class)
 class NotificationPublisherReceiver : Hilt_NotificationPublisherReceiver() {
 
     companion object {

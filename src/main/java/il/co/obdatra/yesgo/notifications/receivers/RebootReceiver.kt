@@ -1,5 +1,6 @@
 package il.co.obdatra.yesgo.notifications.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class RebootReceiver : Hilt_RebootReceiver() {
 
     @Inject

@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +27,7 @@ import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class FCMService : Hilt_FCMService() {
 
     companion object {
@@ -82,7 +83,7 @@ class FCMService : Hilt_FCMService() {
         try {
             val notificationBuilder = NotificationCompat.Builder(
                 this,
-                YesNotificationManager.NotificationChannelType.Default.channelId,
+                YesNotificationManager.NotificationChannelType.Default.getChannelId(),
             )
                 .setContentTitle(title)
                 .setContentText(subtitle)
@@ -115,7 +116,7 @@ class FCMService : Hilt_FCMService() {
             // reset the importance the user chose.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel = NotificationChannel(
-                    YesNotificationManager.NotificationChannelType.Default.channelId,
+                    YesNotificationManager.NotificationChannelType.Default.getChannelId(),
                     YesNotificationManager.NotificationChannelType.Default.name,
                     NotificationManager.IMPORTANCE_HIGH,
                 )

@@ -44,7 +44,7 @@ import il.co.obdatra.yesgo.helpers.ContentImageCacheSignature
 import il.co.obdatra.yesgo.helpers.TabletHelper
 import il.co.obdatra.yesgo.helpers.TextWithIcon
 import il.co.obdatra.yesgo.helpers.getColor
-import il.co.obdatra.yesgo.helpers.getToPx
+import il.co.obdatra.yesgo.helpers.toPx
 import il.co.obdatra.yesgo.helpers.setChipSize
 import il.co.obdatra.yesgo.helpers.setOnClickListenerDebounce
 import il.co.obdatra.yesgo.managers.error_manager.ErrorStringHelper
@@ -151,9 +151,9 @@ fun <T>  ChipGroup.setChipGroupProperties(data: T, onCellClick: ChipGroup.OnChec
                 if (category != null) {
                     // Only categories that are present and not entitled get the paid icon. A null
                     // category gets no icon.
-                    if (!category.isEntitled) {
+                    if (category.isEntitled == false) {
                         chip.chipIcon = ContextCompat.getDrawable(chip.context, R.drawable.ic_paid)
-                        chip.chipIconSize = getToPx(12f)
+                        chip.chipIconSize = 12f.toPx
                         chip.iconStartPadding =
                             if (TabletHelper.isTablet(chip.context)) 20f else 60f
                     }
@@ -198,7 +198,7 @@ fun View.setMarginStart(margin: Int) {
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         // The value goes through getToPx before it is stored, unlike the layoutMargin* adapters,
         // which use their value as-is.
-        layoutParams.marginStart = getToPx(margin)
+        layoutParams.marginStart = margin.toPx
         requestLayout()
     }
 }
@@ -207,7 +207,7 @@ fun View.setMarginStart(margin: Int) {
 fun View.setMarginEnd(margin: Int) {
     val layoutParams = this.layoutParams
     if (layoutParams is ViewGroup.MarginLayoutParams) {
-        layoutParams.marginEnd = getToPx(margin)
+        layoutParams.marginEnd = margin.toPx
         requestLayout()
     }
 }
@@ -216,7 +216,7 @@ fun View.setMarginEnd(margin: Int) {
 fun View.setMarginBottom(margin: Int) {
     val layoutParams = this.layoutParams
     if (layoutParams is ViewGroup.MarginLayoutParams) {
-        layoutParams.bottomMargin = getToPx(margin)
+        layoutParams.bottomMargin = margin.toPx
         requestLayout()
     }
 }
@@ -241,7 +241,7 @@ fun View.setLayoutMarginStart(dimen: Float) {
 fun View.setMarginTop(margin: Int) {
     val layoutParams = this.layoutParams
     if (layoutParams is ViewGroup.MarginLayoutParams) {
-        layoutParams.topMargin = getToPx(margin)
+        layoutParams.topMargin = margin.toPx
         requestLayout()
     }
 }
@@ -539,7 +539,7 @@ fun AppCompatImageButton.onClick(func: () -> Unit) {
 @BindingAdapter("constraintsMarginTopDPtoPX")
 fun View.marginTopDPtoPX(marginDP: Int) {
     (this.layoutParams as ConstraintLayout.LayoutParams).let { lp ->
-        lp.setMargins(lp.leftMargin, getToPx(marginDP), lp.rightMargin, lp.bottomMargin)
+        lp.setMargins(lp.leftMargin, marginDP.toPx, lp.rightMargin, lp.bottomMargin)
         layoutParams = lp
     }
 }

@@ -21,21 +21,22 @@ import il.co.obdatra.yesgo.models.Action
 import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.models.Row
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemAnimationsHelper
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_views.player.YesPlayerViewModel
 
-@AndroidEntryPoint
-class PurchasePageFragment() : Hilt_PurchasePageFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PurchasePageFragment() : Hilt_PurchasePageFragment<PurchasePageViewModel, FragmentPurchasePageBinding>() {
 
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 
     private val playerViewModel: YesPlayerViewModel by viewModels()
 
-    override val viewBinding: FragmentPurchasePageBinding
-        get() = FragmentPurchasePageBinding.inflate(layoutInflater).apply {
+    override fun getViewBinding(): FragmentPurchasePageBinding =
+        FragmentPurchasePageBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = (this@PurchasePageFragment.viewModel as PurchasePageViewModel)
         }
@@ -81,7 +82,7 @@ class PurchasePageFragment() : Hilt_PurchasePageFragment() {
                 viewLifecycleOwner,
                 url,
                 true,
-                eventsListener = {
+                onPlaybackStateChanged = {
                     (viewModel as PurchasePageViewModel).trailerYesPlayerViewEvents(it)
                 },
             )
@@ -108,19 +109,19 @@ class PurchasePageFragment() : Hilt_PurchasePageFragment() {
                 onTrailerClick = ::onTrailerClick,
                 onCellClick = ::onCellClick,
                 onCellClickMore = ::onCellClickMore,
-                onRowClick = ::onRowCategoryClick,
+                onRowCategoryClick = ::onRowCategoryClick,
                 fragment = this@PurchasePageFragment
             )
-            // Both lists report to the same scroll handlers. isTop is true once the list cannot
+            // Both lists report to the same scroll handlers. cantScrollUp is true once the list cannot
             // scroll further up.
             setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel?.onScreenScrolled(
-                    firstScrollIndex = computeVerticalScrollOffset(),
-                    isTop = !canScrollVertically(-1),
+                    scrollY = computeVerticalScrollOffset(),
+                    cantScrollUp = !canScrollVertically(-1),
                 )
                 viewModel?.animImage(
-                    firstScrollIndex = computeVerticalScrollOffset(),
-                    maxY = binding.contentBackgroundImageButton.height
+                    verticalScrollOffset = computeVerticalScrollOffset(),
+                    height = binding.contentBackgroundImageButton.height.toFloat()
                 )
             }
         }
@@ -153,12 +154,12 @@ class PurchasePageFragment() : Hilt_PurchasePageFragment() {
 
             setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel?.onScreenScrolled(
-                    firstScrollIndex = computeVerticalScrollOffset(),
-                    isTop = !canScrollVertically(-1)
+                    scrollY = computeVerticalScrollOffset(),
+                    cantScrollUp = !canScrollVertically(-1)
                 )
                 viewModel?.animImage(
-                    firstScrollIndex = computeVerticalScrollOffset(),
-                    maxY = contentBackgroundImageButton.height
+                    verticalScrollOffset = computeVerticalScrollOffset(),
+                    height = contentBackgroundImageButton.height.toFloat()
                 )
             }
         }
@@ -248,7 +249,7 @@ class PurchasePageFragment() : Hilt_PurchasePageFragment() {
 
         // Any action that is not a QuickActionCell makes this cast throw.
         quickActionDialogViewModel.onActionClickedEvent.observe(viewLifecycleOwner) {
-            (viewModel as PurchasePageViewModel).onQuickActionItemClicked(action = it as Action.QuickActionCell)
+            (viewModel as PurchasePageViewModel).onQuickActionItemClicked(quickItemCell = it as Action.QuickActionCell)
         }
     }
 
@@ -281,13 +282,13 @@ class PurchasePageFragment() : Hilt_PurchasePageFragment() {
         // Only the synopsis falls back to an empty string. The other entries may be null when the
         // cell has no category.
         val bundle = bundleOf(
-            "BundleStartOverId" to (cell.category?.categoryTrailerId),
+            "BundleStartOverId" to (cell.category?.getCategoryTrailerId()),
             "bundle_player_title" to (cell.category?.name),
             "bundle_player_synopsis" to (cell.category?.synopsis?.long ?: ""),
             "bundle_content_type" to (cell.contentType),
             "bundle_player_url_image" to (cell.url)
         )
-        navigateToPlayerActivity(bundle = bundle)
+        navigateToPlayerActivity(bundle)
     }
 
     fun onCellClickMore(item: Cell) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class PurchasePageViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val userProfileRepository: UserProfileRepository,
@@ -183,7 +185,7 @@ class PurchasePageViewModel @Inject constructor(
         if (parentCategory == null && parentCategoryByProviderCategoryId != null) {
             svodLayoutProvider.loadSvodPage(parentCategoryByProviderCategoryId)
         }
-        parentCategory?.let { svodLayoutProvider.loadSvodPage(parentCategory = it) }
+        parentCategory?.let { svodLayoutProvider.loadSvodPage(category = it) }
     }
 
     override fun initLifeCycleOwner(owner: LifecycleOwner) {
@@ -254,7 +256,7 @@ class PurchasePageViewModel @Inject constructor(
         }
     }
 
-    private fun addContentToFavorites(categoryId: String?) {
+    private fun addContentToFavorites(categoryId: String) {
         viewModelScope.launch {
             // Toggles the current state. An unknown value counts as not favourite, so the category
             // is added.
@@ -287,14 +289,14 @@ class PurchasePageViewModel @Inject constructor(
             showToast(
                 Toast(
                     stringProvider.getString(textKey),
-                    toastIcon = when (added) {
+                    resourceId = when (added) {
                         true -> R.drawable.ic_favorite
                         false -> R.drawable.ic_favorite_empty
                     },
                 ).setNavigationButton(
-                    text = stringProvider.getString("kToMyWishlist"),
-                    actionResId = R.id.specialInnerFragment,
-                    args = myWishlistLink,
+                    navigationButtonText = stringProvider.getString("kToMyWishlist"),
+                    navigationId = R.id.specialInnerFragment,
+                    navigationBundle = myWishlistLink,
                 ),
             )
         }
@@ -321,7 +323,7 @@ class PurchasePageViewModel @Inject constructor(
             }
             val item = if(!isFav) ColorAndDrawable(drawable = R.drawable.ic_heart_24)
             else ColorAndDrawable(drawable = R.drawable.ic_heart_full_24)
-            val formattedCells = listOf(Action.QuickActionCell(name = QuickItemType.getFavoriteItem(isFav = isFav).name, subTitle = sub, ic = item, interfaceLanguage = interfaceLanguage))
+            val formattedCells = listOf(Action.QuickActionCell(id = QuickItemType.getFavoriteItem(isFavorite = isFav).name, title = sub, colorWithDrawable = item, interfaceLanguage = interfaceLanguage))
             // The title falls back to empty when no cells were ever posted.
             showQuickAction.value = QuickActionsSettings(formattedCells, cells.value?.first()?.topTitle ?: "", stringProvider.getString("kActionMenuCollectionSubtitleMobile"), urlImage.value.toString())
         }

@@ -24,8 +24,8 @@ import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_views.player.YesPlayerViewModel
 
-@AndroidEntryPoint
-class PromotionShopPageFragment : BaseFragment<PromotionShopPageViewModel, FragmentPromotionShopPageBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PromotionShopPageFragment : Hilt_PromotionShopPageFragment<PromotionShopPageViewModel, FragmentPromotionShopPageBinding>() {
     private val playerViewModel by viewModels<YesPlayerViewModel>()
     /**
      * The lifecycle owner lets LiveData bound in the layout update the views.
@@ -84,7 +84,7 @@ class PromotionShopPageFragment : BaseFragment<PromotionShopPageViewModel, Fragm
         val innerPageFragmentRecyclerViewId = binding.specialInnerFragmentRecyclerViewId.apply {
             itemAnimator = DefaultItemAnimator()
             adapter = RowAdapter(
-                onCellClick = ::onCellClick, onCategoryClick = ::onRowCategoryClick, onPurchaseClick = ::onPurchaseClick, onTrailerClick = ::onTrailerClick, lifecycleOwner = this@PromotionShopPageFragment
+                onCellClick = ::onCellClick, onRowCategoryClick = ::onRowCategoryClick, onPurchaseClick = ::onPurchaseClick, onTrailerClick = ::onTrailerClick, fragment = this@PromotionShopPageFragment
             )
         }
 
@@ -92,12 +92,12 @@ class PromotionShopPageFragment : BaseFragment<PromotionShopPageViewModel, Fragm
         // only when the list cannot scroll further up, which marks the top of the screen.
         innerPageFragmentRecyclerViewId.setOnScrollChangeListener { _, _, _, _, _ ->
             binding.viewModel?.onScreenScrolled(
-                recyclerScrollVerticalPosition = innerPageFragmentRecyclerViewId.computeVerticalScrollOffset(),
-                isTopOfScreen = !innerPageFragmentRecyclerViewId.canScrollVertically(-1)
+                scrollY = innerPageFragmentRecyclerViewId.computeVerticalScrollOffset(),
+                cantScrollUp = !innerPageFragmentRecyclerViewId.canScrollVertically(-1)
             )
             binding.viewModel?.animImage(
                 innerPageFragmentRecyclerViewId.computeVerticalScrollOffset(),
-                binding.contentBackgroundImageButton.height
+                binding.contentBackgroundImageButton.height.toFloat()
             )
         }
 
@@ -110,12 +110,12 @@ class PromotionShopPageFragment : BaseFragment<PromotionShopPageViewModel, Fragm
 
         shopRecyclerView.setOnScrollChangeListener { _, _, _, _, _ ->
             binding.viewModel?.onScreenScrolled(
-                recyclerScrollVerticalPosition = shopRecyclerView.computeVerticalScrollOffset(),
-                isTopOfScreen = !shopRecyclerView.canScrollVertically(-1)
+                scrollY = shopRecyclerView.computeVerticalScrollOffset(),
+                cantScrollUp = !shopRecyclerView.canScrollVertically(-1)
             )
             binding.viewModel?.animImage(
                 shopRecyclerView.computeVerticalScrollOffset(),
-                binding.contentBackgroundImageButton.height
+                binding.contentBackgroundImageButton.height.toFloat()
             )
         }
 
@@ -240,7 +240,7 @@ class PromotionShopPageFragment : BaseFragment<PromotionShopPageViewModel, Fragm
     private fun onTrailerClick(cell: Cell) {
         // A missing synopsis is passed as an empty string; the other values may be null.
         val bundle = bundleOf(
-            "bundle_content_id" to cell.category?.categoryTrailerId,
+            "bundle_content_id" to cell.category?.getCategoryTrailerId(),
             "bundle_player_title" to cell.category?.name,
             "bundle_player_synopsis" to (cell.category?.synopsis?.long ?: ""),
             "bundle_content_type" to cell.contentType,

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.entities.confing.Shop
 import il.co.obdatra.yesgo.data.remote.category.Category
@@ -33,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PromotionShopPageViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     userProfileRepository: UserProfileRepository,
@@ -154,10 +156,10 @@ class PromotionShopPageViewModel @Inject constructor(
             // neither applies or the user is not entitled. With no parent category, nothing is
             // loaded.
             parentCategory?.apply {
-                if (isEntitled && !shop?.mobileOnelink.isNullOrEmpty()) {
+                if (isEntitled == true && !shop?.mobileOnelink.isNullOrEmpty()) {
                     navigateToExternalApp.postValue(shop?.mobileOnelink)
                 } else {
-                    if (isEntitled && !shop?.packageName.isNullOrEmpty()) {
+                    if (isEntitled == true && !shop?.packageName.isNullOrEmpty()) {
                         navigateToExternalAppByPackageName.postValue(shop?.packageName)
                     } else {
                         shopLayoutProvider.loadShopPage(this)

@@ -56,9 +56,9 @@ data class CategoryContentResponse(
         // A null id falls back to this response's id, and a null title becomes an empty string.
         return Row(
             id ?: this.id,
-            rowItemData = RowItemData(
+            data = RowItemData(
                 title ?: "",
-                backgroundColor = getColor(if (isAdults) R.color.medium_grey else R.color.black_grey),
+                titleColor = getColor(if (isAdults) R.color.medium_grey else R.color.black_grey),
                 categoriesResponse = categoriesResponse
             ),
             cells = contents.mapIndexed { index, content ->
@@ -72,42 +72,42 @@ data class CategoryContentResponse(
                     // isFree is false when rentalExpiration_2 is null or does not parse, because
                     // both cases compare 0 with the current time.
                     Cell(
-                        rowId = content.id,
-                        title = content.title,
+                        id = content.id,
+                        bottomTitle = content.title,
                         externalFlags = stringProvider.getString(content.externalFlagsStringKey),
-                        mediaContentListRows = mapItemLayoutTypeToMediaImage(this, type),
-                        columnId = "${index + 1}",
+                        url = mapItemLayoutTypeToMediaImage(type),
+                        index = "${index + 1}",
                         type = type ?: "",
                         synopsis = synopsis ?: "",
-                        playPositionPercent = playPositionPercent,
+                        progress = playPositionPercent,
                         contentType = contentType_2?.rawValue ?: "",
-                        textDuration = content.textDuration(stringProvider),
+                        durationText = content.textDuration(stringProvider),
                         source = source,
-                        trailerId = trailer?.trailerContentId ?: "",
-                        imgVertical = content.media?.firstOrNull {
+                        trailer = trailer?.trailerContentId ?: "",
+                        promotionsOriginalsUrl = content.media?.firstOrNull {
                             (it.height.toFloat() / it.width) in 0.3..0.4
                         }?.url ?: "",
-                        needPurchase = !canBePurchased(source, contentType_2?.rawValue, contentIsEntitled),
+                        isEntitled = !canBePurchased(source, contentType_2?.rawValue, contentIsEntitled),
                         isPurchased = isPurchased(source, contentType_2?.rawValue, contentIsEntitled, isValidPurchaseExpirationDateTime()),
-                        isFree = (DateUtil.dateFormatToMilli(rentalExpiration_2 ?: "") ?: 0) > System.currentTimeMillis(),
-                        channelIcon = channel?.media?.firstOrNull()?.url ?: "",
-                        textStartContent = DateUtil.getTextStartContent(
+                        rentalExpiration = (DateUtil.dateFormatToMilli(rentalExpiration_2 ?: "") ?: 0) > System.currentTimeMillis(),
+                        channelLogo = channel?.media?.firstOrNull()?.url ?: "",
+                        airedOnText = DateUtil.getTextStartContent(
                             DateUtil.dateFormatToMilli(
                                 startDateTime
                                     ?: ""
                             )
                         ),
                         providerCategoryId = providerCategoryId,
-                        provisionLinks = externalLinks,
+                        externalLinks = externalLinks,
                         content = content,
-                        rowTitle = rowTitle,
+                        swimlaneTitle = rowTitle,
                         showId = showId,
                         interfaceLanguage = interfaceLanguage
                     )
                 }
                 cell
             }.toMutableList(),
-            rowType = rowType
+            uiType = rowType
         )
     }
 }

@@ -2,7 +2,7 @@ package il.co.obdatra.yesgo.data.entities.category
 
 import android.os.Parcelable
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 import com.google.gson.annotations.SerializedName
 
@@ -46,7 +46,8 @@ import java.util.concurrent.TimeUnit
 data class Content(
     val _links: Links? = null,
     val audioFormat: String = "",
-    val contentType: ContentType? = null,
+    @SerializedName("contentType")
+    val contentType_2: ContentType? = null,
     var duration: Int = 0,
     val externalFlags: List<String>? = null,
     val genres: List<MediaContent.Genre>? = null,
@@ -57,8 +58,9 @@ data class Content(
     val isErotic: Boolean = false,
     val locator: String? = null,
     val media: List<MediaContent.Media>? = null,
-    val parentalRating: MediaContent.ParentalRating? = MediaContent.ParentalRating(),
-    private val productionYear: Int = 0,
+    @SerializedName("parentalRating")
+    val contentParentalRating: MediaContent.ParentalRating? = MediaContent.ParentalRating(),
+    override val productionYear: Int = 0,
     val purchases: List<MovieResponse.Purchase>? = null,
     val resource: String = "",
     override var source: String = "",
@@ -77,7 +79,8 @@ data class Content(
     var lastPlayPosition: Int = 0,
     val startDateTime: String? = "",
     var channel: Channel? = null,
-    val rentalExpiration: String? = "",
+    @SerializedName("rentalExpiration")
+    val rentalExpiration_2: String? = "",
     val externalLinks: ExternalLink? = null,
     val providerCategoryId: String? = null,
     val viewHistoryKey: String? = null,
@@ -92,50 +95,47 @@ data class Content(
     override var toolBarIconUrl: String? = null,
 ) : Parcelable, MediaContent {
 
-        override fun getCredits(): List<MediaContent.Credit>? =null
+        override val credits: List<MediaContent.Credit>? get() = null
 
-                override fun getCurrentSeason(): Season? =null
+                override val currentSeason: Season? get() = null
 
                 override fun getPlayButtonText(stringProvider: StringProvider): String = ""
 
-                override fun getSeasonsList(): List<Season>? = null
+                override val seasonsList: List<Season>? get() = null
 
                 override fun getSecondButtonText(stringProvider: StringProvider): String? =null
 
-        override fun getProductionYear() = productionYear
-
-        override fun getContentId(): String {
-                return id
-        }
+        override val contentId: String
+                get() = id
 
         // Returns this item's own id and type whatever episodeId is passed.
-        override fun getShareContentId(episodeId: String?): Pair<String?, SingleItemType?> {
-                return Pair(getContentId(),getContentType())
+        override fun getShareContentId(episodeId: String?): Pair<String, SingleItemType> {
+                return Pair(contentId, contentType)
         }
 
-        override fun getTrailerLink() = trailer?.trailerContentId
+        override val trailerLink: String? get() = trailer?.trailerContentId
 
-        override fun getParentalRating() = parentalRating?.name
+        override val parentalRating: String? get() = contentParentalRating?.name
 
-        override fun getParentalRatingValue() = parentalRating?.value
+        override val parentalRatingValue: Int? get() = contentParentalRating?.value
 
-        override fun getContentDurationMilli() = duration
+        override val contentDurationMilli: Int get() = duration
 
-        override fun getContentType() = getSingleItemType(type)
+        override val contentType: SingleItemType get() = type.getSingleItemType()
 
-        override fun getContentTypeResponse() = type
+        override val contentTypeResponse: String? get() = type
 
-        override fun getContentFlags() = externalFlags
+        override val contentFlags: List<String>? get() = externalFlags
 
-        override fun getContentGenres() = genres ?: emptyList()
+        override val contentGenres: List<MediaContent.Genre> get() = genres ?: emptyList()
 
-        override fun getContentRecommendationsId() = getContentId()
+        override val contentRecommendationsId: String? get() = contentId
 
-        override fun isForRent() = getContentIsEntitled()
+        override val isForRent: Boolean get() = contentIsEntitled
 
         // Any exception while parsing yields 0L instead of propagating.
-        override fun getRentalExpiration(): Long? = try {
-               toISO8061Mili(rentalExpiration)
+        override val rentalExpiration: Long? get() = try {
+               rentalExpiration_2.toISO8061Mili()
         } catch (e: Exception) {
                 0L
         }
@@ -146,8 +146,8 @@ data class Content(
 
         // Both values must be positive, so a zero duration never reaches the division. Float
         // division is truncated to a whole percent, e.g. position 900 of duration 3600 gives 25.
-        override fun getPlayPositionPercent() = if ((duration > 0) && (getContentLastPlayPosition() > 0)) {
-                ((getContentLastPlayPosition().toFloat().div(this.duration) * 100).toInt())
+        override val playPositionPercent: Int get() = if ((duration > 0) && (contentLastPlayPosition > 0)) {
+                ((contentLastPlayPosition.toFloat().div(this.duration) * 100).toInt())
         } else  0
 
 
@@ -163,22 +163,22 @@ data class Content(
                 val qa: ArrayList<Action> = arrayListOf()
                 // Start over is offered only once the saved position is above 1, so 0 and 1 count
                 // as not started.
-                if(getContentLastPlayPosition() > 1){
+                if(contentLastPlayPosition > 1){
                         qa.add(
                                 Action.QuickActionCell(QuickItemType.StartOver.name,"kStartOverContent",
                                         ColorAndDrawable(
                                                 0,R.drawable.ic_start_over,
-                                        ), userInterfaceLanguage = userInterfaceLanguage
+                                        ), interfaceLanguage = userInterfaceLanguage
                                 ))
                 }
-                if(isInContinueWatching()){
+                if(isInContinueWatching){
                         qa.add(
                                 Action.QuickActionCell(QuickItemType.RemoveContinueWatching.name,
                                         "kQuickActionRemoveFromContinueWatching",
                                         ColorAndDrawable(
                                                 0,R.drawable.ic_union,
                                         ),
-                                        userInterfaceLanguage = userInterfaceLanguage
+                                        interfaceLanguage = userInterfaceLanguage
                                 )
                         )
                 }
@@ -188,11 +188,11 @@ data class Content(
                         qa.add(
                                 Action.QuickActionCell(
                                         QuickItemType.getFavoriteItem(isFavorite()).name,
-                                        localizedKey = if (isFavorite()) "kActionMenuRemoveFromWishList" else "kActionMenuAddToWishList",
+                                        title = if (isFavorite()) "kActionMenuRemoveFromWishList" else "kActionMenuAddToWishList",
                                         ColorAndDrawable(
                                                 0,if (isFavorite()) R.drawable.ic_heart_full_24 else R.drawable.ic_heart_24,
                                         ),
-                                        userInterfaceLanguage = userInterfaceLanguage
+                                        interfaceLanguage = userInterfaceLanguage
                                 ))
                 }
                 if(isKids){
@@ -201,7 +201,7 @@ data class Content(
                                         ColorAndDrawable(
                                                 0,R.drawable.ic_synopsys_24,
                                         ),
-                                        userInterfaceLanguage = userInterfaceLanguage
+                                        interfaceLanguage = userInterfaceLanguage
                                 ))
                 }
                 // Share is always added and comes last. Cells appear in the order they are added
@@ -209,43 +209,43 @@ data class Content(
                 qa.add(
                         Action.QuickActionCell(
                                 QuickItemType.Share.name,
-                                localizedKey = "kActionMenuShare",
+                                title = "kActionMenuShare",
                                 ColorAndDrawable(
                                         0,R.drawable.ic_share_24,
                                 ),
-                                userInterfaceLanguage = userInterfaceLanguage
+                                interfaceLanguage = userInterfaceLanguage
                         ))
                 // duration holds seconds and is truncated to whole minutes, e.g. 5400 gives 90 and
                 // 119 gives 1. This local shadows the property, hence this.duration.
                 val duration = "${TimeUnit.SECONDS.toMinutes(this.duration.toLong())} \u05d3\u05e7\u05f3"
                 return QuickActionsSettings(
-                        qaArrayList = qa,
+                        actionsList = qa,
                         title = title,
-                        duration = duration,
-                        imageUrl = getLandscapeSmallImageUrl(),
-                        isEntitled = getContentIsEntitled())
+                        subTitle = duration,
+                        imageUrl = landscapeSmallImageUrl,
+                        isEntitled = contentIsEntitled)
         }
 
-        fun getStartTimeMilli() = DateUtil.dateFormatToMilli(startDateTime)
+        val startTimeMilli get() = DateUtil.dateFormatToMilli(startDateTime)
 
         // An explicit isEntitled wins, even when false. Offer keys are consulted only when
         // isEntitled is null.
-        fun getContentIsEntitled() = isEntitled ?: isContentInOfferKeys(offerKeys)
+        val contentIsEntitled: Boolean get() = isEntitled ?: isContentInOfferKeys(offerKeys)
 
         // Remaining time is duration minus the saved position, truncated to minutes, e.g. 3600 -
         // 600 = 3000 s gives 50. Under 60 seconds left gives an empty string.
         fun textDuration(stringProvider: StringProvider): String =
                 TimeUnit.SECONDS.toMinutes(
-                        duration - getContentLastPlayPosition().toLong()
+                        duration - contentLastPlayPosition.toLong()
                 ).let { if(it == 0L) "" else String.format(stringProvider.getString("kCellTimeDurationFull"), it) }
 
         fun textDurationSingleSeries(stringProvider: StringProvider): String {
                 val timeInMinutes = TimeUnit.SECONDS.toMinutes(
-                        duration - getContentLastPlayPosition().toLong()
+                        duration - contentLastPlayPosition.toLong()
                 )
                 return if (timeInMinutes == 0L) {
                         ""
-                } else if (getCalculateProgress(this) in 10..90) {
+                } else if (this.getCalculateProgress() in 10..90) {
                         String.format(stringProvider.getString("kCellTimeDuration"), timeInMinutes)
                 } else ""
         }
@@ -254,12 +254,12 @@ data class Content(
         // when it is null. The let block yields Unit rather than null, so run never follows it. A
         // null parse result counts as 0, so the item reads as expired.
         fun isValidPurchaseExpirationDateTime(): Boolean {
-                rentalExpiration?.let {
-                        if ((toISO8061Mili(it) ?: 0L) > System.currentTimeMillis()) {
+                rentalExpiration_2?.let {
+                        if ((it.toISO8061Mili() ?: 0L) > System.currentTimeMillis()) {
                                 return true
                         }
                 } ?: run {
-                        if((toISO8061Mili(getExpirationDateTimeFromOfferKeys(offerKeys)) ?: 0L) > System.currentTimeMillis() ){
+                        if((getExpirationDateTimeFromOfferKeys(offerKeys).toISO8061Mili() ?: 0L) > System.currentTimeMillis() ){
                                 return true
                         }
                 }
@@ -267,7 +267,7 @@ data class Content(
         }
 
         // Maps the first external flag to the string key shown for it
-        fun getExternalFlagsStringKey():String{
+        val externalFlagsStringKey: String get() {
                 // Only the first flag is examined. Headline and plain variants of a flag map to
                 // the same display key. Unrecognised flags fall through to extractTag.
                 var str= ""
@@ -337,11 +337,11 @@ data class Content(
 
         // A null media list is treated as empty, and a missing image yields an empty string. The
         // image getters below follow the same rule.
-        fun getLandscapeImageUrl() =
+        val landscapeImageUrl get() =
                 MediaHelper.getImageUrl(media ?: ArrayList(), MediaHelper.Companion.MediaType.LANDSCAPE) ?: ""
 
 
-        fun getLandscapeSmallImageUrl() =
+        val landscapeSmallImageUrl get() =
                 MediaHelper.getImageUrl(media ?: ArrayList(), MediaHelper.Companion.MediaType.LANDSCAPE_SMALL) ?: ""
 
 
@@ -353,10 +353,10 @@ data class Content(
                 MediaHelper.getImageUrl(media ?: ArrayList(), MediaHelper.Companion.MediaType.TABLET_BANNER) ?: ""
 
 
-        fun getPortraitLargeImageUrl() =
+        val portraitLargeImageUrl get() =
                 MediaHelper.getImageUrl(media ?: ArrayList(), MediaHelper.Companion.MediaType.PORTRAIT_LARGE) ?: ""
 
-        fun getPortraitSmallImageUrl() =
+        val portraitSmallImageUrl get() =
                 MediaHelper.getImageUrl(media ?: ArrayList(), MediaHelper.Companion.MediaType.PORTRAIT_SMALL) ?: ""
 
         fun getCollectionImageUrl() =
@@ -397,7 +397,7 @@ data class Content(
                 if (!shouldOpenExternalChannelApp()) return ExternalChannelAppClickResult.Nothing
 
                 val dontShowNoticeBeforeOpeningExternalApp = dataStoreManager.readBoolForCurrentUser(
-                        PreferencesKeys.booleanKey("dontShowNoticeBeforeOpeningExternalApp")
+                        booleanPreferencesKey("dontShowNoticeBeforeOpeningExternalApp")
                 )
                 // Only a stored true skips the notice. An unset preference (null) shows the
                 // confirmation.
@@ -417,7 +417,7 @@ data class Content(
 
         // Matches by id against the cached continue-watching list at call time. The result is not
         // stored.
-        override fun isInContinueWatching() = CacheData.continueWatchingList.value.any { this.id == it.id }
+        override val isInContinueWatching: Boolean get() = CacheData.continueWatchingList.value.any { this.id == it.id }
 
         // The SerializedName values are what Gson reads from JSON. rawValue repeats them for code
         // that needs the string form.
@@ -440,8 +440,8 @@ data class Content(
                 val media: List<MediaContent.Media>?,
                 val name: String
         ): Parcelable {
-                fun getColorLogo() = "http://cdn.example/bttf_images/ch_logo/${logicalChannelNumber}.png"
-                fun getWhiteLogo() = "http://cdn.example/bttf_images/ch_logo/${logicalChannelNumber}_white.png"
+                val colorLogo get() = "http://cdn.example/bttf_images/ch_logo/${logicalChannelNumber}.png"
+                val whiteLogo get() = "http://cdn.example/bttf_images/ch_logo/${logicalChannelNumber}_white.png"
         }
 
         @Parcelize

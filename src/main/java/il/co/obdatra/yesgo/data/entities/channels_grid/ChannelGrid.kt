@@ -12,6 +12,7 @@ import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.models.CellType
 import il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 data class ChannelGrid(
         val id: String = "",
@@ -76,11 +77,11 @@ data class ChannelGrid(
         // The cell id is the id of the schedule entry currently airing (Present). It falls back to
         // the channel id when there is none.
         return Cell( id =  schedule?.firstOrNull { it.scheduleTypeTime == ScheduleGrid.ScheduleTimeType.Present }?.id ?: id,
-               name = name ?: "",  posterURLString = this.posterLogo,
-               isFavorite = ChannelsCacheData.isChannelIsFavorite(id), playerPackage =  this.colorLogo,
-                cellType = if (this.channelFlags?.contains(ChannelFlags.RADIO) == true)  { if(category?.externalFlags?.contains(ExternalFlags.IS_ALL_CHANNELS) == true) { CellType.ChannelSmall.stringType}  else { CellType.RadioStation.stringType}} else{ CellType.ChannelSmall.stringType}, channelId =  id,
-                isEntitled =  isEntitled ?: true, videoFormat =  videoFormat, channelNumber =  (if(logicalChannelNumber.toString().length < 2){"0$logicalChannelNumber"}else{logicalChannelNumber.toString()})
-                , interfaceLanguage =  interfaceLanguage, externalLinks = this.externalLinks?.radioCurrentSong?.href?: "", isLive = true, channelGrid =  this, category = category)
+               topTitle = name ?: "",  url = this.posterLogo,
+               isFavorite = ChannelsCacheData.isChannelIsFavorite(id), channelLogo =  this.colorLogo,
+                type = if (this.channelFlags?.contains(ChannelFlags.RADIO) == true)  { if(category?.externalFlags?.contains(ExternalFlags.IS_ALL_CHANNELS) == true) { CellType.ChannelSmall.stringType}  else { CellType.RadioStation.stringType}} else{ CellType.ChannelSmall.stringType}, channelId =  id,
+                isEntitled =  isEntitled ?: true, videoFormat =  videoFormat, logicalChannelNumber =  (if(logicalChannelNumber.toString().length < 2){"0$logicalChannelNumber"}else{logicalChannelNumber.toString()})
+                , interfaceLanguage =  interfaceLanguage, externalLinks = this.externalLinks, playNow = true, channelGrid =  this, category = category)
     }
 
     /**
@@ -99,7 +100,7 @@ data class ChannelGrid(
             if (parcel.readInt() == 0) null
             else {
                 ArrayList<MediaContent.Media>().apply { for (i in 0 until parcel.readInt())
-                    add(MediaContent.Media.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<MediaContent.Media>().createFromParcel(parcel))
                 }
             },
             parcel.readString(),
@@ -107,7 +108,7 @@ data class ChannelGrid(
             if (parcel.readInt() == 0) null
             else {
                 ArrayList<MediaContent.Genre>().apply { for (i in 0 until parcel.readInt())
-                    add(MediaContent.Genre.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<MediaContent.Genre>().createFromParcel(parcel))
                 }
             },
             if (parcel.readInt() == 0) null
@@ -124,7 +125,7 @@ data class ChannelGrid(
                     add(ChannelFlags.valueOf(parcel.readString()!!))
                 }
             },
-            if (parcel.readInt() == 0) null else Content.ExternalLink.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else parcelableCreator<Content.ExternalLink>().createFromParcel(parcel)
 
     ) {
     }

@@ -22,6 +22,7 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * As a data class, equals, hashCode and copy use only the constructor properties. The computed
@@ -71,7 +72,7 @@ data class ScheduleGrid(
     override var imdbValidHoursLong: Long? = null
     override var favorite = false
 
-    override fun getProductionYear(): Int {
+    override val productionYear: Int get() {
         return scheduleGridProductionYear
     }
 
@@ -102,19 +103,19 @@ data class ScheduleGrid(
         scheduleTypeTime = ScheduleTimeType.getTypeByMilli2(startTimeMilli, endTimeMilli)
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return id ?: ""
     }
 
     override fun getShareContentId(episodeId: String?): Pair<String, SingleItemType> {
-        return Pair(getContentId(), SingleItemType.Linear)
+        return Pair(contentId, SingleItemType.Linear)
     }
 
-    override fun getParentalRating(): String {
+    override val parentalRating: String get() {
         return scheduleParentalRating?.name ?: ""
     }
 
-    override fun getParentalRatingValue(): Int? {
+    override val parentalRatingValue: Int? get() {
         // A missing rating yields 0, not null.
         return scheduleParentalRating?.value ?: 0
     }
@@ -127,20 +128,20 @@ data class ScheduleGrid(
         return stringProvider.getString("kStartOverContent")
     }
 
-    override fun getContentDurationMilli(): Int {
+    override val contentDurationMilli: Int get() {
         // duration is stored in seconds. For example, 5400 gives 5,400,000.
         return (duration ?: 0) * 1000
     }
 
-    override fun getContentType(): SingleItemType {
+    override val contentType: SingleItemType get() {
         return SingleItemType.Linear
     }
 
-    override fun getContentTypeResponse(): String? {
+    override val contentTypeResponse: String? get() {
         return scheduleContentType
     }
 
-    override fun getContentFlags(): List<String> {
+    override val contentFlags: List<String> get() {
         // a missing time type (e.g. after deserialization) counts as Present
         return when(scheduleTypeTime ?: ScheduleTimeType.Present) {
             ScheduleTimeType.Future -> futureContentFlags
@@ -150,43 +151,43 @@ data class ScheduleGrid(
         }
     }
 
-    override fun getContentGenres(): List<MediaContent.Genre> {
+    override val contentGenres: List<MediaContent.Genre> get() {
         return genres ?: arrayListOf()
     }
 
-    override fun getContentRecommendationsId(): String {
+    override val contentRecommendationsId: String get() {
         return id
     }
 
-    override fun isForRent(): Boolean {
+    override val isForRent: Boolean get() {
         return true
     }
 
-    override fun getRentalExpiration(): Long? {
+    override val rentalExpiration: Long? get() {
         return 0L
     }
 
-    override fun isNotVod(): Boolean {
+    override val isNotVod: Boolean get() {
         return true
     }
 
-    override fun getTrailerLink(): Nothing? {
+    override val trailerLink: Nothing? get() {
         return null
     }
 
-    override fun isInContinueWatching(): Boolean {
+    override val isInContinueWatching: Boolean get() {
         return false
     }
 
-    override fun getTitleTopMarginDP(): Int {
+    override val titleTopMarginDP: Int get() {
         return 158
     }
 
-    override fun getSeasonsList(): Nothing? {
+    override val seasonsList: Nothing? get() {
         return null
     }
 
-    override fun getCurrentSeason(): Nothing? {
+    override val currentSeason: Nothing? get() {
         return null
     }
 
@@ -194,7 +195,7 @@ data class ScheduleGrid(
         return ""
     }
 
-    override fun getCredits(): Nothing? {
+    override val credits: Nothing? get() {
         return null
     }
 
@@ -203,7 +204,7 @@ data class ScheduleGrid(
      * the label always lands at index 0.
      */
     private val presentContentFlags get() = ArrayList(scheduleContentFlags ?: arrayListOf()).apply {
-        add(0, "עד ${getFutureContentEndTime()}")
+        add(0, "עד ${futureContentEndTime}")
     }
 
     private val futureContentFlags get() = ArrayList(scheduleContentFlags ?: arrayListOf()).apply {
@@ -236,7 +237,7 @@ data class ScheduleGrid(
         val defaultMediaList = arrayListOf<MediaContent.Media>()
         val additionalSubText = MediaHelper.getImageUrl(
             media
-                ?: defaultMediaList, MediaHelper.MediaType.LANDSCAPE_SMALL
+                ?: defaultMediaList, MediaHelper.Companion.MediaType.LANDSCAPE_SMALL
         ) ?: ""
         val quickItemsList = getActionList(
             colorProvider, if (scheduleTypeTime == ScheduleTimeType.Present) isBookingExist else false, userInterfaceLanguage
@@ -275,7 +276,7 @@ data class ScheduleGrid(
                 QuickItemType.StartOver.name,
                 "kStartOverContent",
                 ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                userInterfaceLanguage = userInterfaceLanguage
+                interfaceLanguage = userInterfaceLanguage
             ),
         )
         if (isRecordable && !isChannelWithNoRecording) {
@@ -284,7 +285,7 @@ data class ScheduleGrid(
                     QuickItemType.Record.name,
                     if (isBooked) "kDeleteBooking" else "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    interfaceLanguage = userInterfaceLanguage
                 ),
             )
             // Series booking is offered only when the programme has a showId.
@@ -294,7 +295,7 @@ data class ScheduleGrid(
                         QuickItemType.RecordSeries.name,
                         if (isBooked) "kQuickActionsRemoveShow" else "kQuickActionsBookShow",
                         ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
-                        userInterfaceLanguage = userInterfaceLanguage
+                        interfaceLanguage = userInterfaceLanguage
                     ),
                 )
             }
@@ -305,7 +306,7 @@ data class ScheduleGrid(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                userInterfaceLanguage = userInterfaceLanguage
+                interfaceLanguage = userInterfaceLanguage
             )
         )
     }
@@ -320,7 +321,7 @@ data class ScheduleGrid(
                 QuickItemType.Reminder.name,
                 "kItemPageHeaderSetReminderButton",
                 ColorAndDrawable(drawable = R.drawable.ic_reminder_24),
-                userInterfaceLanguage = userInterfaceLanguage
+                interfaceLanguage = userInterfaceLanguage
             ),
         )
 
@@ -331,7 +332,7 @@ data class ScheduleGrid(
                     QuickItemType.Record.name,
                     if (isBooked) deleteBookingText else "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    interfaceLanguage = userInterfaceLanguage
                 ),
             )
 
@@ -343,7 +344,7 @@ data class ScheduleGrid(
                         QuickItemType.RecordSeries.name,
                         if (isBooked) deleteBookingText else "kQuickActionsBookShow",
                         ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
-                        userInterfaceLanguage = userInterfaceLanguage
+                        interfaceLanguage = userInterfaceLanguage
                     ),
                 )
             }
@@ -354,7 +355,7 @@ data class ScheduleGrid(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                userInterfaceLanguage = userInterfaceLanguage
+                interfaceLanguage = userInterfaceLanguage
             )
         )
     }
@@ -365,11 +366,11 @@ data class ScheduleGrid(
         return scheduleTypeTime != ScheduleTimeType.Future
     }
 
-    override fun getNavigateToPlayerPair(): Pair<MediaContent, String> {
+    override val navigateToPlayerPair: Pair<MediaContent, String> get() {
         return Pair(this, "bundle_channel_id")
     }
 
-    override fun getPlayPositionPercent(): Int {
+    override val playPositionPercent: Int get() {
         try {
             val time = System.currentTimeMillis()
             // Elapsed share of the slot, rounded half to even. Example: start 10:00, end 11:00 and
@@ -538,19 +539,19 @@ data class ScheduleGrid(
                 // lists are written as a count followed by the items, without per-item markers
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<MediaContent.Media>(size).apply {
-                        repeat(size) { add(MediaContent.Media.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MediaContent.Media>().createFromParcel(parcel)) }
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<MediaContent.Genre>(size).apply {
-                        repeat(size) { add(MediaContent.Genre.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MediaContent.Genre>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else MediaContent.ParentalRating.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<MediaContent.ParentalRating>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ScheduleChannel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ScheduleChannel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString()
             )

@@ -30,7 +30,7 @@ data class ConfigResponse(
     var appLinkConfiguration: AppLinkConfiguration? = null,
 
     @SerializedName("json_strings")
-    var jsonStrings: JsonStrings? = null,
+    val jsonStrings: JsonStrings? = null,
 
     @SerializedName("cast")
     var cast: Cast? = null,
@@ -45,7 +45,7 @@ data class ConfigResponse(
     var networkingConfiguration: NetworkingConfiguration? = null,
 
     @SerializedName("external_apps")
-    var externalApps: ExternalApps? = null,
+    val externalApps: ExternalApps? = null,
 
     @SerializedName("imdb")
     var imdb: Imdb? = null,
@@ -80,6 +80,10 @@ data class ConfigResponse(
     @SerializedName("fcm_testers")
     var fcmTesters: List<String>? = null,
 ) {
+    // The channel genres searched for kids and tweens profiles.
+    val kidsChannelsGenreId: String? get() = generalConstants?.kidsGenreId
+    val tweensChannelsGenreId: String? get() = generalConstants?.tweensGenreId
+
     // These checks take the logical channel number, not the channel id string. An absent list
     // gives false, and a null number matches only if the list itself holds null.
     fun isChannelWithNoCatchup(channelId: Int?): Boolean {

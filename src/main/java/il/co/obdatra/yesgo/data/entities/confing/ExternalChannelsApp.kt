@@ -10,7 +10,7 @@ data class ExternalChannelsApp(val channels: List<Int>? = null,
                                @SerializedName("show_navigate_to_app_confirmation_screen") val showNavigationToAppConfirmationScreen: Boolean = true,
                                @SerializedName("external_asset_id_android") val externalAssetId: String? = null) {
 
-    private var externalContent: Content? = null
+    var externalContent: Content? = null
 
     // Returns the external content only when promotion is enabled and the channel's logical number is listed
     fun getExternalContentIfShouldShow(channelId: String?): Content? {

@@ -1,5 +1,7 @@
 package il.co.obdatra.yesgo.data.entities.household
 
+import il.co.obdatra.yesgo.data.remote.userprofile.response.GetActiveUserProfileResponse.Settings
+
 /**
  * deviceFeatures holds Any, so callers must check each element's runtime type.
  */

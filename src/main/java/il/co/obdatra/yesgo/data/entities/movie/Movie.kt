@@ -32,6 +32,7 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent.Genre
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent.Media
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent.ParentalRating
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
+import kotlinx.parcelize.parcelableCreator
 
 data class Movie(
         val movieId: String,
@@ -144,7 +145,7 @@ data class Movie(
     // An explicit isEntitled wins, even when it is false. The offer keys decide only when the
     // server sent no value.
     val contentIsEntitled: Boolean
-        get() = isEntitled ?: offerKeys.isContentInOfferKeys()
+        get() = isEntitled ?: isContentInOfferKeys(offerKeys)
 
     // A non-null rentalExpirationMovie decides alone, and that includes its default of 0, which is
     // always in the past. The offer-key expiry is consulted only when it is null. If neither gives
@@ -153,7 +154,7 @@ data class Movie(
         return rentalExpirationMovie?.let {
             it > System.currentTimeMillis()
         } ?: run {
-            offerKeys.getExpirationDateTimeFromOfferKeys().toISO8061Mili()?.let {
+            getExpirationDateTimeFromOfferKeys(offerKeys).toISO8061Mili()?.let {
                 it > System.currentTimeMillis()
             } ?: run {
                 false
@@ -184,7 +185,7 @@ data class Movie(
                             QuickItemType.StartOver.name,
                             "kStartOverContent",
                             ColorAndDrawable(resource = R.drawable.ic_start_over),
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -194,7 +195,7 @@ data class Movie(
                             QuickItemType.RemoveContinueWatching.name,
                             "kQuickActionRemoveFromContinueWatching",
                             ColorAndDrawable(resource = R.drawable.ic_union),
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -203,20 +204,20 @@ data class Movie(
         if (!this.isNotVod) {
             actionList.add(
                     Action.QuickActionCell(
-                            QuickItemType.getFavoriteItem(this.isFavorite).name,
-                            if (!this.isFavorite){
+                            QuickItemType.getFavoriteItem(this.isFavorite()).name,
+                            if (!this.isFavorite()){
                                 "kActionMenuAddToWishList"
                             }else{
                                 "kActionMenuRemoveFromWishList"
                             },
                             ColorAndDrawable(
-                                    resource = if (!this.isFavorite) {
+                                    resource = if (!this.isFavorite()) {
                                         R.drawable.ic_heart_24
                                     } else {
                                         R.drawable.ic_heart_full_24
                                     }
                             ),
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -226,7 +227,7 @@ data class Movie(
                             QuickItemType.Summary.name,
                             "kQuickActionsSummary",
                             ColorAndDrawable(resource = R.drawable.ic_synopsys_24),
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -236,7 +237,7 @@ data class Movie(
                     Action.DownloadActionCell(
                             contentId,
                             SingleItemType.Movie,
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -246,7 +247,7 @@ data class Movie(
                             QuickItemType.Record.name,
                             "kDeleteBooking",
                             ColorAndDrawable(resource = R.drawable.ic_record_24),
-                            language = userInterfaceLanguage
+                            interfaceLanguage = userInterfaceLanguage
                     )
             )
         }
@@ -255,23 +256,22 @@ data class Movie(
                         QuickItemType.Share.name,
                         "kActionMenuShare",
                         ColorAndDrawable(resource = R.drawable.ic_share_24),
-                        language = userInterfaceLanguage
+                        interfaceLanguage = userInterfaceLanguage
                 )
         )
         // A missing last play position counts as 0 for the time text. A missing landscape image
         // becomes an empty URL instead of null.
         return QuickActionsSettings(
-                actionList = actionList,
+                actionsList = actionList,
                 title = titleHeb,
-                timeText = getContentDurationLeft(
-                        contentItem = this,
+                subTitle = getContentDurationLeft(
                         stringProvider = MainApplication.stringProvider,
-                        lastPlayPosition = getLastPlayPosition() ?: 0,
+                        currentProgress = getLastPlayPosition() ?: 0,
                         "kCellTimeDuration"
                 ),
-                imageUrl = media.getImageUrl(MediaHelper.Companion.MediaType.LANDSCAPE_SMALL) ?: "",
-                isContentEntitled = contentIsEntitled,
-                isPurchaseExpirationTimeValid = isValidPurchaseExpirationDateTime()
+                imageUrl = MediaHelper.getImageUrl(media, MediaHelper.Companion.MediaType.LANDSCAPE_SMALL) ?: "",
+                isEntitled = contentIsEntitled,
+                rentalExpiration = isValidPurchaseExpirationDateTime()
         )
     }
 
@@ -322,7 +322,7 @@ data class Movie(
                     source.readInt(),
                     if (source.readInt() == 0)
                         null
-                    else Channel.CREATOR.createFromParcel(source),
+                    else parcelableCreator<Channel>().createFromParcel(source),
                     source.createStringArrayList()!!,
                     run {
                         // Each list is stored as its size followed by that many entries. An empty
@@ -330,7 +330,7 @@ data class Movie(
                         val size = source.readInt()
                         val media = mutableListOf<Media>()
                         repeat(size) {
-                            media.add(Media.CREATOR.createFromParcel(source))
+                            media.add(parcelableCreator<Media>().createFromParcel(source))
                         }
                         media
                     },
@@ -338,7 +338,7 @@ data class Movie(
                         val size = source.readInt()
                         val credits = mutableListOf<Credit>()
                         repeat(size) {
-                            credits.add(Credit.CREATOR.createFromParcel(source))
+                            credits.add(parcelableCreator<Credit>().createFromParcel(source))
                         }
                         credits
                     },
@@ -346,23 +346,23 @@ data class Movie(
                         val size = source.readInt()
                         val genres = mutableListOf<Genre>()
                         repeat(size) {
-                            genres.add(Genre.CREATOR.createFromParcel(source))
+                            genres.add(parcelableCreator<Genre>().createFromParcel(source))
                         }
                         genres
                     },
                     if (source.readInt() == 0) null else source.readInt() != 0,
                     source.createStringArrayList(),
                     source.readString(),
-                    ParentalRating.CREATOR.createFromParcel(source),
+                    parcelableCreator<ParentalRating>().createFromParcel(source),
                     run {
                         val size = source.readInt()
                         val bookmarks = mutableListOf<Bookmark>()
                         repeat(size) {
-                            bookmarks.add(Bookmark.CREATOR.createFromParcel(source))
+                            bookmarks.add(parcelableCreator<Bookmark>().createFromParcel(source))
                         }
                         bookmarks
                     },
-                    Booking.CREATOR.createFromParcel(source),
+                    parcelableCreator<Booking>().createFromParcel(source),
                     source.readString()!!,
                     source.readInt(),
                     source.createStringArrayList(),

@@ -10,6 +10,7 @@ import il.co.obdatra.yesgo.data.entities.series.responses.SingleEpisodeResponse
 import il.co.obdatra.yesgo.data.remote.Mappable
 import il.co.obdatra.yesgo.helpers.DateUtil
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 data class MovieResponse(
     @SerializedName("id")
@@ -402,7 +403,7 @@ data class MovieResponse(
                     },
                     media = if (parcel.readInt() == 0) null else arrayListOf<MediaContent.Media>().apply {
                         repeat(parcel.readInt()) {
-                            add(MediaContent.Media.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<MediaContent.Media>().createFromParcel(parcel))
                         }
                     }
                 )
@@ -483,10 +484,10 @@ data class MovieResponse(
         // with this id, and false while that cache has no value. A null date string is passed as
         // "", and a null parse result becomes 0.
         return Movie(
-            id = id.orEmpty(),
+            movieId = id.orEmpty(),
             resource = resource,
-            name = source.orEmpty(),
-            contentType = contentType,
+            source = source.orEmpty(),
+            movieContentType = contentType,
             duration = duration ?: 0,
             channel = MediaContent.Channel(
                 isEntitled = channel?.isEntitled ?: false,
@@ -500,8 +501,8 @@ data class MovieResponse(
                     )
                 }
             ),
-            episodes = arrayListOf(),
-            media = media?.map {
+            subtitleLanguages = arrayListOf(),
+            media = media?.mapTo(arrayListOf()) {
                 // A missing height or width becomes 0, and missing strings become "". A null media
                 // list yields an empty list.
                 MediaContent.Media(
@@ -512,25 +513,25 @@ data class MovieResponse(
                     width = it.width ?: 0
                 )
             } ?: arrayListOf(),
-            credits = credits?.actors?.map {
+            movieCredits = credits?.actors?.map {
                 // Each credit name fills both firstName and lastName. Actors are listed before
                 // directors. For example, actors ["A","B"] and directors ["C"] give three credits:
                 // A and B as Actor, then C as Director. Null credits give an empty list.
                 MediaContent.Credit(
-                    firstName = it,
-                    lastName = it,
-                    roleType = MediaContent.Credit.RoleType.Actor.title
+                    id = it,
+                    name = it,
+                    typeKey = MediaContent.Credit.RoleType.Actor.title
                 )
             }.orEmpty() + credits?.directors.orEmpty().map {
                 // credits?.directors.orEmpty() makes a missing credits object or directors list
                 // add no entries.
                 MediaContent.Credit(
-                    firstName = it,
-                    lastName = it,
-                    roleType = MediaContent.Credit.RoleType.Director.title
+                    id = it,
+                    name = it,
+                    typeKey = MediaContent.Credit.RoleType.Director.title
                 )
             },
-            genres = genres?.map {
+            movieGenres = genres?.mapTo(arrayListOf()) {
                 MediaContent.Genre(
                     name = it.name.orEmpty(),
                     genreId = it.genreId.orEmpty()
@@ -538,8 +539,8 @@ data class MovieResponse(
             } ?: arrayListOf(),
             synopsis = synopsis.orEmpty(),
             isEntitled = isEntitled,
-            offerKeys = offerKeys,
-            bookmarks = bookmarks?.map {
+            offerKeys = offerKeys?.toMutableList(),
+            bookmarks = bookmarks?.mapTo(arrayListOf()) {
                 // Bookmark name and offset are copied as they are, nulls included. Only a null
                 // bookmarks list is replaced with an empty list.
                 MediaContent.Bookmark(
@@ -548,26 +549,26 @@ data class MovieResponse(
                 )
             } ?: arrayListOf(),
             viewHistoryKey = viewHistoryKey,
-            parentalRating = MediaContent.ParentalRating(
+            movieParentalRating = MediaContent.ParentalRating(
                 name = parentalRating?.name.orEmpty(),
                 value = parentalRating?.value ?: 0
             ),
             booking = MediaContent.Booking(),
             lastPlayPosition = CacheData.viewingHistoryHashMap.value?.get(viewHistoryKey) ?: lastPlayPosition ?: 0,
-            trailerId = trailer?.trailerContentId.orEmpty(),
-            isBookmark = CacheData.wishListContents.value?.any { it?.id == id } ?: false,
-            contentFlags = contentFlags,
-            rentalExpiration = DateUtil.dateFormatToMilli(
+            trailer = trailer?.trailerContentId.orEmpty(),
+            favorite = CacheData.wishListContents.value?.any { it?.id == id } ?: false,
+            mediaContentFlags = contentFlags?.toMutableList(),
+            rentalExpirationMovie = DateUtil.dateFormatToMilli(
                 date = rentalExpiration.orEmpty()
             ) ?: 0,
-            productionYear = productionYear ?: 0,
-            title = title.orEmpty(),
-            realUrl =  media?.firstOrNull()?.url.orEmpty(),
-            imageUrl = getPosterLogo(),
-            startDateTime = DateUtil.dateFormatToMilli(
+            movieProductionYear = productionYear ?: 0,
+            titleHeb = title.orEmpty(),
+            backgroundImageUrl =  media?.firstOrNull()?.url.orEmpty(),
+            toolBarIconUrl = getPosterLogo(),
+            startTime = DateUtil.dateFormatToMilli(
                 date = startDateTime.orEmpty()
             ) ?: 0,
-            purchases = purchases,
+            purchasesList = purchases?.toMutableList(),
         )
     }
 
@@ -783,7 +784,7 @@ data class MovieResponse(
                 rentalExpiration = parcel.readString(),
                 isVodFavorite = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 startDateTime = parcel.readString(),
-                externalLinks = if (parcel.readInt() == 0) null else Content.ExternalLink.CREATOR.createFromParcel(parcel)
+                externalLinks = if (parcel.readInt() == 0) null else parcelableCreator<Content.ExternalLink>().createFromParcel(parcel)
             )
         }
 

@@ -31,15 +31,15 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
      */
     fun toCell(interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage): Cell{
         return  Cell(
-            ic = number,
-            subTitleSmall = nowPlaying,
-            title = nameHe,
-            textPosterName = getChannelColorImage(),
-            itemConfig = ConfigName.swimlane_16_9.name,
+            id = number,
+            bottomTitle = nowPlaying,
+            topTitle = nameHe,
+            url = getChannelColorImage(),
+            type = ConfigName.swimlane_16_9.name,
             isFavorite = isFavorite,
             showFavorite = showFavorite,
             audioOnlyStream = audioOnlyStream,
-            channelClassification = listOf(ChannelGrid.ChannelFlags.RADIO),
+            channelFlags = listOf(ChannelGrid.ChannelFlags.RADIO),
             radioChannel = this,
             interfaceLanguage = interfaceLanguage,
         )

@@ -2,6 +2,7 @@ package il.co.obdatra.yesgo.data.entities.recording
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.entities.booking.LibraryBookingResponse
@@ -20,6 +21,7 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemViewModel
 import java.util.concurrent.TimeUnit
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * booking defaults to an empty Booking rather than null, but unparcelling restores null when null
@@ -33,7 +35,8 @@ data class Record(
     var startDateMilli: Long? = null,
     var startDateTime: String? = null,
     var channelIconUrl: String? = null,
-    var contentType: String? = null,
+    @SerializedName("contentType")
+    var recordContentType: String? = null,
     var genres: List<MediaContent.Genre>? = null,
     var duration: Int? = null,
     var recordParentalRating: MediaContent.ParentalRating? = null,
@@ -57,7 +60,7 @@ data class Record(
     var recordCredits = listOf<MediaContent.Credit>()
     override var favorite: Boolean = false
 
-    override fun isInContinueWatching(): Boolean {
+    override val isInContinueWatching: Boolean get() {
         // Membership is decided by id alone against the cached continue-watching list.
         return CacheData.continueWatchingList.value.any { it.id == id }
     }
@@ -116,7 +119,7 @@ data class Record(
      */
     override val contentDurationMilli: Int
         get() = duration?.let { it * 1000 } ?: 0
-    override fun getContentType(): SingleItemType = SingleItemType.Record
+    override val contentType: SingleItemType get() = SingleItemType.Record
     /**
      * episodeId is ignored, and the share target is always tagged RecordsSeries, unlike
      * getContentType, which returns Record.
@@ -142,15 +145,15 @@ data class Record(
         return recordingState == RecordingState.ended
     }
 
-    override fun isCatchup(): Boolean {
+    override val isCatchup: Boolean get() {
         return false
     }
 
-    override fun isNotVod(): Boolean {
+    override val isNotVod: Boolean get() {
         return true
     }
 
-    override fun isForRent(): Boolean {
+    override val isForRent: Boolean get() {
         return false
     }
 
@@ -173,19 +176,19 @@ data class Record(
         if (contentLastPlayPosition > 1)
             actions.add(
                 Action.QuickActionCell(
-                    action_id = QuickItemType.StartOver.name,
+                    id = QuickItemType.StartOver.name,
                     title = "kStartOverContent",
-                    imageIcon = ColorAndDrawable(drawable = R.drawable.ic_start_over),
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_start_over),
                     interfaceLanguage = userInterfaceLanguage,
                 )
             )
 
-        if (isInContinueWatching()) {
+        if (isInContinueWatching) {
             actions.add(
                 Action.QuickActionCell(
-                    action_id = QuickItemType.RemoveContinueWatching.name,
+                    id = QuickItemType.RemoveContinueWatching.name,
                     title = "kQuickActionRemoveFromContinueWatching",
-                    imageIcon = ColorAndDrawable(drawable = R.drawable.ic_union),
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_union),
                     interfaceLanguage = userInterfaceLanguage,
                 )
             )
@@ -194,9 +197,9 @@ data class Record(
         if (!isFromSingleItemPage) {
             actions.add(
                 Action.QuickActionCell(
-                    action_id = QuickItemType.NavToItemPage.name,
+                    id = QuickItemType.NavToItemPage.name,
                     title = "kQuickActionsSeriesItemPage",
-                    imageIcon = ColorAndDrawable(drawable = R.drawable.ic_combined_shape),
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_combined_shape),
                     interfaceLanguage = userInterfaceLanguage,
                 )
             )
@@ -205,9 +208,9 @@ data class Record(
         // Always present; the label switches from cancel to delete once the recording has ended.
         actions.add(
             Action.QuickActionCell(
-                action_id = QuickItemType.Record.name,
+                id = QuickItemType.Record.name,
                 title = if (hasRecordingEnded()) "kDeleteBooking" else "kCancelBooking",
-                imageIcon = ColorAndDrawable(drawable = R.drawable.ic_record_24),
+                colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_record_24),
                 interfaceLanguage = userInterfaceLanguage
             )
         )
@@ -217,9 +220,9 @@ data class Record(
         if (!showId.isNullOrEmpty()) {
             actions.add(
                 Action.QuickActionCell(
-                    action_id = QuickItemType.RecordSeries.name,
+                    id = QuickItemType.RecordSeries.name,
                     title = if (isSeriesRecord) "kQuickActionsRemoveShow" else "kQuickActionsBookShow",
-                    imageIcon = ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
                     interfaceLanguage = userInterfaceLanguage
                 )
             )
@@ -228,19 +231,19 @@ data class Record(
         // Share is always added last, after the conditional entries.
         actions.add(
             Action.QuickActionCell(
-                action_id = SingleItemViewModel.ItemPageQuickItem.Share.name,
+                id = SingleItemViewModel.ItemPageQuickItem.Share.name,
                 title = "kActionMenuShare",
-                imageIcon = ColorAndDrawable(drawable = R.drawable.ic_share_24),
+                colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_share_24),
                 interfaceLanguage = userInterfaceLanguage
             )
         )
 
         return QuickActionsSettings(
-            QuickActions = actions,
-            mediaTitle = title.orEmpty(),
-            titleToDisplay = title.orEmpty(),
-            image = MediaHelper.getImageUrl(
-                media = media.orEmpty(),
+            actionsList = actions,
+            title = title.orEmpty(),
+            subTitle = title.orEmpty(),
+            imageUrl = MediaHelper.getImageUrl(
+                medias = media.orEmpty(),
                 mediaType = MediaHelper.Companion.MediaType.LANDSCAPE_SMALL
             ).orEmpty(),
             true,
@@ -278,14 +281,14 @@ data class Record(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { MediaContent.Genre.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { parcelableCreator<MediaContent.Genre>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else MediaContent.ParentalRating.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MediaContent.ParentalRating>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else ChannelGrid.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else LibraryBookingResponse.Booking.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-            MediaContent.Media.CREATOR.createFromParcel(
+            parcelableCreator<MediaContent.Media>().createFromParcel(
                 parcel
             )
         },
@@ -313,7 +316,7 @@ data class Record(
         }
         parcel.writeString(startDateTime)
         parcel.writeString(channelIconUrl)
-        parcel.writeString(contentType)
+        parcel.writeString(recordContentType)
         if (genres == null) parcel.writeInt(0) else {
             parcel.writeInt(1)
             parcel.writeInt(genres!!.size)

@@ -13,7 +13,7 @@ class RecordsRepository @Inject constructor() {
         // Only ended records feed this flow, whereas getRecordsSeries uses all of the show's
         // records.
         return BookingCacheData.getEndedRecordsFlowByShowId(recordsShowId).map {
-            RecordsSeries(recordsShowId, it)
+            RecordsSeries(recordsShowId, it.filterNotNull())
         }
     }
 
@@ -31,7 +31,7 @@ class RecordsRepository @Inject constructor() {
         val records = BookingCacheData.getAllShowRecordsByShowId(recordsShowId)
         // A null or empty list yields null, so a returned series never has zero records.
         return if (records.isNullOrEmpty()) null else RecordsSeries(
-            recordsShowId, records
+            recordsShowId, records.filterNotNull()
         )
     }
 }

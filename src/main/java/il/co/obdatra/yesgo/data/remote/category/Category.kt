@@ -17,6 +17,7 @@ import il.co.obdatra.yesgo.ui.fragments.download.DownloadItem
 import il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class Category(
     var id: String = "",
@@ -131,7 +132,7 @@ data class Category(
      * type supplies none.
      */
     val dataParseType: EmParcelableTypeEnum?
-        get() = if (contentDataModel == null) type?.emParcelableType else contentDataModel!!.emParcelableType
+        get() = if (contentDataModel == null) type?.getEmParcelableType() else contentDataModel!!.getEmParcelableType()
 
 
     /**
@@ -141,7 +142,7 @@ data class Category(
     val linkLinkRequest: LinkRequest?
         get() {
             links?.let {links->
-                return LinkRequest(links.link, contentDisplayInfo?.swimlaneContentCount, links.isShared)
+                return LinkRequest(links.link, contentDisplayInfo?.swimlaneContentCount, links.isShared())
             }
             return null
         }
@@ -347,7 +348,7 @@ data class Category(
                     parcel
                 ),
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    MediaContent.Media.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<MediaContent.Media>().createFromParcel(parcel)
                 },
                 parcel.createStringArrayList(),
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
@@ -367,7 +368,7 @@ data class Category(
                 if (parcel.readInt() == 0) null else DisplayInfo.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    Content.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<Content>().createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
                     ChannelGrid.CREATOR.createFromParcel(parcel)
@@ -380,7 +381,7 @@ data class Category(
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
                     if (parcel.readInt() == 0) null else ExternalFlags.valueOf(parcel.readString()!!)
                 },
-                if (parcel.readInt() == 0) null else Branding.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Branding>().createFromParcel(parcel),
                 parcel.createStringArrayList()
             )
         }

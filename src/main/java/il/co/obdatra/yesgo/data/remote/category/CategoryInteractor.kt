@@ -46,9 +46,9 @@ class CategoryInteractor @Inject constructor(
     private val channelRepository: ChannelRepository,
     private val configRepository: ConfigRepository,
     private val radioRepository: RadioRepository,
-    internal val mediaContentRepository: MediaContentRepository,
+    mediaContentRepository: MediaContentRepository,
     seriesRepository: SeriesRepository,
-    internal val stringProvider: StringProvider,
+    stringProvider: StringProvider,
     private val categoryDao: CategoryDao,
     kidsBlockDao: KidsBlockDao,
     userDataManager: UserDataManager
@@ -72,7 +72,7 @@ class CategoryInteractor @Inject constructor(
      * not seen by this instance.
      */
     internal val interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage =
-        userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+        userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     suspend fun getRadioStations(linkUrl: String) = radioRepository.getRadioStationEm(linkUrl)
 
@@ -84,7 +84,7 @@ class CategoryInteractor @Inject constructor(
         categoryRepository.getCategoryContents(id, limit, by.str).map { data ->
             data.data?.mapToRow(interfaceLanguage = interfaceLanguage, stringProvider = stringProvider)?.cells
         }.map { list ->
-            list?.let { mediaContentRepository.insertLocally(it) }
+            list?.let { mediaContentRepository?.insertLocally(it) }
             adjustCellsContents(list?.map { cell ->
                 cell.type = when (cell.contentType) {
                     // Only standalone content becomes a small movie cell; every other content
@@ -99,7 +99,7 @@ class CategoryInteractor @Inject constructor(
                 } else {
                     cell.content?.landscapeSmallImageUrl
                 }
-                val duration = cell.content?.duration ?: 0f
+                val duration = cell.content?.duration?.toFloat() ?: 0f
                 // Progress is a whole percentage of the duration, for example a play position of
                 // 30 with a duration of 120 gives 25. Cells with no content get a null progress.
                 cell.progress = cell.content?.let { (it.lastPlayPosition / duration * 100).toInt() }
@@ -144,7 +144,7 @@ class CategoryInteractor @Inject constructor(
         }
     }
 
-    suspend fun getChannelsCells(category: Category) =
+    suspend fun getChannelsCells(category: Category?) =
         channelRepository.getAllChannels().map { channel -> channel.toCell(category, interfaceLanguage) }
 
     fun getChannelsByGenresCells(category: Category) =
@@ -168,7 +168,7 @@ class CategoryInteractor @Inject constructor(
                     // empty list. Genres without an id are skipped, and underscores are stripped
                     // from the looked-up display name.
                     if (yesProfileType == YesProfileType.Adults) {
-                        configRepository.getConfigLocally().channelGenres?.onEach { genre ->
+                        configRepository.getConfigLocally()?.channelGenres?.onEach { genre ->
                             genre.genreId?.let { genreId ->
                                 add(
                                     Row(
@@ -177,7 +177,7 @@ class CategoryInteractor @Inject constructor(
                                         cells = channelRepository.getChannelsByGenre(genreId).map { channel ->
                                             channel.toCell(category, interfaceLanguage = interfaceLanguage)
                                         },
-                                        rowType = RowType.Grid.name,
+                                        uiType = RowType.Grid.name,
                                         spanCount = spanCount ?: 3
                                     )
                                 )
@@ -196,7 +196,7 @@ class CategoryInteractor @Inject constructor(
                         // The favorite flag is set on every returned channel before any of them is
                         // turned into a cell.
                         val favoriteRadioChannels = channelRepository.getNumbersOfFavoriteRadioChannels().also {
-                            it.onEach { channel -> channel.favorite = true }
+                            it.onEach { channel -> channel.isFavorite = true }
                         }
 
                         val favoriteRowTitle = stringProvider.getString("kAllFavoriteRadioStations")
@@ -211,7 +211,7 @@ class CategoryInteractor @Inject constructor(
                                     "RowType.Grid.name",
                                     data = RowItemData(title = favoriteRowTitle),
                                     cells = favoriteRadioCells,
-                                    rowType = RowType.Grid.name,
+                                    uiType = RowType.Grid.name,
                                     spanCount = spanCount ?: 3
                                 )
                             )
@@ -224,7 +224,7 @@ class CategoryInteractor @Inject constructor(
                                     "",
                                     data = RowItemData(title = stringProvider.getString("kAllRadioStations")),
                                     cells = clusteredRadioCells,
-                                    rowType = RowType.Grid.name,
+                                    uiType = RowType.Grid.name,
                                     spanCount = spanCount ?: 3
                                 )
                             )
@@ -236,7 +236,7 @@ class CategoryInteractor @Inject constructor(
                         // Cells in both the favorites row and the all-channels row are marked as
                         // inner-page cells.
                         favoriteCells.onEach {
-                            it.innerPage = true
+                            it.isInnerPage = true
                         }
 
                         if (favoriteCells.isNotEmpty()) {
@@ -245,7 +245,7 @@ class CategoryInteractor @Inject constructor(
                                     "RowType.Grid.name",
                                     data = RowItemData(title = stringProvider.getString("kAllFavoriteAndMostWatchedChannels")),
                                     cells = favoriteCells,
-                                    rowType = RowType.Grid.name,
+                                    uiType = RowType.Grid.name,
                                     spanCount = spanCount ?: 3
                                 )
                             )
@@ -262,7 +262,7 @@ class CategoryInteractor @Inject constructor(
                         val clusteredCells = clusteredChannels.map { channel -> channel.toCell(category, interfaceLanguage = interfaceLanguage) }
 
                         clusteredCells.onEach {
-                            it.innerPage = true
+                            it.isInnerPage = true
                         }
 
                         // This row is always added, even with no cells, so the non-radio favorites
@@ -272,7 +272,7 @@ class CategoryInteractor @Inject constructor(
                                 "",
                                 data = RowItemData(title = stringProvider.getString("kAllChannels")),
                                 cells = clusteredCells,
-                                rowType = RowType.Grid.name,
+                                uiType = RowType.Grid.name,
                                 spanCount = spanCount ?: 3
                             )
                         )

@@ -66,11 +66,11 @@ class CategoryRemoteDataSource @Inject constructor(
             // short ids.
             if (UserDataManager.sharedCategoriesSupported == true) {
                 categoryService.getSharedCategoryById(
-                    categoryId = generateFullCategoryId(categoryId),
+                    id = generateFullCategoryId(categoryId),
                     clientToken = userDataManager.getClientToken()
                 )
             } else {
-                categoryService.getCategoryById(categoryId = generateFullCategoryId(categoryId))
+                categoryService.getCategoryById(id = generateFullCategoryId(categoryId))
             }
         }
 
@@ -92,7 +92,7 @@ class CategoryRemoteDataSource @Inject constructor(
             // Unlike getCategoryById, this always uses the shared endpoint with the client token,
             // and categoryId is passed unexpanded.
             categoryService.getSharedCategoryContent(
-                categoryId = categoryId,
+                id = categoryId,
                 clientToken = userDataManager.getClientToken(),
                 limit = limit,
                 sort = sort,
@@ -107,11 +107,11 @@ class CategoryRemoteDataSource @Inject constructor(
     ): Resource<CategoryContentResponse> =
         getResult {
             // The parameters cross over: recentSource is sent as source, and source is sent as
-            // platformContext. The tag is null when the profile type is null or maps to no tag.
+            // recentSource. The tag is null when the profile type is null or maps to no tag.
             categoryService.getRecentContent(
                 configRepository.getGeneralRequestLimit().toString(),
                 source = recentSource,
-                platformContext = source,
+                recentSource = source,
                 topLevelFilterTag = yesProfileType?.toTopLevelFilterTag()?.name
             )
 
@@ -127,7 +127,7 @@ class CategoryRemoteDataSource @Inject constructor(
     suspend fun getWishList(yesProfileType: YesProfileType): Resource<CategoryContentResponse> =
         getResult {
             categoryService.getWishListContent(
-                topLevelFilterTag = yesProfileType.toTopLevelFilterTag()?.name
+                tag = yesProfileType.toTopLevelFilterTag()?.name
             )
         }
 
@@ -155,7 +155,7 @@ class CategoryRemoteDataSource @Inject constructor(
         getResult {
             categoryService.getTopListRecommendations(
                 limit = limit.toString(),
-                mediaSource = mediaSource.source,
+                source = mediaSource.source,
                 topLevelFilterTag = topLevelFilterTag?.name
             )
 

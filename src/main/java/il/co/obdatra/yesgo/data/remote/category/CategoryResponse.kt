@@ -8,6 +8,7 @@ import il.co.obdatra.yesgo.data.entities.series.responses.SingleEpisodeResponse
 import il.co.obdatra.yesgo.data.remote.Mappable
 import il.co.obdatra.yesgo.helpers.toCategoryType
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 data class CategoryResponse(
         @SerializedName("id") val id: String?,
@@ -48,9 +49,9 @@ data class CategoryResponse(
             if (parcel.readInt() == 0) null else List(parcel.readInt()) { SingleEpisodeResponse.Purchase.CREATOR.createFromParcel(parcel) },
             parcel.createStringArrayList(),
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-            if (parcel.readInt() == 0) null else Branding.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Branding>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else Synopsis.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else List(parcel.readInt()) { MediaContent.Media.CREATOR.createFromParcel(parcel) }
+            if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<MediaContent.Media>().createFromParcel(parcel) }
 
     ) {
     }
@@ -342,16 +343,16 @@ data class CategoryResponse(
          * Priority is sharedContent, then content, then self. The first non-null href wins, so a
          * non-null but empty shared href is returned as is.
          */
-        fun getLink(): String {
+        val link: String get() {
             sharedContent?.href?.let {
-                return@getLink it
+                return it
             }
             content?.href?.let {
-                return@getLink it
+                return it
             }
             // The self href is prefixed with /shared, so "/abc" becomes "/shared/abc".
             self?.href?.let {
-                return@getLink "/shared$it"
+                return "/shared$it"
             }
             // An empty string, not null, is returned when no link has an href.
             return ""

@@ -87,14 +87,14 @@ interface CategoryService {
         @Query("categoryId") id: String,
         @Query("clientToken") clientToken: String,
         @Query("limit") limit: Int = 20,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("offset") offset: Int? = null
     ): Response<CategoryContentResponse>
 
     @GET
     suspend fun getEmCategoryContent(
         @Url url: String,
-        @Query("clientToken") clientToken: String,
+        @Query("clientToken") clientToken: String?,
         @Query("limit") limit: Int?,
         @Query("sort") sort: String? = null,
         @Query("offset") offset: Int? = null
@@ -182,7 +182,7 @@ interface CategoryService {
     suspend fun getTopListRecommendations(
         @Query("limit") limit: String = "10",
         @Query("source") source: String = "catchup",
-        @Query("topLevelFilterTag") topLevelFilterTag: String,
+        @Query("topLevelFilterTag") topLevelFilterTag: String?,
     ): Response<CategoryContentResponse>
 
     /**

@@ -57,7 +57,7 @@ class EMInnerPageLayoutProvider @Inject constructor(
 
     private val continueWatchingList = CacheData.continueWatchingList
 
-    private val interfaceLanguage = userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+    private val interfaceLanguage = userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     /**
      * combine emits only after all four flows have produced a value. The viewing-history value is
@@ -80,7 +80,7 @@ class EMInnerPageLayoutProvider @Inject constructor(
         // without fetching.
         if (page == null || wishListContents != wishListContentsTemp || continueWatchingList.size != continueWatchingListTemp.size) {
             page = makePage(pageLayoutWrapper)
-            UIState.Success(page)
+            UIState.Success(page!!)
         } else {
             val parentCategory = page?.parentCategory
             page = if (parentCategory?.subCategories.isNullOrEmpty().not())
@@ -92,13 +92,13 @@ class EMInnerPageLayoutProvider @Inject constructor(
             if (parentCategory?.subCategories.isNullOrEmpty() && parentCategory?.content.isNullOrEmpty()) {
                 UIState.Error(ErrorType.GENERAL_ERROR)
             } else {
-                UIState.Success(page)
+                UIState.Success(page!!)
             }
         }
     }
 
-    override fun loadInnerPage(category: Category, innerPageType: InnerPageType) {
-        pageLayoutWrapper.value = PageLayoutWrapper(category, innerPageType)
+    override fun loadInnerPage(category: Category?, innerPageType: InnerPageType) {
+        pageLayoutWrapper.value = PageLayoutWrapper(category ?: return, innerPageType)
     }
 
     /**
@@ -143,7 +143,7 @@ class EMInnerPageLayoutProvider @Inject constructor(
                 if (pageLayoutWrapper.category.content.isNullOrEmpty().not())
                     prepareLayoutForContents(pageLayoutWrapper.category)
                 else
-                    Page(rows = emptyList())
+                    Page(row = emptyList())
             }
         }
 
@@ -192,7 +192,7 @@ class EMInnerPageLayoutProvider @Inject constructor(
             }
         }
         // The category is kept on the page so later emissions can re-layout without fetching.
-        return Page(parentCategory = pageLayoutWrapper.category, rows = rows)
+        return Page(parentCategory = pageLayoutWrapper.category, row = rows)
     }
 
     private fun prepareLayoutForContents(parentCategory: Category): Page {
@@ -204,7 +204,7 @@ class EMInnerPageLayoutProvider @Inject constructor(
             if (row.cells.isNotEmpty())
                 rows.add(row)
         }
-        return Page(parentCategory = parentCategory, rows = rows)
+        return Page(parentCategory = parentCategory, row = rows)
     }
 
     override fun initLifeCycleOwner(owner: LifecycleOwner, coroutineScope: CoroutineScope) {
@@ -225,17 +225,17 @@ class EMInnerPageLayoutProvider @Inject constructor(
 
     private fun getInnerPageHeader(parentCategory: Category) =
         Row(
-            rowKey = "",
-            style = RowItemData(titleColor = ""),
+            id = "",
+            data = RowItemData(title = ""),
             cells = listOf(
                 Cell(
-                    title = parentCategory.name.orEmpty(),
-                    cellType = CellType.CellSpacialInnerCategoryHeader.stringType,
-                    isYesOriginal = parentCategory.externalFlags?.contains(ExternalFlags.IS_YES_ORIGINAL) == true,
+                    bottomTitle = parentCategory.name.orEmpty(),
+                    type = CellType.CellSpacialInnerCategoryHeader.stringType,
+                    isOriginalsInner = parentCategory.externalFlags?.contains(ExternalFlags.IS_YES_ORIGINAL) == true,
                     interfaceLanguage = interfaceLanguage
                 )
             ),
-            rowType = RowType.SpacialHeader.name
+            uiType = RowType.SpacialHeader.name
         )
 
     private fun getCharacterPageHeader(
@@ -246,19 +246,19 @@ class EMInnerPageLayoutProvider @Inject constructor(
         // no header is produced.
         return rows.firstOrNull()?.cells?.firstOrNull()?.content?.let { content ->
             Row(
-                style = RowItemData(titleColor = ""),
+                data = RowItemData(title = ""),
                 cells = listOf(
                     Cell(
-                        contentKey = content.id.orEmpty(),
-                        imageUrl = content.portraitSmallImageUrl,
-                        title = content.title ?: "",
-                        cellType = CellType.BillboardKids.stringType,
-                        percentageWatched = content.playPositionPercent,
+                        id = content.id,
+                        url = content.portraitSmallImageUrl,
+                        bottomTitle = content.title,
+                        type = CellType.BillboardKids.stringType,
+                        progress = content.playPositionPercent,
                         lastPlayPosition = content.lastPlayPosition,
                         synopsis = content.synopsis.orEmpty(),
-                        isContentEntitled = content.contentIsEntitled,
-                        isPurchased = isPurchased(content.source, content.type, content.contentIsEntitled, content.isValidPurchaseExpirationDateTime),
-                        isTVOD = content.isTVOD,
+                        isEntitled = content.contentIsEntitled,
+                        isPurchased = isPurchased(content.source, content.type, content.contentIsEntitled, content.isValidPurchaseExpirationDateTime()),
+                        isTvod = content.isTVOD(),
                         interfaceLanguage = interfaceLanguage
                     )
                 )

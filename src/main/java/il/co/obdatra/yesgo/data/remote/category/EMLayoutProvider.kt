@@ -61,8 +61,7 @@ class EMLayoutProvider @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : LayoutProvider, LifecycleEventObserver {
 
-    private val uiState: MutableStateFlow<UIState<Page>?> = MutableStateFlow(null)
-    override fun getUiState() = uiState
+    override val uiState: MutableStateFlow<UIState<Page>> = MutableStateFlow(UIState.Loading())
 
     private lateinit var parentCategory: Category
     private var index: Int = 0
@@ -86,7 +85,7 @@ class EMLayoutProvider @Inject constructor(
      * The first call fetches everything. Later calls reuse the existing page and run only the
      * refresh checks, so category and pageIndex are ignored after the first load.
      */
-    override fun loadPage(category: Category, pageIndex: Int) {
+    override fun loadPage(category: Category?, pageIndex: Int) {
         scope.launch {
             configInteractor.checkIfConfigUpdateIsNeeded()
             channelRepository.updateGridIfNeeded()
@@ -106,7 +105,7 @@ class EMLayoutProvider @Inject constructor(
                 }
                 return@launch
             } else {
-                this@EMLayoutProvider.parentCategory = category
+                this@EMLayoutProvider.parentCategory = category ?: return@launch
                 val data: EmMappingResponse? = emMappingRepository.getData()
                 categoriesWithEmptyState = data?.categoriesWithEmptyState
                 this@EMLayoutProvider.index = pageIndex
@@ -139,7 +138,7 @@ class EMLayoutProvider @Inject constructor(
     }
 
     private suspend fun checkForceRefresh(page: Page) {
-        if (page.isForceRefresh) {
+        if (page.isForceRefresh()) {
             refreshActionsAccordingToTab[page.parentCategory.id] = false
             // The page is cleared and all subcategories are refetched, which shows Loading again.
             page.clear()
@@ -157,7 +156,7 @@ class EMLayoutProvider @Inject constructor(
     private fun checkOnExitRefresh() {
         scope.launch {
             page?.let { page ->
-                if (page.isExitRefresh)
+                if (page.isExitRefresh())
                     fetchData()
             }
         }
@@ -265,12 +264,12 @@ class EMLayoutProvider @Inject constructor(
            // Subcategories whose row has no cells are left out, unless an empty state is
            // configured for them.
            val rows = mutableListOf<Row>()
-            if (ChannelsCacheData.isChannelsEmpty()) {
+            if (ChannelsCacheData.isChannelsEmpty) {
                 channelRepository.getChannelsAndGrids()
             }
             val currentLang: InterfaceLanguage = userProfileRepository.getUserInterfaceLanguage(dataStoreManager,stringProvider)
             parentCategory.subCategories?.forEachIndexed { subIndex, category ->
-                val row = category.mapToRow(stringProvider, subIndex, categoryLang = currentLang)
+                val row = category.mapToRow(stringProvider, subIndex, interfaceLanguage = currentLang)
                 if (row.cells.isNotEmpty()) {
                     rows.add(row)
                 } else {
@@ -284,16 +283,16 @@ class EMLayoutProvider @Inject constructor(
                 val rowItemData = RowItemData(
                     title = stringProvider.getString("kWishlistPageSwimlaneMyRadioStationsTitle"),
                     false,
-                    isMyRadioStationsTitle = true,
-                    currentInterfaceLanguage = currentLang
+                    isConfigNameRow = true,
+                    interfaceLanguage = currentLang
                 )
                 rows.add(Row( data = rowItemData, cells = mapRadioXmlChannelsToCell(channelDao.getRadioChannels(),currentLang)))
             }
             // A new Page replaces the old one, so its refresh flags start again from Page's
             // defaults.
-            page = Page(rows = rows, parentCategory = parentCategory)
+            page = Page(row = rows, parentCategory = parentCategory)
             // An exit-refresh page is stored but not published, and its lastUpdate is left unset.
-            page?.let { if (!it.isExitRefresh) {
+            page?.let { if (!it.isExitRefresh()) {
                 it.lastUpdate = System.currentTimeMillis()
                 setState(UIState.Success(it)) }
             }
@@ -301,7 +300,7 @@ class EMLayoutProvider @Inject constructor(
     }
 
 
-    private fun mapRadioXmlChannelsToCell(radioChannels :List<RadioChannel>,interfaceLanguage: InterfaceLanguage) : List<Cell>{
+    private fun mapRadioXmlChannelsToCell(radioChannels :List<RadioChannel?>,interfaceLanguage: InterfaceLanguage) : List<Cell>{
         val cellsList = mutableListOf<Cell>()
         radioChannels.forEach {
             // Null channels, and channels that map to no cell, are skipped.
@@ -314,14 +313,14 @@ class EMLayoutProvider @Inject constructor(
         // Only the WishList type adds a row. Other states leave the empty row out. The row's cells
         // are replaced with a single empty-state cell, and see-more is turned off.
         if (currentState?.type == EmptyStateType.WishList) {
-            row.data.seeMore = false
+            row.data.isSeeMore = false
             row.cells = listOf(
                 Cell(
                     "",
                     type = CellType.CellEmptyStateWishList.stringType,
-                    title = stringProvider.getString("kWishlistEmptyStateAdultsTitleOnly"),
-                    parent = parentCategory,
-                    currentInterfaceLanguage = interfaceLanguage
+                    bottomTitle = stringProvider.getString("kWishlistEmptyStateAdultsTitleOnly"),
+                    parentCategory = parentCategory,
+                    interfaceLanguage = interfaceLanguage
                 )
             )
             rows.add(row)
@@ -332,7 +331,7 @@ class EMLayoutProvider @Inject constructor(
     private fun addEmptyRowForUi(rows: MutableList<Row>) {
         val row =
             if (index != Tabs.HOME.rawValue || CacheData.userProfileSettings.value?.yesProfileType != YesProfileType.Adults)
-                Row("none", data = RowItemData(""), cells = emptyList(), type = RowType.Horizontal.name)
+                Row("none", data = RowItemData(""), cells = emptyList(), uiType = RowType.Horizontal.name)
             else null
         row?.let { rows.add(0, it) }
     }

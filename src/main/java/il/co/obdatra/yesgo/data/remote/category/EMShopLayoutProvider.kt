@@ -69,14 +69,14 @@ class EMShopLayoutProvider @Inject constructor(
             }
         }
 
-        UIState.Success(page)
+        UIState.Success(page!!)
     }
 
     /**
      * StateFlow drops a value equal to the current one, so loading an equal category emits
      * nothing.
      */
-    override fun loadShopPage(category: Category) {
+    override fun loadShopPage(category: Category?) {
         this.category.value = category
     }
 
@@ -145,13 +145,13 @@ class EMShopLayoutProvider @Inject constructor(
         rows.add(
             0,
             Row(
-                rowType = RowType.ItemPageHeader.name,
-                cells = listOf(getHeaderCell(category = category)),
+                uiType = RowType.ItemPageHeader.name,
+                cells = listOf(getHeaderCell(parentCategory = category)),
                 data = RowItemData("")
             )
         )
 
-        return Page(rows = rows, parentCategory = category)
+        return Page(row = rows, parentCategory = category)
     }
 
     private suspend fun prepareLayoutForContents(parentCategory: Category): Page {
@@ -171,15 +171,15 @@ class EMShopLayoutProvider @Inject constructor(
         rows.firstOrNull()?.let { entity -> entity.cells.forEach { cells.add(it) } }
         rows.firstOrNull()?.cells = cells
 
-        return Page(rows = rows, parentCategory = parentCategory)
+        return Page(row = rows, parentCategory = parentCategory)
     }
 
     private suspend fun getHeaderCell(parentCategory: Category): Cell {
         // Suspends until the color is computed, so building the header waits on the image.
         val initialMainImageColor =
             baseMediaContentInteractor.getMainBackgroundImageMainColorAsync(
-                scope = scope,
-                imageUrl = parentCategory.portraitSmallImageUrl
+                coroutineScope = scope,
+                backgroundImageUrl = parentCategory.portraitSmallImageUrl
             ).await()
         val media = arrayListOf<MediaContent.Media>()
         // Only LOGO_BOTTOM media feed the logo, which uses the landscape image on tablets and the
@@ -188,19 +188,19 @@ class EMShopLayoutProvider @Inject constructor(
             ?.forEach { img -> if (img.type == ChannelGrid.MediaTypes.LOGO_BOTTOM.rawValue) media.add(img) }
 
         return Cell(
-            rowId = CellType.CellShopsHeader.stringType,
-            rowItem = parentCategory,
-            title = parentCategory.synopsis?.long ?: parentCategory.name ?: "",
-            initialMainImageColor = initialMainImageColor,
-            headerPromotionalLabel = stringProvider.getString("kPurchaseInWebSitePromotionalMobileTitle"),
-            headerTrailerText = stringProvider.getString("kItemPageHeaderTrailerButton"),
-            isEntitled = parentCategory.isEntitled,
-            headerImageUrl = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
+            type = CellType.CellShopsHeader.stringType,
+            category = parentCategory,
+            synopsis = parentCategory.synopsis?.long ?: parentCategory.name ?: "",
+            mainBackgroundColor = initialMainImageColor,
+            rightButtonText = stringProvider.getString("kPurchaseInWebSitePromotionalMobileTitle"),
+            leftButtonText = stringProvider.getString("kItemPageHeaderTrailerButton"),
+            isEntitled = parentCategory.getIsEntitled(),
+            promotionPageImage = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
                 parentCategory.portraitLargeImageUrl
             } else {
                 parentCategory.portraitSmallImageUrl
             },
-            logoUrl = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
+            brandingImage = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
                 MediaHelper.getLandscapeImage(media)
             } else {
                 MediaHelper.getPortraitImage(media)

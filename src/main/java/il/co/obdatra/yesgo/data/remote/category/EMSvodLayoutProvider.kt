@@ -42,9 +42,9 @@ class EMSvodLayoutProvider @Inject constructor(
     private val userDataManager: UserDataManager
 ) : SvodLayoutProvider, LifecycleEventObserver {
   /**
-   * Null until the first load reports Loading.
+   * Loading until the first page is laid out.
    */
-  override val uiState = MutableStateFlow<UIState<Page>?>(null)
+  override val uiState = MutableStateFlow<UIState<Page>>(UIState.Loading())
   private var page: Page? = null
   lateinit var parentCategory: Category
   var rows: MutableList<Row> = mutableListOf()
@@ -185,13 +185,13 @@ class EMSvodLayoutProvider @Inject constructor(
       }
       val headerCell = getHeaderCell(parentCategory.interfaceLanguage)
       val headerRow = Row(
-          rowItemData = RowItemData(""),
+          data = RowItemData(""),
           cells = listOf(headerCell),
-          type = RowType.ItemPageHeader.name
+          uiType = RowType.ItemPageHeader.name
       )
       // The header row is inserted after the content rows are collected so it always comes first.
       rows.add(0, headerRow)
-      page = Page(rows = rows, category = parentCategory)
+      page = Page(row = rows, parentCategory = parentCategory)
       setState(UIState.Success(page!!))
     }
   }
@@ -209,7 +209,7 @@ class EMSvodLayoutProvider @Inject constructor(
       if (tempRows.isNotEmpty()) {
         rows = tempRows
       }
-      page = Page(rows = rows, category = parentCategory)
+      page = Page(row = rows, parentCategory = parentCategory)
       setState(UIState.Success(page!!))
     }
   }
@@ -220,7 +220,7 @@ class EMSvodLayoutProvider @Inject constructor(
         val dominantColor =
             baseMediaContentInteractor.getMainBackgroundImageMainColorAsync(
                 coroutineScope = scope,
-                imageUrl = parentCategory.portraitSmallImageUrl
+                backgroundImageUrl = parentCategory.portraitSmallImageUrl
             ).await()
 
         val cellType =
@@ -232,19 +232,19 @@ class EMSvodLayoutProvider @Inject constructor(
         return Cell(
             type = cellType,
             synopsis = parentCategory.synopsis?.long ?: "",
-            wifiEntryPageButtonTitle = stringProvider.getString("kWifiEntryPageButton"),
-            trailerText = stringProvider.getString("kItemPageHeaderTrailerButton"),
-            parent= parentCategory,
-            isEntitled = parentCategory.isEntitled,
-            portraitImageUrl = if (TabletHelper.isTablet(MainApplication.applicationContext())) parentCategory.portraitLargeImageUrl else parentCategory.portraitSmallImageUrl,
-            dominatColor = dominantColor,
-            infoFlagsText=getInfoFlagsText(),
+            rightButtonText = stringProvider.getString("kWifiEntryPageButton"),
+            leftButtonText = stringProvider.getString("kItemPageHeaderTrailerButton"),
+            category = parentCategory,
+            isEntitled = parentCategory.getIsEntitled(),
+            promotionPageImage = if (TabletHelper.isTablet(MainApplication.applicationContext())) parentCategory.portraitLargeImageUrl else parentCategory.portraitSmallImageUrl,
+            mainBackgroundColor = dominantColor,
+            infoTags = getInfoFlagsText(),
             interfaceLanguage = interfaceLanguage
         )
     }
 
     private fun getInfoFlagsText(): TextWithIcon = mutableListOf<String>().apply {
-        if (!parentCategory.isEntitled) add(
+        if (!parentCategory.getIsEntitled()) add(
             SpannableString(stringProvider.getString("kTagsVodPurchase")).spanRent().toString()
         )
     }.fold("") { acc, next ->
@@ -298,22 +298,22 @@ class EMSvodLayoutProvider @Inject constructor(
     var rows = listOf(
       Row(
         id = "",
-        rowItemData = RowItemData("", false),
+        data = RowItemData("", false),
         cells = listOf(
           getHeaderCell(parentCategory.interfaceLanguage)
         ),
-        type = RowType.ItemPageHeader.name
+        uiType = RowType.ItemPageHeader.name
       ),
         Row(
             id = "",
-            rowItemData = RowItemData(stringProvider.getString("kSeries"), false),
+            data = RowItemData(stringProvider.getString("kSeries"), false),
             cells = shows.onEach {
                 it.type = CellType.SingleSeries.stringType
             }
         ),
       Row(
         id = "",
-        rowItemData = RowItemData(stringProvider.getString("kMovies"), false),
+        data = RowItemData(stringProvider.getString("kMovies"), false),
         cells = movies.onEach {
             it.type = CellType.MovieSmall.stringType
         }

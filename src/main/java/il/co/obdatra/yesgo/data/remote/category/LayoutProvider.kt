@@ -25,7 +25,7 @@ interface LayoutProvider {
      */
     fun loadPage(category: Category?, pageIndex: Int)
 
-    suspend fun fetchCategoryToRootCategories(id: String): Category
+    suspend fun fetchCategoryToRootCategories(id: String): Category?
 
     suspend fun isChannelBlock(id: String): Boolean
 

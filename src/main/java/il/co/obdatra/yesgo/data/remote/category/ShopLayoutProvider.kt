@@ -15,5 +15,5 @@ interface ShopLayoutProvider {
 
     fun loadShopPage(category: Category?)
 
-    fun getUiState(): Flow<UIState<Page>>
+    val uiState: Flow<UIState<Page>>
 }

@@ -17,7 +17,7 @@ interface SvodLayoutProvider {
 
     fun loadSvodPage(providerCategoryId: String)
 
-    fun getUiState(): StateFlow<UIState<Page>>
+    val uiState: StateFlow<UIState<Page>>
 
     fun loadSvodPage(category: Category)
 }

@@ -47,7 +47,7 @@ class ChannelRemoteDataSource @Inject constructor(
         // Every shared-grid request identifies its source by the client token.
         channelService.getSharedChannelsGrid(
             catchupFilter = catchupFilter,
-            source = userDataManager.clientToken,
+            clientToken = userDataManager.getClientToken(),
             duration = duration,
             channelId = channelId,
             limit = limit,
@@ -60,7 +60,7 @@ class ChannelRemoteDataSource @Inject constructor(
     }
 
     suspend fun getLockedChannels(id: String): Resource<List<ScheduleGrid>> = getResult {
-        val id = if (!userDataManager.isMigrationHasBeenDone) {
+        val id = if (!userDataManager.isMigrationHasBeenDone()) {
             "me"
         } else {
             id
@@ -69,7 +69,7 @@ class ChannelRemoteDataSource @Inject constructor(
     }
 
     suspend fun updateLockedChannels(id: String, channelIds: List<BlockChannel>): Boolean {
-        val id = if (userDataManager.isMigrationHasBeenDone) {
+        val id = if (userDataManager.isMigrationHasBeenDone()) {
             "me"
         } else {
             id
@@ -88,16 +88,16 @@ class ChannelRemoteDataSource @Inject constructor(
     }
 
     suspend fun getSharedChannels() = getResult {
-        channelService.getSharedChannels(source = userDataManager.clientToken)
+        channelService.getSharedChannels(clientToken = userDataManager.getClientToken())
     }
 
     suspend fun getSharedChannelsGridPresentAndFutureAndSave() = getResult {
         val limit = configRepository.getGeneralRequestLimit().toInt()
         // The channel limit comes from config. Two events per channel are requested.
         channelService.getSharedChannelsGrid(
-            source = userDataManager.clientToken,
+            clientToken = userDataManager.getClientToken(),
             limit = limit,
-            eventsLimit = 2,
+            extraEvents = 2,
         )
     }
 
@@ -113,14 +113,14 @@ class ChannelRemoteDataSource @Inject constructor(
         // field is null, the arguments are used instead (defaults 2 past events, 20 channels).
         var configResponse = configRepository.getConfigLocally()
         var pastEPGFetchProgramLimitForPremiumChannels =
-            configResponse.generalConstants?.initialPastEPGFetchProgramLimitForPremiumChannels
+            configResponse?.generalConstants?.initialPastEPGFetchProgramLimitForPremiumChannels
                 ?: pastEventsLimit
         var premiumChannelCount =
-            configResponse.generalConstants?.premiumChannelsCount
+            configResponse?.generalConstants?.premiumChannelsCount
                 ?: limit
         channelService.getSharedChannelsGrid(
             catchupFilter = catchupFilter,
-            source = userDataManager.clientToken,
+            clientToken = userDataManager.getClientToken(),
             duration = duration,
             channelId = channelId,
             pastEventsLimit = pastEPGFetchProgramLimitForPremiumChannels,

@@ -2,7 +2,7 @@ package il.co.obdatra.yesgo.data.remote.config
 
 import android.content.Context
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
@@ -56,7 +56,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
     }
 
     suspend fun getConfigRemotellyAndSave(): ConfigResponse? {
-        val configFromRemote = configRepository.getConfigRemotely(configUrl = "https://config-host.example/bttf/prod/config_mobile_android_languages.json")
+        val configFromRemote = configRepository.getConfigRemotely(url = "https://config-host.example/bttf/prod/config_mobile_android_languages.json")
         // When the response has no data, this returns null and leaves the cached config, the
         // stored copy and the fetch time unchanged.
         val token = configFromRemote.data as ConfigResponse? ?: return null
@@ -64,7 +64,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
         configRepository.insertConfigLocally(token)
         // This key holds the time of the last remote fetch, not an interval. It is written only
         // after the config has been cached and stored locally.
-        dataStoreManager.storeValue(PreferencesKeys.longKey("fetch_config_refresh_interval"), System.currentTimeMillis())
+        dataStoreManager.storeValue(longPreferencesKey("fetch_config_refresh_interval"), System.currentTimeMillis())
         return (token)
     }
 
@@ -73,9 +73,9 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
         CacheData.configResponse?.externalChannelsApp?.externalAssetId?.let {
             CacheData.configResponse?.externalChannelsApp?.let { app ->
                 val fullContentResource = categoryRepository.getFullContentNew(
-                        contentId = it
+                        id = it
                 )
-                app.externalChannelContent = fullContentResource.data as Content?
+                app.externalContent = fullContentResource.data as Content?
             }
         }
     }
@@ -97,7 +97,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
             // milliseconds, for example 3600 becomes 3,600,000. With no cached config it is 0, so
             // any stored fetch time is already due.
             val refreshInterval = TimeUnit.SECONDS.toMillis(CacheData.configResponse?.generalConstants?.configRefreshInterval?.toLong() ?: 0L)
-            val lastFetchTime = dataStoreManager.read(PreferencesKeys.longKey("fetch_config_refresh_interval"))
+            val lastFetchTime = dataStoreManager.read(longPreferencesKey("fetch_config_refresh_interval"))
             val timeInterval =  lastFetchTime?.plus(refreshInterval)
             // When no fetch time has been stored yet, no refresh is triggered here.
             if(timeInterval != null){
@@ -129,7 +129,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
             // The version is only recorded when a map was parsed, so a failed download is retried
             // on the next call.
             castList?.let {
-                configRepository.insertCastsLocally(it)
+                configRepository.insertCastsLocally(it.toMutableList())
                 userDataManager.updateCastConfigVersion(config?.cast?.castVersion)
             }
         }
@@ -142,7 +142,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
             val emMappingResource = configRepository.getEmMapping(config.emMapping?.configUrl ?: "")
             val emMappingResponse = emMappingResource.data as EmMappingResponse?
             emMappingRepository.deleteAll()
-            emMappingRepository.saveEmMapping(emMappingResponse)
+            emMappingResponse?.let { emMappingRepository.saveEmMapping(it) }
         }
     }
 

@@ -1,7 +1,7 @@
 package il.co.obdatra.yesgo.data.remote.firebase
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.remote.household.HouseholdRepository
@@ -22,7 +22,7 @@ class FirebaseInteractor @Inject constructor(
     /**
      * Renaming this key loses the stored token, so the next call sends it again.
      */
-    private val fcmTokenShearedKey: Preferences.Key<String> = PreferencesKeys.stringKey("fcmTokenPreferenceKey")
+    private val fcmTokenShearedKey: Preferences.Key<String> = stringPreferencesKey("fcmTokenPreferenceKey")
 
     fun updateFcmTokenIfNeeded(token: String) {
         // Runs in the injected scope, so the caller returns before any check or request.

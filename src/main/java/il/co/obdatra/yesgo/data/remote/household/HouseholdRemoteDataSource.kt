@@ -40,7 +40,7 @@ class HouseholdRemoteDataSource @Inject constructor(
         householdService.updateParentalPin(
             UpdateCodeRequestBody(
                 newPin = newPin,
-                oldPin = oldPin
+                pin = oldPin
             )
         )
     }

@@ -34,7 +34,7 @@ class HouseholdRepository @Inject constructor(
         val device = response.data
 
         // The device is passed to UserDataManager even when the call returned no data.
-        UserDataManager.setDevice(device)
+        UserDataManager.device = device
 
         return device
     }
@@ -49,7 +49,7 @@ class HouseholdRepository @Inject constructor(
      */
     suspend fun getHouseholdInfo() {
         val householdInfoResponse = householdRemoteDataSource.getHouseholdInfo().data
-        UserDataManager.setHouseholdInfoResponse(householdInfoResponse)
+        UserDataManager.householdInfoResponse = householdInfoResponse
     }
 
     suspend fun getAboutInfo(): AboutInfoResponse? {

@@ -109,7 +109,7 @@ class  LoginInteractor @Inject constructor(@ApplicationContext private val conte
     private suspend  fun authenticateDevice(clientId: String?, guestMode: Boolean): AuthenticateDeviceGuestResponse? {
         val data: AuthenticateDeviceGuestResponse?
 
-        data =  loginRepository.authenticateDevice(clientId, guestMode).data
+        data =  loginRepository.authenticateDevice(clientId.orEmpty(), guestMode).data
 
         return data
     }
@@ -117,7 +117,7 @@ class  LoginInteractor @Inject constructor(@ApplicationContext private val conte
     private suspend  fun getToken(clientId: String?, deviceCode: String?): TokenResponse? {
         val data: TokenResponse?
 
-        data =  loginRepository.getToken(clientId,deviceCode).data
+        data =  loginRepository.getToken(clientId.orEmpty(), deviceCode.orEmpty()).data
 
         return data
     }
@@ -125,7 +125,7 @@ class  LoginInteractor @Inject constructor(@ApplicationContext private val conte
     private suspend  fun getNewToken(clientId: String?, code: String?, codeVerifier: String?): TokenResponse? {
         val data: TokenResponse?
 
-        data =  loginRepository.getNewToken(clientId, code , codeVerifier).data
+        data =  loginRepository.getNewToken(clientId.orEmpty(), code.orEmpty(), codeVerifier.orEmpty()).data
         return data
     }
 

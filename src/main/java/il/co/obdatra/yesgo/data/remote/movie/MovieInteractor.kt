@@ -61,7 +61,7 @@ class MovieInteractor @Inject constructor(
         val movie = movieEndPointResponse.mapToResult() ?: return
 
         //region Check For Entitled Offers
-        if (!movie.isTVOD() && movie.isEntitled == false) {
+        if (!movie.isTVOD && movie.isEntitled == false) {
             personalRepository.getEntitledOffers()
         }
         //endregion
@@ -86,7 +86,7 @@ class MovieInteractor @Inject constructor(
 
         // Non-VOD movies are saved without an English title or rating, and the response's favorite
         // flag replaces the stored one.
-        if (movie.isNotVod()) {
+        if (movie.isNotVod) {
             updateLocalDB(movie, takeFavoriteValueLocally = false)
             return
         }

@@ -39,7 +39,7 @@ class RecordsInteractor @Inject constructor(
         // Prefers the most recent ended record for id, otherwise the record with that id. Returns
         // early when neither exists. Fields are set on a copy(), and only updateRecord writes it
         // back to BookingCacheData.
-        val recording = (BookingCacheData.getMostRecentEndedRecord(id)?.copy()
+        val recording = (BookingCacheData.getMostRecentEndedRecord(id ?: return)?.copy()
             ?: BookingCacheData.getRecordsById(id)?.copy()) ?: return
         val singleEpisodeData = seriesRepository.getSingleEpisodeData(recording.id).data
         // Actors come first, then directors. A missing credits block or list adds nothing, so the

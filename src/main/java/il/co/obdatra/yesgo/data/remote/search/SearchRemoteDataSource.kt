@@ -32,9 +32,9 @@ class SearchRemoteDataSource @Inject constructor(private val searchService: Sear
         searchService.searchContent(
             limit = limit,
             searchKey = searchKey,
-            searchOptions = searchOptions?.name?.toLowerCase(Locale.getDefault()),
+            searchOptions = searchOptions?.name?.lowercase(Locale.getDefault()),
             sort = sort?.value,
-            source = mediaSource.name.toLowerCase(
+            source = mediaSource.name.lowercase(
                 Locale.getDefault()
             )
         )
@@ -60,10 +60,10 @@ class SearchRemoteDataSource @Inject constructor(private val searchService: Sear
             isAdult = isAdult,
             limit = limit,
             searchKey = searchKey,
-            searchOptions = searchOptions?.name?.toLowerCase(Locale.getDefault()),
+            searchOptions = searchOptions?.name?.lowercase(Locale.getDefault()),
             showId = showId,
-            sort = sortType?.name?.toLowerCase(Locale.getDefault()),
-            source = mediaSource.name.toLowerCase(
+            sort = sortType?.name?.lowercase(Locale.getDefault()),
+            source = mediaSource.name.lowercase(
                 Locale.getDefault()
             ),
             topLevelFilterTag = topLevelFilterTag?.name

@@ -75,7 +75,7 @@ class SeriesInteractor
         var seriesId: String
         var episodeLite: Episode
 
-        seriesRepository.getSingleEpisodeData(getIdVod(episodeId)).data?.let {
+        seriesRepository.getSingleEpisodeData(episodeId.getIdVod()).data?.let {
             // If the episode has no showId, the liveData ends without emitting anything.
             seriesId = it.showId ?: return@liveData
             seriesId = getCorrectShowIdWithTag(seriesId, episodeIdSource)
@@ -146,7 +146,7 @@ class SeriesInteractor
                     seasonsListLimit
                 ).awaitAll()
 
-                series.seasons = seasonsWithEpisodes
+                series.seasons = seasonsWithEpisodes.toMutableList()
 
                 series.titleEng =
                     seriesRepository.getSharedSeriesData(seriesId, Language.en).data?.title ?: ""
@@ -189,7 +189,7 @@ class SeriesInteractor
                 // purchase list.
                 series.seasons.forEachIndexed { index, season ->
                     val episodeByIndex = episodesListOfMediaDownloadable[index]
-                    season.setDownloadable(episodeByIndex?.isDownloadable() ?: false)
+                    season.isDownloadable = episodeByIndex?.isDownloadable ?: false
                     season.purchasesList = episodeByIndex?.purchasesList
                 }
 

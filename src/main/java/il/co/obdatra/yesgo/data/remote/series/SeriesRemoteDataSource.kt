@@ -25,7 +25,7 @@ class SeriesRemoteDataSource @Inject constructor(
         return getResult {
             Log.e("SeriesRemoteDataSource", "getSeriesData: ")
             val id =
-                getIdVod(seriesId)
+                seriesId.getIdVod()
             seriesService.getSeriesData(
                 id
             )
@@ -39,7 +39,7 @@ class SeriesRemoteDataSource @Inject constructor(
         return getResult {
             Log.e("SeriesRemoteDataSource", "getSeriesData: ")
             val id =
-                getIdVod(seriesId)
+                seriesId.getIdVod()
             // Unlike getSeriesData, this request also carries the language name and the client
             // token.
             seriesService.getSharedSeriesData(
@@ -55,7 +55,7 @@ class SeriesRemoteDataSource @Inject constructor(
             Log.e("SeriesRemoteDataSource", "getSeasons: ")
             seriesService.getSeasons(
                 clientToken = userDataManager.getClientToken(),
-                seriesId = removePossibleTagsFromId(seriesId)
+                showId = seriesId.removePossibleTagsFromId()
             )
         }
     }
@@ -68,7 +68,7 @@ class SeriesRemoteDataSource @Inject constructor(
             Log.e("SeriesRemoteDataSource", "getEpisodes: ")
             seriesService.getEpisodes(
                 clientToken = userDataManager.getClientToken(),
-                seasonId = removePossibleTagsFromId(seasonId), pagesize = limit
+                seasonId = seasonId.removePossibleTagsFromId(), limit = limit
             )
         }
     }

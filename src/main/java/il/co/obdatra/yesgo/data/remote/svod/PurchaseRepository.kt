@@ -102,12 +102,12 @@ class PurchaseRepository @Inject constructor(
             refreshExternalPortalToken()
 
             val body =
-                AccountInfoBody(accountId = UserDataManager.householdInfoResponse?.id.orEmpty())
+                AccountInfoBody(accountNumber = UserDataManager.householdInfoResponse?.id.orEmpty())
 
             svodService.getPackagesAndChannels(
-                extToken = userDataManager.externalPortalToken,
-                functionName = configRepository.getPrefixItLink() + GetAccountTrOffersDetails,
-                body = body
+                externalPortalToken = userDataManager.getExternalPortalToken(),
+                itBaseUrl = configRepository.getPrefixItLink() + GetAccountTrOffersDetails,
+                accountNumber = body
             )
         }
     }
@@ -143,8 +143,8 @@ class PurchaseRepository @Inject constructor(
             listOf(
                 SVODOfferForMaintainOffer(
                     purchaseType,
-                    marketingOfferId = packageId,
-                    productId = productId
+                    offerId = packageId,
+                    reasonCode = productId
                 )
             )
         )
@@ -152,12 +152,12 @@ class PurchaseRepository @Inject constructor(
         // still built.
         val serviceAddressId = getAccountDetailsExt() ?: 0
         val data = SVODData(
-            accountID = UserDataManager.householdInfoResponse?.id.orEmpty(),
-            serviceAddressID = serviceAddressId,
+            accountNumber = UserDataManager.householdInfoResponse?.id.orEmpty(),
+            serviceAddressId = serviceAddressId,
             offers = offer
         )
 
-        return MaintainOffer(svodData = data)
+        return MaintainOffer(Data = data)
     }
 
     private suspend fun maintainOfferExtendedObjectForRequest(
@@ -168,9 +168,9 @@ class PurchaseRepository @Inject constructor(
         val offerForMaintainOfferExtList =
             listOf(
                 OfferForMaintainOfferExt(
-                    purchaseType = purchaseType,
-                    marketingOfferId = packageId,
-                    productId = productId
+                    action = purchaseType,
+                    offerId = packageId,
+                    reasonCode = productId
                 )
             )
 
@@ -180,15 +180,15 @@ class PurchaseRepository @Inject constructor(
 
         return OffersExt(
             offerForMaintainOfferExtList,
-            addressID = serviceAddressId.toString()
+            serviceAddressId = serviceAddressId.toString()
         )
     }
 
     suspend fun getOffer(inAppOfferKey: String): Resource<PromotionalPackageOffer> {
         return getResult {
             svodService.getOffer(
-                token = userDataManager.getAccessToken(),
-                acceptedLanguage = userDataManager.acceptedLanguageHeader,
+                accessToken = userDataManager.getAccessToken(),
+                acceptLanguage = userDataManager.getAcceptedLanguageHeader(),
                 inAppOfferKey = inAppOfferKey
             )
         }
@@ -213,12 +213,12 @@ class PurchaseRepository @Inject constructor(
                 }
             }
             val body =
-                AccountInfoBody(accountId = UserDataManager.householdInfoResponse?.id.orEmpty())
+                AccountInfoBody(accountNumber = UserDataManager.householdInfoResponse?.id.orEmpty())
 
             svodService.debtOrBLockedCustomer(
-                extToken = userDataManager.externalPortalToken,
-                functionName = configRepository.getPrefixItLink() + DebtOrBlockedCustomer,
-                body = body
+                externalPortalToken = userDataManager.getExternalPortalToken(),
+                itBaseUrl = configRepository.getPrefixItLink() + DebtOrBlockedCustomer,
+                accountNumber = body
             )
         }
 
@@ -230,11 +230,11 @@ class PurchaseRepository @Inject constructor(
         val account = getResult {
             refreshExternalPortalToken()
             val body =
-                AccountInfoBody(accountId = UserDataManager.householdInfoResponse?.id.orEmpty())
+                AccountInfoBody(accountNumber = UserDataManager.householdInfoResponse?.id.orEmpty())
             svodService.getAccountDetailsExt(
-                extToken = userDataManager.externalPortalToken,
-                functionName = configRepository.getPrefixItLink() + GetAccountDetailsExt,
-                body = body
+                externalPortalToken = userDataManager.getExternalPortalToken(),
+                itBaseUrl = configRepository.getPrefixItLink() + GetAccountDetailsExt,
+                accountNumber = body
             )
         }
 
@@ -244,15 +244,15 @@ class PurchaseRepository @Inject constructor(
     private suspend fun getInformationFromPackage(inAppOfferKey: String): Resource<GlobalGetOfferForEngIdResponse> {
         return getResult {
             val body = AccountInfoBody(
-                accountId = UserDataManager.householdInfoResponse?.id.orEmpty(),
+                accountNumber = UserDataManager.householdInfoResponse?.id.orEmpty(),
                 engId = inAppOfferKey
             )
             // No token refresh happens here. In purchasePackage this call uses the stored token,
             // and the refresh happens afterwards inside maintainOfferObjectForRequest.
             svodService.getOfferForEngId(
-                extToken = userDataManager.externalPortalToken,
-                functionName = configRepository.getPrefixItLink() + GetOfferForEngId,
-                body = body
+                externalPortalToken = userDataManager.getExternalPortalToken(),
+                itBaseUrl = configRepository.getPrefixItLink() + GetOfferForEngId,
+                accountNumber = body
             )
         }
     }
@@ -276,9 +276,9 @@ class PurchaseRepository @Inject constructor(
         refreshExternalPortalToken()
 
         return svodService.setMaintainOffer(
-            extToken = userDataManager.externalPortalToken,
-            functionName = configRepository.getPrefixItLink() + SetMaintainOffer,
-            body = maintainOffer
+            externalPortalToken = userDataManager.getExternalPortalToken(),
+            itBaseUrl = configRepository.getPrefixItLink() + SetMaintainOffer,
+            maintainOffer = maintainOffer
         )
     }
 
@@ -286,9 +286,9 @@ class PurchaseRepository @Inject constructor(
         refreshExternalPortalToken()
 
         return svodService.setMaintainOfferExt(
-            extToken = userDataManager.externalPortalToken,
-            functionName = configRepository.getPrefixItLink() + SetMaintainExtended,
-            body = maintainOffer
+            externalPortalToken = userDataManager.getExternalPortalToken(),
+            itBaseUrl = configRepository.getPrefixItLink() + SetMaintainExtended,
+            maintainOffer = maintainOffer
         )
     }
 
@@ -298,9 +298,9 @@ class PurchaseRepository @Inject constructor(
             // No refresh happens before this call, so it uses whatever external token is currently
             // stored.
             svodService.getStreamingForCustomer(
-                extToken = userDataManager.externalPortalToken,
-                functionName = configRepository.getPrefixItLink() + GetStreamingForCustomer,
-                body = AccountInfoBody(UserDataManager.householdInfoResponse?.id.orEmpty())
+                externalPortalToken = userDataManager.getExternalPortalToken(),
+                itBaseUrl = configRepository.getPrefixItLink() + GetStreamingForCustomer,
+                accountNumber = AccountInfoBody(UserDataManager.householdInfoResponse?.id.orEmpty())
             )
 
         }

@@ -201,11 +201,11 @@ class UserProfileRepository @Inject constructor(
     suspend fun addVODFavoriteRemotely(media: MediaContent): Response<Void> {
         // The raw contentId is passed through getIdVod before it is sent. The String overload
         // below sends its id unchanged, so callers of that overload must pass the converted id.
-        return userProfileRemoteDataSource.addVODFavorites(getIdVod(media.contentId))
+        return userProfileRemoteDataSource.addVODFavorites(media.contentId.getIdVod())
     }
 
     suspend fun removeVODFavoriteRemotely(media: MediaContent): Response<Void> {
-        return userProfileRemoteDataSource.removeVODFavorites(getIdVod(media.contentId))
+        return userProfileRemoteDataSource.removeVODFavorites(media.contentId.getIdVod())
     }
 
     suspend fun removeVODFavoriteRemotely(id: String): Response<Void> {
@@ -295,11 +295,8 @@ class UserProfileRepository @Inject constructor(
         dataStoreManager: DataStoreManager,
         stringProvider: StringProvider
     ): InterfaceLanguageManager.InterfaceLanguage {
-       // This resolves to the imported top-level helper, whose first parameter is the language
-       // string, and not to this method. Changing that helper's parameter types could turn this
-       // into self-recursion.
-       return getUserInterfaceLanguage(
-            getLanguageByProfile(dataStoreManager),
+       // This calls the imported helper on the language string, not this method.
+       return getLanguageByProfile(dataStoreManager).getUserInterfaceLanguage(
             stringProvider
         )
     }
@@ -324,7 +321,7 @@ class UserProfileRepository @Inject constructor(
         }
     }
 
-    fun getSelectionsStrings(): List<String> = interfaceLanguageManager.getSelectionsStrings()
+    fun getSelectionsStrings(): List<String> = interfaceLanguageManager.selectionsStrings
 
     suspend fun saveLanguageToDataStore(dataStoreManager: DataStoreManager, language: String) {
         interfaceLanguageManager.saveLanguageToDataStore(dataStoreManager, language)

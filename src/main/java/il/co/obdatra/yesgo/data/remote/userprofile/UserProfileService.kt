@@ -98,12 +98,12 @@ interface UserProfileService {
     @DELETE("/ctap/r1.6.0/userProfiles/me/settings/favoriteCategories/{categoryId}")
     suspend fun deleteFavoriteCategory(
         @Path("categoryId") categoryId: String,
-    ): Response<Void?>
+    ): Response<Void>
 
     @POST("/ctap/r1.6.0/userProfiles/me/settings/favoriteCategories")
     suspend fun addFavoriteCategory(
         @Body body: CategoryIdBody,
-    ): Response<Void?>
+    ): Response<Void>
 
     /**
      * The channel and VOD paths spell 'userprofiles' in lowercase, unlike the other paths, and
@@ -123,10 +123,10 @@ interface UserProfileService {
      * the path.
      */
     @POST("/ctap/r1.6.0/userprofiles/me/settings/vodFavorites")
-    suspend fun addVODFavorites(@Query("contentInstanceId") vodContentInstanceId: String): Response<Void?>
+    suspend fun addVODFavorites(@Query("contentInstanceId") vodContentInstanceId: String): Response<Void>
 
     @DELETE("/ctap/r1.6.0/userprofiles/me/settings/vodFavorites/{contentId}")
-    suspend fun removeVODFavorites(@Path("contentId") vodContentId: String): Response<Void?>
+    suspend fun removeVODFavorites(@Path("contentId") vodContentId: String): Response<Void>
 
     /**
      * Despite its name, this argument fills the 'source' query parameter. The default asks for vod

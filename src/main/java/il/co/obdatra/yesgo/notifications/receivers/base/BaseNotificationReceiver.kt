@@ -1,5 +1,6 @@
 package il.co.obdatra.yesgo.notifications.receivers.base
 
+import android.content.BroadcastReceiver
 import android.content.Intent
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -9,7 +10,7 @@ import il.co.obdatra.yesgo.notifications.NotificationData
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 open class BaseNotificationReceiver : Hilt_BaseNotificationReceiver() {
 
     @Inject

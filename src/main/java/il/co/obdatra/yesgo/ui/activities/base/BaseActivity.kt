@@ -50,7 +50,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, B : ViewBinding> : AppCo
 
     abstract fun getViewBinding(): B
 
-    abstract val navControllerId: Int
+    abstract fun getNavControllerId(): Int
 
     @Inject
     lateinit var connectivityStatusManager: ConnectivityStatusManager
@@ -114,9 +114,9 @@ abstract class BaseActivity<VM : BaseActivityViewModel, B : ViewBinding> : AppCo
     }
 
     private fun initNavController() {
-        // When navControllerId is 0, navController stays uninitialized, and navigate or
+        // When getNavControllerId() is 0, navController stays uninitialized, and navigate or
         // popBackStack would throw.
-        if (navControllerId != 0) {
+        if (getNavControllerId() != 0) {
             navController =
                 (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         }

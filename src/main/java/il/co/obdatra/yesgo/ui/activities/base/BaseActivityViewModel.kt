@@ -27,7 +27,7 @@ open class BaseActivityViewModel: ViewModel(){
         showToast.value = toast
 
         // log toast error
-        AnalyticsLogger.logErrors(errorCodeNumber = null,httpErrorCode =  null,errorName = toast.messageText,userProfile =  UserDataManager.maxAge.toProfileTypeAnalytic())
+        AnalyticsLogger.logErrors(errorCode = null, itemCategory = null, text = toast.messageText, profileType = UserDataManager.maxAge.toProfileTypeAnalytic())
     }
 
     fun showProgressBar(show: Boolean)
@@ -40,7 +40,7 @@ open class BaseActivityViewModel: ViewModel(){
         Log.e("BaseActivityViewModel", "onInternetConnectionStateChanged: internetStateOn = $internetStateOn", )
         // Only losing the connection shows a toast; regaining it shows nothing.
         if(!internetStateOn){
-            showToast(Toast(stringProvider.getString("kNoNetwotkErrorAlertMessageMobile"), durationInMillis = -1))
+            showToast(Toast(stringProvider.getString("kNoNetwotkErrorAlertMessageMobile"), duration = -1))
         }
 
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.managers.UserDataManager
@@ -42,6 +43,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val userDataManager: UserDataManager,
@@ -56,7 +58,7 @@ class MainActivityViewModel @Inject constructor(
     ) :
     BaseActivityViewModel() {
 
-    val interfaceLanguage = userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+    val interfaceLanguage = userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
     val recreateMainActivityEvent = SingleLiveEvent<Boolean>()
     val navigateToCodeProfiles = SingleLiveEvent<Void>()
     val navigateToChooseProfileScreenEvent = SingleLiveEvent<Void>()
@@ -66,7 +68,7 @@ class MainActivityViewModel @Inject constructor(
     val navigateToNumericKeypadFragmentEvent = SingleLiveEvent<Void>()
     val showKidsScreensaverDialogFragmentEvent =
         SingleLiveEvent<Pair<String, ScreensaverType>>()
-    var userProfileLiveData = userProfileRepository.activeUserProfileLiveData
+    var userProfileLiveData = userProfileRepository.getActiveUserProfileLiveData()
     val navigateSleepScreenLiveEvent = SingleLiveEvent<YesProfileType>()
     val navigateToKidsTimerEvent = SingleLiveEvent<Void>()
     val navigateFromDeepLink = SingleLiveEvent<Pair<Int,Bundle>>()
@@ -325,7 +327,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * Only the action in the triple is read. Closed yields no key.
      */
-    fun getPlayerKey(it: Triple<PanelAction, String, String>) =
+    fun getPlayerKey(it: Triple<PanelAction, String, String?>) =
         when (it.first) {
             PanelAction.StartOver -> {
                 "BundleStartOverId"
@@ -358,7 +360,7 @@ class MainActivityViewModel @Inject constructor(
 
     val showAdultsTweensProfileToggleButtonLiveData =
         ThreeCombinedLiveData(
-            userProfileRepository.activeUserProfileLiveData,
+            userProfileRepository.getActiveUserProfileLiveData(),
             dataStoreManager.readValueFlow(booleanPreferencesKey("TweensSettingsKeyMoveToAdults")).asLiveData(),
             isInSupportOrChannelsScreenLiveData
         ) { activeProfile, showAdultsTweensToggle, isSupportScreen ->
@@ -518,7 +520,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun deepLink(pendingDynamicLinkData: PendingDynamicLinkData?){
         viewModelScope.launch {
-            processDeepLink(pendingDynamicLinkData,this@MainActivityViewModel)
+            handleDeepLink(pendingDynamicLinkData)
 
         }
     }
@@ -567,7 +569,7 @@ class MainActivityViewModel @Inject constructor(
      * The Adults/Tweens profile toggle is shown only for profiles other than Kids and Adults,
      * outside the Support or Channels screens, unless the stored setting turned it off.
      */
-    private fun shouldShowAdultsTweensProfilesToggle(
+    fun shouldShowAdultsTweensProfilesToggle(
         activeProfile: UserProfileSettings?,
         showAdultsTweensToggle: Boolean?,
         isSupportOrChannelsScreen: Boolean?

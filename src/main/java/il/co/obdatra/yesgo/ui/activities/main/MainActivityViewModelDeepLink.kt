@@ -19,7 +19,7 @@ suspend fun MainActivityViewModel.handleDeepLink(pendingDynamicLinkData: Pending
     // A missing id becomes an empty string, not null.
     val idStringInner = data.link?.getQueryParameter("id") ?: ""
 
-    val singleItemType = getSingleItemType(sourceString)
+    val singleItemType = sourceString.getSingleItemType()
 
     // Kids mode is detected by comparing the active age to Kids.maxAge.
     val currentUserAge = getActiveUserAge()
@@ -27,14 +27,14 @@ suspend fun MainActivityViewModel.handleDeepLink(pendingDynamicLinkData: Pending
     // if the user is in kids mode -> navigate to the kids single item fragment
     if(currentUserAge == YesProfileType.Kids.maxAge)
     {
-        val arguments = SingleItemKidsFragment.newBundle(singleItemType = singleItemType, idString = idStringInner)
+        val arguments = SingleItemKidsFragment.newBundle(singleItemType = singleItemType, contentId = idStringInner)
         // postValue works from any thread, unlike setting value, which suits this suspend
         // function.
         navigateFromDeepLink.postValue(Pair(R.id.kidsItemPageFragment, arguments))
     }
     else
     {
-        val arguments = SingleItemFragment.newBundle(singleItemType = singleItemType,idString = idStringInner)
+        val arguments = SingleItemFragment.newBundle(singleItemType = singleItemType,contentId = idStringInner)
         navigateFromDeepLink.postValue(Pair(R.id.itemPageFragment, arguments))
     }
 

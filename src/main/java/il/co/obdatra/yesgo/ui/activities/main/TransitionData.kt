@@ -3,4 +3,4 @@ package il.co.obdatra.yesgo.ui.activities.main
 /**
  * As a data class, instances with equal fields compare equal.
  */
-data class TransitionData(val mainSet: Int, val toolBarSet: Int, val theme: Int, val isEnd: Boolean, val bottomNavigationColorStateListId: Int, val bottomNavigationMenu: Int)
+data class TransitionData(val actionDestination: Int, val topActionDestination: Int, val themeId: Int, val isFromAdult: Boolean, val itemColor: Int, val menu: Int)

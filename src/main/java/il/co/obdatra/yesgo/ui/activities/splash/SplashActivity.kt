@@ -26,8 +26,8 @@ import il.co.obdatra.yesgo.ui.fragments.onboarding.OnBoardingActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashActivityViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity : Hilt_SplashActivity<SplashActivityViewModel, ActivitySplashBinding>(),
     ErrorDisplayer.ErrorScreenNavigator {
     lateinit var animationOneListener: Animator.AnimatorListener
 
@@ -146,6 +146,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashActivityViewMod
                     is FirstAnimStages.SecondStageComplete -> {
                         finishSplashAndAnimation()
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -166,7 +168,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashActivityViewMod
     fun playFirstPartAnim() {
         binding.lottieAnimationView1.visibility = View.VISIBLE
         // The first part stops at 76.6% progress. When it ends, 82 is reported to the view model.
-        binding.lottieAnimationView1.maxProgress = .766f
+        binding.lottieAnimationView1.setMaxProgress(.766f)
 
         animationOneListener = object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
@@ -269,9 +271,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashActivityViewMod
         ErrorActivity.startActivity(this, errorType)
     }
 
-    override fun getContext(): SplashActivity {
-        return this
-    }
+    override val context: SplashActivity
+        get() = this
 
     override fun getNavControllerId(): Int {
         return 0

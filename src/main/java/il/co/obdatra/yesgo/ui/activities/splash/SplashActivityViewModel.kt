@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.activities.splash
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.managers.FirstAnimStages
 import il.co.obdatra.yesgo.data.managers.LaunchAppManager
 import il.co.obdatra.yesgo.data.managers.LaunchAppSteps
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * ViewModel for SplashActivity that handles app launch flow and navigation logic.
  * Manages splash screen animations, login flow, and navigation to different activities.
  */
+@HiltViewModel
 class SplashActivityViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val loginInteractor: LoginInteractor,

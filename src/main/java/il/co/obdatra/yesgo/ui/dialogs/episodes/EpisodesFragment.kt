@@ -19,10 +19,11 @@ import il.co.obdatra.yesgo.models.Action
 import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.ui.dialogs.ItemClickListenerI
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.download.dialog.DownloadsDialogFragment
 
-@AndroidEntryPoint
-class EpisodesFragment : ListDialogFragment<FragmentEpisodesBinding, EpisodesFragmentViewModel>(),
+@AndroidEntryPoint(BaseFragment::class)
+class EpisodesFragment : Hilt_EpisodesFragment<EpisodesFragmentViewModel, FragmentEpisodesBinding>(),
     ItemClickListenerI<Cell> {
 
     private val episodeSharedViewModel: EpisodesFragmentSharedViewModel by activityViewModels()

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.series.entities.Episode
 import il.co.obdatra.yesgo.data.remote.userprofile.SetContentFavoriteInteractor
@@ -38,6 +39,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EpisodesFragmentViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val setContentFavoriteInteractor: SetContentFavoriteInteractor,
@@ -92,28 +94,28 @@ class EpisodesFragmentViewModel @Inject constructor(
             // percent.
             val cellsLiveData = Transformations.map(episodesDownloadsLiveData) { downloadList ->
                 episodesList.map { episode ->
-                    val item: DownloadItem? = downloadList.firstOrNull { it.instanceId == episode.episodeId }
+                    val item: DownloadItem? = downloadList?.firstOrNull { it.instanceId == episode.episodeId }
                     Cell(
                         id = episode.episodeId,
-                        title = episode.title,
-                        titleOfGroup = String.format(stringProvider.getString("kCellEpisodeNumber"), episode.episodeNumber),
-                        backgroundUrl = if (episode.media.isNullOrEmpty()) "" else episode.media.first().url,
-                        summaryText = episode.synopsis ?: "",
-                        cellType = CellType.Episode.stringType,
-                        favoriteTurnedOn = episode.favorite,
-                        summaryValue = episode.playPositionPercent,
-                        summaryProgress = episode.lastPlayPosition,
-                        summaryLabel = SingleItemType.Episode.name,
-                        summaryTableText = String.format(
+                        topTitle = episode.title,
+                        bottomTitle = String.format(stringProvider.getString("kCellEpisodeNumber"), episode.episodeNumber),
+                        url = if (episode.media.isNullOrEmpty()) "" else episode.media.first().url,
+                        synopsis = episode.synopsis ?: "",
+                        type = CellType.Episode.stringType,
+                        isFavorite = episode.favorite,
+                        progress = episode.playPositionPercent,
+                        lastPlayPosition = episode.lastPlayPosition,
+                        contentType = SingleItemType.Episode.name,
+                        durationText = String.format(
                             stringProvider.getString("kItemPageHeaderCellMinutes"),
-                            TimeUnit.MINUTES.convert(episode.duration, TimeUnit.SECONDS)
+                            TimeUnit.MINUTES.convert(episode.duration.toLong(), TimeUnit.SECONDS)
                         ),
-                        canBeLocked = !episode.source.canBePurchased(episode.episodeContentType, episode.contentIsEntitled),
-                        isActionLocked = (episode.rentalExpiration ?: 0L) > System.currentTimeMillis(),
+                        isEntitled = !canBePurchased(episode.source, episode.episodeContentType, episode.contentIsEntitled),
+                        rentalExpiration = (episode.rentalExpiration ?: 0L) > System.currentTimeMillis(),
                         downloadStatus = item?.downloadStatus,
-                        downloadPercents = item?.downloadPercent,
-                        language = interfaceLanguage,
-                        isRentalCell = episode.isTVOD,
+                        progressPercent = item?.downloadPercent,
+                        interfaceLanguage = interfaceLanguage,
+                        isTvod = episode.isTVOD(),
                         isDownloadable = isDownloadable
                     )
                 }
@@ -143,7 +145,7 @@ class EpisodesFragmentViewModel @Inject constructor(
 
         val quickActionSettings = episode.getQuickActionSettings(
             colorProvider = colorProvider,
-            interfaceLanguage = interfaceLanguage
+            userInterfaceLanguage = interfaceLanguage
         )
         showQuickAction(quickActionSettings)
 
@@ -179,10 +181,10 @@ class EpisodesFragmentViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             downloadsInteractor.download(
-                scope = this,
-                instanceId = episodeId,
-                singleItemType = SingleItemType.Episode,
-                downloadActionCallback = successCallback
+                coroutineScope = this,
+                contentId = episodeId,
+                itemType = SingleItemType.Episode,
+                successCallback = successCallback
             )
         }
     }
@@ -224,7 +226,7 @@ class EpisodesFragmentViewModel @Inject constructor(
         val toastMessage = stringProvider.getString(if (added) "kAddContentToWishlist" else "kDeletedContentFromWishlist")
         val actionButtonText = stringProvider.getString("kToMyWishlist")
         val icon = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty
-        val toast = Toast(toastMessage, imageResource = icon).setNavigationButton(actionButtonText)
+        val toast = Toast(toastMessage, resourceId = icon).setNavigationButton(actionButtonText)
         showToast(toast)
     }
 

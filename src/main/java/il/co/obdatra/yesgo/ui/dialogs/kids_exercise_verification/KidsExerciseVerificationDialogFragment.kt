@@ -13,13 +13,14 @@ import il.co.obdatra.yesgo.di.AppModule
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.helpers.hideKeyboard
 import il.co.obdatra.yesgo.helpers.showKeyboard
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 
 /**
  * Shows a code entry for the kids exercise. successes runs when the view model fires
  * successesEvent, before the dialog closes.
  */
-@AndroidEntryPoint
-class KidsExerciseVerificationDialogFragment(var successes: () -> Unit) : BaseDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class KidsExerciseVerificationDialogFragment(var successes: () -> Unit) : Hilt_KidsExerciseVerificationDialogFragment() {
 
 
     /**********

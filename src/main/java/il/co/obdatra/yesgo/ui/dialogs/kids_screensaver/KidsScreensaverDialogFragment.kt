@@ -11,10 +11,11 @@ import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.KidsScreensaverDialogFragmentBinding
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification.KidsExerciseVerificationDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class KidsScreensaverDialogFragment: BaseDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class KidsScreensaverDialogFragment: Hilt_KidsScreensaverDialogFragment() {
 
     /**********
     Private members

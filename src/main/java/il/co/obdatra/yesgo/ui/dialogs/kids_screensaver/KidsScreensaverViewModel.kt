@@ -1,10 +1,12 @@
 package il.co.obdatra.yesgo.ui.dialogs.kids_screensaver
 
 import android.view.View
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.repository.SettingsRepository
 import il.co.obdatra.yesgo.helpers.Constants
@@ -14,6 +16,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class KidsScreensaverViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val settingsRepository: SettingsRepository,
@@ -68,11 +71,11 @@ class KidsScreensaverViewModel @Inject constructor(
                 ScreensaverType.Limit -> {
                     /** Store value key **/
                     dataStoreManager.storeValue(
-                        PreferencesKeys.booleanKey("kidsDismissWatchLimitBlockScreen"),
+                        booleanPreferencesKey("kidsDismissWatchLimitBlockScreen"),
                         true)
                     /** Store date **/
                     dataStoreManager.storeValue(
-                        PreferencesKeys.longKey("kidsDismissWatchLimitBlockScreenDate"),
+                        longPreferencesKey("kidsDismissWatchLimitBlockScreenDate"),
                         System.currentTimeMillis())
                 }
 

@@ -13,10 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.KidsSynopsisDialogFragmentBinding
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 
-@AndroidEntryPoint
-class KidsSynopsisDialogFragment : BasePopupBinding<KidsSynopsisDialogFragmentBinding>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class KidsSynopsisDialogFragment : Hilt_KidsSynopsisDialogFragment() {
 
     private lateinit var binding: KidsSynopsisDialogFragmentBinding
     private lateinit var viewModel: KidsSynopsisViewModel

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.entities.channels_grid.ScheduleGrid
 import il.co.obdatra.yesgo.data.entities.movie.Movie
 import il.co.obdatra.yesgo.data.entities.series.entities.Episode
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+@HiltViewModel
 class KidsSynopsisViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     private val stringProvider: StringProvider
@@ -42,9 +44,9 @@ class KidsSynopsisViewModel @Inject constructor(
      */
     fun init(mediaContent: MediaContent) {
         // ScheduleGrid items take their title field; every other MediaContent uses getItemTitle().
-        titleText.postValue(if (mediaContent is ScheduleGrid) mediaContent.title else mediaContent.getItemTitle())
+        titleText.postValue(if (mediaContent is ScheduleGrid) mediaContent.title else mediaContent.itemTitle)
         durationText.postValue(getContentTimeText(mediaContent))
-        synopsisText.postValue(mediaContent.getSynopsis())
+        synopsisText.postValue(mediaContent.synopsis)
     }
 
     private fun getContentTimeText(content: MediaContent): TextWithIcon {
@@ -55,7 +57,7 @@ class KidsSynopsisViewModel @Inject constructor(
         // The conversion truncates, so 5,400,000 ms gives 90 minutes and anything under 60,000 ms
         // gives 0.
         val durationInMin = TimeUnit.MINUTES.convert(
-            content.getContentDurationMilli(),
+            content.contentDurationMilli.toLong(),
             TimeUnit.MILLISECONDS
         )
 
@@ -83,7 +85,7 @@ class KidsSynopsisViewModel @Inject constructor(
                         SpannableString(stringProvider.getString("kTagsVodPurchase")).spanRent()
                             .toString()
                     )
-                    content.isTVOD -> durationSubLabels.add(SpannableString(stringProvider.getString("kTagsPurchased")).toString())
+                    content.isTVOD() -> durationSubLabels.add(SpannableString(stringProvider.getString("kTagsPurchased")).toString())
                 }
 
             is Episode ->
@@ -92,7 +94,7 @@ class KidsSynopsisViewModel @Inject constructor(
                         SpannableString(stringProvider.getString("kTagsVodPurchase")).spanRent()
                             .toString()
                     )
-                    content.isTVOD -> durationSubLabels.add(SpannableString(stringProvider.getString("kTagsPurchased")).toString())
+                    content.isTVOD() -> durationSubLabels.add(SpannableString(stringProvider.getString("kTagsPurchased")).toString())
                 }
         }
 
@@ -108,7 +110,7 @@ class KidsSynopsisViewModel @Inject constructor(
 
         return TextWithIcon(
             text = contentTimeText,
-            icons = durationLabels
+            drawablesId = durationLabels
         )
     }
 }

@@ -15,12 +15,13 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.FragmentNoticeBinding
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 
 /**
  * Dialog showing one NoticeType with a "don't show again" checkbox and a confirm button. Call
  * init() to supply the type and the confirm action.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class NoticeDialogFragment : Hilt_NoticeDialogFragment() {
 
     private lateinit var binding: FragmentNoticeBinding
@@ -46,14 +47,14 @@ class NoticeDialogFragment : Hilt_NoticeDialogFragment() {
                 // Guidelines are nullable, so layouts without them skip these lines. Landscape
                 // content spans the middle 49.2% (0.254 to 0.746); portrait spans 88% (0.06 to
                 // 0.94).
-                binding.startMarginGuideline?.guidelinePercent = 0.254f
-                binding.endMarginGuideline?.guidelinePercent = 0.746f
+                binding.startMarginGuideline?.setGuidelinePercent(0.254f)
+                binding.endMarginGuideline?.setGuidelinePercent(0.746f)
                 // setMargins takes raw pixels: 11px top here, 40px in portrait.
                 params.setMargins(0, 11, 0, 0)
             }
             else -> {
-                binding.startMarginGuideline?.guidelinePercent = 0.060f
-                binding.endMarginGuideline?.guidelinePercent = 0.940f
+                binding.startMarginGuideline?.setGuidelinePercent(0.060f)
+                binding.endMarginGuideline?.setGuidelinePercent(0.940f)
                 params.setMargins(0, 40, 0, 0)
             }
         }
@@ -98,8 +99,8 @@ class NoticeDialogFragment : Hilt_NoticeDialogFragment() {
             updateCheckBoxColor(it)
         }
         // Foreground and background colors swap with the theme
-        val black = if (viewModel.isLight()) Color.Black else Color.White
-        val white = if (viewModel.isLight()) Color.White else Color.Black
+        val black = if (viewModel.isLight) Color.Black else Color.White
+        val white = if (viewModel.isLight) Color.White else Color.Black
         binding.parent.setBackgroundColor(white.toArgb())
         binding.title.setTextColor(black.toArgb())
         binding.confirmBtn.setTextColor(white.toArgb())
@@ -117,7 +118,7 @@ class NoticeDialogFragment : Hilt_NoticeDialogFragment() {
         // Checked is black on the light theme and white on the dark one; unchecked is gray on
         // both.
         val l =
-            if (isSelected && viewModel.isLight()) Color.Black else if (isSelected) Color.White else Color.Gray
+            if (isSelected && viewModel.isLight) Color.Black else if (isSelected) Color.White else Color.Gray
         binding.checkBox.buttonTintList = ColorStateList.valueOf(l.toArgb())
     }
 

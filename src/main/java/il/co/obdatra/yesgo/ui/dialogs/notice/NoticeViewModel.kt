@@ -1,8 +1,9 @@
 package il.co.obdatra.yesgo.ui.dialogs.notice
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
 import il.co.obdatra.yesgo.helpers.StringProvider
@@ -14,6 +15,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NoticeViewModel @Inject constructor(
     private val stringProvider: StringProvider,
     private val dataStoreManager: DataStoreManager,
@@ -75,13 +77,13 @@ class NoticeViewModel @Inject constructor(
             checkBoxSelected.value?.let {
                 when (noticeType.value) {
                     NoticeType.WatchDownloadNotice -> {
-                        dataStoreManager.storeValue(key = PreferencesKeys.booleanKey("dontShowNoticeBeforeDownloadContent"), value = it)
+                        dataStoreManager.storeValue(key = booleanPreferencesKey("dontShowNoticeBeforeDownloadContent"), value = it)
                     }
                     NoticeType.ExternalChannelApp -> {
                         logExternalChannelAppResult(approved = true)
                         // This flag is stored for the current user only, while the download flag
                         // above applies to the whole store.
-                        dataStoreManager.storeBoolForCurrentUser(key = PreferencesKeys.booleanKey("dontShowNoticeBeforeOpeningExternalApp"), value = it)
+                        dataStoreManager.storeBoolForCurrentUser(key = booleanPreferencesKey("dontShowNoticeBeforeOpeningExternalApp"), value = it)
                     }
                     else -> Unit  // No action
                 }

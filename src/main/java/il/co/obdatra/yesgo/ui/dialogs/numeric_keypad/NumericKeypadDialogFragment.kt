@@ -24,12 +24,13 @@ import il.co.obdatra.yesgo.helpers.showKeyboard
 import il.co.obdatra.yesgo.helpers.vibrate
 import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.SettingsVerificationCodeDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerActivity
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerState
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerViewModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_NumericKeypadDialogFragment() {
 
     // region get injects
@@ -194,11 +195,11 @@ class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_Numeri
     private fun showPinCodeDialog(successes: () -> Unit) {
         val dialog = SettingsVerificationCodeDialogFragment(
             successes = successes,
-            close = {
+            cancel = {
                 dismiss()
             })
         dialog.init(
-            from = this,
+            viewModelStoreOwner = this,
             title = stringProvider.getString("kParentalControlTitle"),
             subTitle = stringProvider.getString("kParentalControlSubtitle")
         )
@@ -209,7 +210,7 @@ class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_Numeri
     private fun shakeAnimation() {
         val shakeAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.shake)
         binding?.channelCodeAppCompatEditTextId?.startAnimation(shakeAnimation)
-        (requireContext()).vibrate(true)
+        vibrate(requireContext(), true)
     }
 
     /**

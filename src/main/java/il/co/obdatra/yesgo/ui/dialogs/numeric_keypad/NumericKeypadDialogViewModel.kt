@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.dialogs.numeric_keypad
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.entities.channels_grid.ChannelGrid
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NumericKeypadDialogViewModel @Inject constructor(
     private val channelRepository: ChannelRepository, val stringProvider: StringProvider,
     private val settingsRepository: SettingsRepository, private val userProfileRepository: UserProfileRepository,
@@ -99,7 +101,7 @@ class NumericKeypadDialogViewModel @Inject constructor(
 
             // A 4K channel is never switched to from here; a toast is shown and no pick event is
             // posted.
-            if (channelPicked != null && videoFormat != null && is4K(videoFormat)) {
+            if (channelPicked != null && videoFormat != null && videoFormat.is4K()) {
                 showToast.value = Toast(
                     stringProvider.getString(ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCodeName),
                     ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCode

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -30,7 +31,7 @@ import il.co.obdatra.yesgo.ui.fragments.panel.PanelCell
 import il.co.obdatra.yesgo.ui.fragments.panel.PanelViewModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PanelPopupDialog(
         var schedule: PanelCell.Schedule,
         var showToastClicked: ((Toast) -> Unit)? = null

@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.dialogs.panel_popup
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.cache.ChannelsCacheData
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
  * Backs the schedule popup. initItem must run first, because every handler reads the cell from
  * data and does nothing while it is null.
  */
+@HiltViewModel
 class PanelPopupDialogViewModel @Inject constructor(
     private val notificationManager: NotificationsManager,
     private val bookingRepository: BookingRepository,
@@ -55,7 +57,7 @@ class PanelPopupDialogViewModel @Inject constructor(
      * Layout is (action, channel id, content id). For Live both ids are the channel id. For
      * CatchUp and StartOver the third is the schedule id.
      */
-    var action: MutableLiveData<Triple<PanelAction, String, String>> = MutableLiveData()
+    var action: MutableLiveData<Triple<PanelAction, String, String?>> = MutableLiveData()
     var textRightButton: MutableLiveData<String> = MutableLiveData()
     var data: MutableLiveData<PanelCell.Schedule> = MutableLiveData()
     /**
@@ -90,13 +92,13 @@ class PanelPopupDialogViewModel @Inject constructor(
                 data.value?.channelId?.let { channelId ->
                     viewModelScope.launch {
                         // A blocked channel has to go through the code screen first
-                        channelRepository.isChannelBlock(channelId).collect { isBlocked ->
+                        channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
                             if (isBlocked) {
                                 // For Live the code screen gets the channel id. CatchUp and
                                 // StartOver pass the schedule id instead.
-                                navigateToCodePlayer.postValue(Pair(PanelAction.Live, channelId))
+                                navigateToCodePlayer.postValue(Pair(PanelAction.BackToLive, channelId))
                             } else {
-                                action.postValue(Triple(PanelAction.Live, channelId, channelId))
+                                action.postValue(Triple(PanelAction.BackToLive, channelId, channelId))
                             }
                         }
                     }
@@ -109,11 +111,11 @@ class PanelPopupDialogViewModel @Inject constructor(
                         // click, nothing is posted.
                         data.value?.let { scheduleData ->
                             scheduleData.channelId?.let { channelId ->
-                                channelRepository.isChannelBlock(channelId).collect { isBlocked ->
+                                channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
                                     if (isBlocked) {
-                                        navigateToCodePlayer.postValue(Pair(PanelAction.CatchUp, scheduleId))
+                                        navigateToCodePlayer.postValue(Pair(PanelAction.Catchup, scheduleId))
                                     } else {
-                                        action.postValue(Triple(PanelAction.CatchUp, channelId, scheduleId))
+                                        action.postValue(Triple(PanelAction.Catchup, channelId, scheduleId))
                                     }
                                 }
                             }
@@ -140,7 +142,7 @@ class PanelPopupDialogViewModel @Inject constructor(
         data.value?.id?.let { scheduleId ->
             viewModelScope.launch {
                 data.value?.channelId?.let { channelId ->
-                    channelRepository.isChannelBlock(channelId).collect { isBlocked ->
+                    channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
                         if (isBlocked) {
                             navigateToCodePlayer.postValue(Pair(PanelAction.StartOver, scheduleId))
                         } else {
@@ -239,7 +241,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                             QuickItemType.StartOver.name,
                             "kStartOverContent",
                             ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                            language = interfaceLanguage
+                            interfaceLanguage = interfaceLanguage
                         )
                     )
                 }
@@ -252,7 +254,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                             QuickItemType.RemoveContinueWatching.name,
                             "kQuickActionRemoveFromContinueWatching",
                             ColorAndDrawable(drawable = R.drawable.ic_union),
-                            language = interfaceLanguage
+                            interfaceLanguage = interfaceLanguage
                         )
                     )
                 }
@@ -262,7 +264,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                         QuickItemType.Share.name,
                         "kActionMenuShare",
                         ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                        language = interfaceLanguage
+                        interfaceLanguage = interfaceLanguage
                     )
                 )
                 return list
@@ -280,7 +282,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 QuickItemType.Paid.name,
                 "kItemPagePurchaseButtonMobile",
                 ColorAndDrawable(drawable = R.drawable.ic_purchase_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         return list
@@ -304,7 +306,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 if (isReminderSet) "kLinearDetailsPopupFutureButtomRemoveReminder" else
                     "kLinearDetailsPopupFutureButtomSaveReminder",
                 ColorAndDrawable(drawable = if (isReminderSet) R.drawable.ic_baseline_notifications_24 else R.drawable.ic_reminder_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         // Channels without recording get neither the single nor the series record cell.
@@ -315,7 +317,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     if (isRecordSet) "kDeleteBooking" else
                         "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -338,7 +340,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
 
@@ -359,7 +361,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 if (isReminderSet) "kLinearDetailsPopupFutureButtomRemoveReminder" else
                     "kLinearDetailsPopupFutureButtomSaveReminder",
                 ColorAndDrawable(drawable = if (isReminderSet) R.drawable.ic_baseline_notifications_24 else R.drawable.ic_reminder_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         if (!isChannelWithNoRecord) {
@@ -369,7 +371,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     if (isRecordSet) "kCancelBooking" else
                         "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -379,7 +381,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
 
@@ -402,7 +404,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     QuickItemType.StartOver.name,
                     "kStartOverContent",
                     ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -412,7 +414,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     QuickItemType.Record.name,
                     if (isRecorded) "kCancelBooking" else "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -421,7 +423,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         return list
@@ -441,7 +443,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     QuickItemType.StartOver.name,
                     "kStartOverContent",
                     ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -452,7 +454,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                     if (isRecordSet) "kCancelBooking" else
                         "kAddToBookings",
                     ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -464,7 +466,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                         "kQuickActionsBookShow"
                     else "kQuickActionsRemoveShow",
                     ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
-                    language = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -473,7 +475,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                 QuickItemType.Share.name,
                 "kActionMenuShare",
                 ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                language = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         return list
@@ -592,14 +594,14 @@ class PanelPopupDialogViewModel @Inject constructor(
             notificationManager.removeScheduledNotification(notificationData)
             return Toast(
                 stringProvider.getString("kReminderRemovedFromItemNotification"),
-                drawableResource = R.drawable.ic_bell_toast_remove_24
+                resourceId = R.drawable.ic_bell_toast_remove_24
             )
 
         } else {
             if (notificationManager.scheduleNotification(notificationData))
                 return Toast(
                     stringProvider.getString("kReminderSetToItemNotification"),
-                    drawableResource = R.drawable.ic_bell_toast_add_24
+                    resourceId = R.drawable.ic_bell_toast_add_24
                 )
         }
         return null
@@ -656,7 +658,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                             scheduleData.bottomTitle,
                             scheduleData.image
                         ),
-                        Record.BookingTypes.Show.getToString(),
+                        Record.BookingTypes.Show.toString,
                         showId = data.value?.showId
                     )
                     toast?.let {
@@ -675,7 +677,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                             scheduleData.bottomTitle,
                             scheduleData.image
                         ),
-                        Record.BookingTypes.Event.getToString(),
+                        Record.BookingTypes.Event.toString,
                         showId = data.value?.showId
                     )
                     toast?.let {

@@ -25,7 +25,7 @@ class PanelPopupDialogViewModelRightButtonClickBackToLiveEmitter<T>(
         // format skips this gate.
         if (channel != null) {
             if (videoFormat != null) {
-                if (is4K(videoFormat)) {
+                if (videoFormat.is4K()) {
                     viewModel.showToast.value = Toast(
                         viewModel.stringProvider.getString("k4KChannelNotAvailableInMobileDevicesMessage"),
                         "213-018"

@@ -23,7 +23,7 @@ class PanelPopupDialogViewModelRightButtonClickCatchupEmitter<T>(
         // ErrorType.
         if (channel != null) {
             if (videoFormat != null) {
-                if (is4K(videoFormat)) {
+                if (videoFormat.is4K()) {
                     viewModel.showToast.value = Toast(
                         viewModel.stringProvider.getString(ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCodeName),
                         ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCode

@@ -21,7 +21,7 @@ class PanelPopupDialogViewModelStartOverEmitter<T>(
 
         if (channel != null) {
             if (videoFormat != null) {
-                if (is4K(videoFormat)) {
+                if (videoFormat.is4K()) {
                     viewModel.showToast.value = Toast(
                         viewModel.stringProvider.getString("k4KChannelNotAvailableInMobileDevicesMessage"),
                         "213-018"

@@ -14,9 +14,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.FragmentPushNotificationBinding
 import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint
-class PushNotificationDialogFragment : BottomSheetBaseDialog() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class PushNotificationDialogFragment : Hilt_PushNotificationDialogFragment() {
 
     private val viewModel: PushNotificationViewModel by viewModels()
     private lateinit var binding: FragmentPushNotificationBinding

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
@@ -18,6 +19,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PushNotificationViewModel @Inject constructor(private val stringProvider: StringProvider,
                                                     private val dataStoreManager: DataStoreManager,
                                                     private val userProfileRepository: UserProfileRepository) : BaseFragmentViewModel(){

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
@@ -32,6 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class QuickActionDialogFragmentViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val colorProvider: ColorProvider,
@@ -162,8 +164,8 @@ class QuickActionDialogFragmentViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val res = downloadsInteractor.download(
                 this,
-                instanceId = downloadActionCell.instanceId,
-                singleItemType = downloadActionCell.singleItemType ?: return@launch,
+                contentId = downloadActionCell.instanceId,
+                itemType = downloadActionCell.singleItemType ?: return@launch,
                 successCallback = successCallback
             )
 
@@ -299,6 +301,7 @@ class QuickActionDialogFragmentViewModel @Inject constructor(
                     )
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -57,7 +57,7 @@ class RadioDialogFragment :
     }
 
     private fun initViews() {
-        panelAdapter.setListener(this)
+        panelAdapter.listener = this
         binding.radioChannelsRecyclerViewId.apply {
             // reverseLayout is true, so the horizontal list is drawn from the end side.
             layoutManager = CenterLinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, true)
@@ -89,12 +89,12 @@ class RadioDialogFragment :
                 val urlNowPlaying =
                     cell.channelGrid?.externalLinks?.radioCurrentSong?.href ?: ""
                 val ch = RadioChannel(
-                    id = channelId,
-                    title = channelTitle,
-                    streamUrl = urlNowPlaying,
+                    number = channelId,
+                    nameHe = channelTitle,
+                    audioOnlyStream = urlNowPlaying,
                     logo = logoUrl,
-                    parentCategoryId = cell.parentCategory,
-                    media = cell.channelGrid?.media
+                    parentCategory = cell.parentCategory,
+                    channelGridMedia = cell.channelGrid?.media
                 )
                 viewModel.initRadioChannel(cell.radioChannelState, ch)
             }
@@ -132,12 +132,12 @@ class RadioDialogFragment :
         // This picks the stream URL the same way init does: the XML state uses streamUrl, and
         // other states use the now-playing URL.
         val ch = RadioChannel(
-            id = radioChannel.id,
-            title = radioChannel.title,
+            number = radioChannel.id,
+            nameHe = radioChannel.title,
             logo = radioChannel.urlColor,
-            streamUrl = if (viewModel.radioChannelState == RadioChannelState.XML) radioChannel.streamUrl else radioChannel.urlNowPlaying,
-            urlNowPlaying = radioChannel.urlNowPlaying,
-            media = radioChannel.media
+            audioOnlyStream = if (viewModel.radioChannelState == RadioChannelState.XML) radioChannel.streamUrl else radioChannel.urlNowPlaying,
+            nowPlaying = radioChannel.urlNowPlaying,
+            channelGridMedia = radioChannel.media
         )
         // The current state is kept; only the channel changes.
         viewModel.initRadioChannel(viewModel.radioChannelState, ch)

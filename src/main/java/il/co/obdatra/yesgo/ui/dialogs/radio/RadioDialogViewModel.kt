@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.exoplayer2.ExoPlayer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.entities.channels_grid.ChannelGrid
 import il.co.obdatra.yesgo.data.entities.play_session.PlaySessionResponse
 import il.co.obdatra.yesgo.data.entities.radio.RadioChannel
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  *
  * @see BaseFragmentViewModel
  */
+@HiltViewModel
 class RadioDialogViewModel @Inject constructor(
     var radioRepository: RadioRepository,
     private val player: MediaPlayerYes?,
@@ -131,7 +133,7 @@ class RadioDialogViewModel @Inject constructor(
                         }
                         // With no session or no play link, an empty url is posted.
                         channelUrlStream.postValue(
-                            playSession?.get_links()?.playUrl?.href.orEmpty()
+                            playSession?._links?.playUrl?.href.orEmpty()
                         )
                     }
                     else -> {
@@ -210,12 +212,12 @@ class RadioDialogViewModel @Inject constructor(
 
                 PanelRadioChannel(
                     id = value.number,
-                    color = value.channelColorImage,
-                    logo = value.channelWhiteImage,
-                    up = value.nowPlaying,
+                    urlColor = value.getChannelColorImage(),
+                    urlWhite = value.getChannelWhiteImage(),
+                    urlNowPlaying = value.nowPlaying,
                     title = value.nameHe ?: "",
                     selected = selected,
-                    radioUrlStream = value.audioOnlyStream
+                    streamUrl = value.audioOnlyStream
                 )
 
             })
@@ -237,12 +239,12 @@ class RadioDialogViewModel @Inject constructor(
 
                 PanelRadioChannel(
                     id = value.id,
-                    logo = value.media?.lastOrNull { it.type == ChannelGrid.MediaTypes.INVERTED.rawValue }?.url
+                    urlWhite = value.media?.lastOrNull { it.type == ChannelGrid.MediaTypes.INVERTED.rawValue }?.url
                         ?: value.media?.firstOrNull()?.url ?: "",
-                    up = value.externalLinks?.radioCurrentSong?.href ?: "",
+                    urlNowPlaying = value.externalLinks?.radioCurrentSong?.href ?: "",
                     title = value.name ?: "",
                     selected = selected,
-                    radioUrlStream = playSession?.get_links()?.playUrl?.href ?: "",
+                    streamUrl = playSession?._links?.playUrl?.href ?: "",
                     media = value.media
                 )
             })

@@ -1,14 +1,16 @@
 package il.co.obdatra.yesgo.ui.dialogs.seasons
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.entities.series.entities.Season
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.ui.dialogs.ListDialogViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SeasonsDialogViewModel @Inject constructor(
         private val stringProvider: StringProvider,
-) : ListDialogViewModel()
+) : ListDialogViewModel<Season>()
 {
     val itemsAndSelectedItemIndexLiveData = MutableLiveData<Pair<List<SeasonsWrapper>, Int>>()
 

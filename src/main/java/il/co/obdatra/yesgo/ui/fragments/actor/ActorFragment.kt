@@ -13,8 +13,8 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_views.LinearSpacingDecoration
 
-@AndroidEntryPoint
-class ActorFragment : BaseFragment<ActorFragmentViewModel, FragmentActorBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ActorFragment : Hilt_ActorFragment<ActorFragmentViewModel, FragmentActorBinding>() {
 
     companion object {
         const val ACTOR_NAME_BUNDLE = "ACTOR_NAME_BUNDLE"

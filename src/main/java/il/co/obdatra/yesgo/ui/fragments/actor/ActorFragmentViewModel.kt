@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.search.SearchRepository
 import il.co.obdatra.yesgo.data.remote.search.enums.MediaSource
 import il.co.obdatra.yesgo.data.remote.search.enums.SearchOptions
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Loads an actor's image, name and their series and movies found by searching the actor name.
  */
+@HiltViewModel
 class ActorFragmentViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val searchRepository: SearchRepository,
@@ -95,16 +97,16 @@ class ActorFragmentViewModel @Inject constructor(
             val isAdultProfile =
                 profile?.yesProfileType == YesProfileType.Adults || profile?.yesProfileType == YesProfileType.Tweens_Adults
 
-            val localeHeader = userDataManager.acceptedLanguageHeader
+            val localeHeader = userDataManager.getAcceptedLanguageHeader()
 
             val actorData = searchRepository.searchAggregateAsync(
                 localeHeader,
                 actorName,
                 MediaSource.Vod,
                 SearchOptions.MatchPhrase,
-                adultOnly = isAdultProfile,
-                size = 200,
-                topLevel = parentalFilter
+                isAdult = isAdultProfile,
+                limit = 200,
+                topLevelFilterTag = parentalFilter
             ).await()
 
             // If the response has no content, nothing is stored and both rows keep their current
@@ -112,15 +114,15 @@ class ActorFragmentViewModel @Inject constructor(
             val newCells: List<Cell>? = actorData.data?.content?.map { content ->
                 Cell(
                     id = content.id ?: "",
-                    title = content.title ?: "",
+                    bottomTitle = content.title ?: "",
                     url = content.media?.firstOrNull()?.url ?: "",
-                    thumbnailForType = content.contentType ?: "",
-                    durationWithoutLabel = String.format(
+                    contentType = content.contentType ?: "",
+                    durationText = String.format(
                         stringProvider.getString("kCellTimeDurationFull"),
                         TimeUnit.SECONDS.toMinutes(content.duration?.toLong() ?: 0L)
                     ),
-                    uiType = if (content.contentType == "standalone") CellType.CellActorMovie.stringType else CellType.SingleSeries.stringType,
-                    channel = content.source ?: "",
+                    type = if (content.contentType == "standalone") CellType.CellActorMovie.stringType else CellType.SingleSeries.stringType,
+                    source = content.source ?: "",
                     interfaceLanguage = interfaceLanguage
                 )
             }

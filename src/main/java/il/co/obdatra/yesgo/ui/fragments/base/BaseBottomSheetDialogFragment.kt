@@ -59,10 +59,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         (activity as BaseActivity<*, *>).launchPlayer(bundle, forceNav)
     }
 
-    fun navigate(navId: Int, args: Bundle? = null) {
+    fun navigate(resId: Int, bundle: Bundle? = null) {
         // Unlike the player launch above, this does nothing when hosted outside BaseActivity.
         if (activity is BaseActivity<*, *>) {
-            (activity as BaseActivity<*, *>).navigate(navId, args)
+            (activity as BaseActivity<*, *>).navigate(resId, bundle)
         }
     }
 

@@ -45,7 +45,7 @@ open class BaseFragmentViewModel : ViewModel() {
     val navigateLiveEvent = SingleLiveEvent<Int>()
 
     var showSubcategoriesInnerPage = SingleLiveEvent<Category>()
-    var showAllChannelsInnerPage = SingleLiveEvent<Pair<Category, Boolean>?>()
+    var showAllChannelsInnerPage = SingleLiveEvent<Pair<Category?, Boolean>?>()
 
     var showContentListInnerPage = SingleLiveEvent<Category?>()
 
@@ -59,7 +59,7 @@ open class BaseFragmentViewModel : ViewModel() {
      * throws.
      */
     val interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage
-        get() = userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+        get() = userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     @Inject
     lateinit var playerPreferences: SharedPreferences

@@ -2,11 +2,12 @@ package il.co.obdatra.yesgo.ui.fragments.base
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.BookingCacheData
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -47,6 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 open class BaseTabFragmentViewModel @Inject constructor(
     private val shopsRepository: ShopsRepository,
     private val userProfileRepository: UserProfileRepository,
@@ -62,7 +64,7 @@ open class BaseTabFragmentViewModel @Inject constructor(
     @Inject
     lateinit var storeManager: DataStoreManager
 
-    var uiState: StateFlow<UIState<Page?>> = emLayoutProvider.getUiState()
+    var uiState: StateFlow<UIState<Page?>> = emLayoutProvider.uiState
 
     var pageLiveData: MutableLiveData<Page?> = MutableLiveData()
 
@@ -82,7 +84,7 @@ open class BaseTabFragmentViewModel @Inject constructor(
 
     val openExternalApp = SingleLiveEvent<String>()
 
-    var mode: LiveData<UserProfileSettings?> = userProfileRepository.activeUserProfileLiveData
+    var mode: LiveData<UserProfileSettings?> = userProfileRepository.getActiveUserProfileLiveData()
 
     /**
      * maxAge is filled asynchronously from the locally stored profile. It stays null until that
@@ -204,7 +206,7 @@ open class BaseTabFragmentViewModel @Inject constructor(
      */
     private fun navigateToPurchasePageIfNeeded(parentCategory: Category?): Boolean {
         if (parentCategory?.purchases != null)
-            if (parentCategory.purchases.isNotEmpty()) {
+            if (parentCategory.purchases!!.isNotEmpty()) {
                 parentCategory.let { navigateToPurchasePage.postValue(it) }
                 return true
             }
@@ -437,7 +439,7 @@ open class BaseTabFragmentViewModel @Inject constructor(
             "bundle_player_url_image" to cell.url,
             "bundle_player_synopsis" to cell.synopsis
         )
-        val isBlocked = emLayoutProvider.isChannelBlock(channelId)
+        val isBlocked = emLayoutProvider.isChannelBlock(channelId.orEmpty())
         // The blocked flag travels with the bundle so the receiver can decide whether to start
         // playback.
         navToPlayer.postValue(Pair(channelParameters, isBlocked))
@@ -475,7 +477,7 @@ open class BaseTabFragmentViewModel @Inject constructor(
             }
             // The notice is skipped only when the stored flag is true. A missing or false value
             // shows the notice, and playback starts from its callback.
-            if (storeManager.read(PreferencesKeys.booleanKey("dontShowNoticeBeforeDownloadContent")) == true) {
+            if (storeManager.read(booleanPreferencesKey("dontShowNoticeBeforeDownloadContent")) == true) {
                 block.invoke()
             } else {
                 val noticeFragment = NoticeDialogFragment()

@@ -16,8 +16,8 @@ import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 
-@AndroidEntryPoint
-class BehindTheScenesFragment : BaseFragment<BehindTheScenesFragmentBinding, BehindTheScenesViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class BehindTheScenesFragment : Hilt_BehindTheScenesFragment<BehindTheScenesViewModel, BehindTheScenesFragmentBinding>() {
 
     /**
      * Running sum of every dy the scroll listener reports, used as the list's vertical offset.

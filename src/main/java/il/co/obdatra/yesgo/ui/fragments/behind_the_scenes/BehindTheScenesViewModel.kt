@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.series.SeriesInteractor
@@ -20,6 +21,7 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseTabFragmentViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BehindTheScenesViewModel @Inject constructor(
     private val seriesInteractor: SeriesInteractor,
     seriesRepository: SeriesRepository,
@@ -50,10 +52,10 @@ class BehindTheScenesViewModel @Inject constructor(
             mutableListOf<Cell>().apply {
                 add(
                     Cell(
-                        cellType = CellType.BehindTheScenesHeader.stringType,
+                        type = CellType.BehindTheScenesHeader.stringType,
                         url = savedStateHandle.get<String>("BundleBehindTheScenesImageId"),
                         synopsis = it.synopsis.orEmpty(),
-                        isHeader = true,
+                        isOriginalsInner = true,
                         interfaceLanguage = interfaceLanguage
                     )
                 )
@@ -67,7 +69,7 @@ class BehindTheScenesViewModel @Inject constructor(
                             id = episode.contentId,
                             bottomTitle = episode.title,
                             url = episode.media?.firstOrNull()?.url ?: episode.backgroundImageUrl,
-                            cellType = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
+                            type = if (TabletHelper.isTablet(MainApplication.applicationContext())) {
                                 CellType.CellGridSeriesBehindScene.stringType
                             } else {
                                 CellType.CellCategory.stringType

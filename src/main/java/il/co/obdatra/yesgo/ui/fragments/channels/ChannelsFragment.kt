@@ -26,8 +26,8 @@ import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.enforceSingleScrollDirection
 
-@AndroidEntryPoint
-class ChannelsFragment : BaseFragment<ChannelsFragmentBinding, ChannelsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChannelsFragment : Hilt_ChannelsFragment<ChannelsViewModel, ChannelsFragmentBinding>() {
 
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -63,15 +63,15 @@ class ChannelsFragment : BaseFragment<ChannelsFragmentBinding, ChannelsViewModel
             setItemViewCacheSize(10)
 
             adapter = RowAdapter(
-                onCellClickWithSource = ::onCellClickToPlayer,
-                onGenreRowCellClick = ::onGenreCellClick,
+                onCellClick = ::onCellClickToPlayer,
+                onCellCategoryClick = ::onGenreCellClick,
                 onRowCategoryClick = ::onRowCategoryClick,
-                onBoxCellClick = ::onCollectionClick,
+                onCollectionClick = ::onCollectionClick,
                 onEpgClick = ::onEpgClick,
-                onCellClickWithUrl = ::onCellClickToPlayer,
+                onChannelClick = ::onCellClickToPlayer,
                 onRemainderClick = ::onRemainderClick,
-                onRadioRowCellClick = ::onRadioClick,
-                lifecycleOwner = this@ChannelsFragment
+                onRadioChannelClick = ::onRadioClick,
+                fragment = this@ChannelsFragment
             )
             enforceSingleScrollDirection()
 
@@ -105,7 +105,7 @@ class ChannelsFragment : BaseFragment<ChannelsFragmentBinding, ChannelsViewModel
             navigate(
                 R.id.itemPageFragment,
                 SingleItemFragment.newBundle(
-                    getContentType(cell = it),
+                    it.getContentType(),
                     it.id,
                     it.source
                 )
@@ -115,14 +115,14 @@ class ChannelsFragment : BaseFragment<ChannelsFragmentBinding, ChannelsViewModel
         viewModel.navigateToPlayer.observe(viewLifecycleOwner, {
 
             // getContentId supplies the first entry as a key/value pair. it.second marks whether
-            // playback is live.
+            // the content is blocked.
             navigateToPlayerActivity(
                 bundleOf(
                     viewModel.getContentId(it.first),
                     "bundle_player_title" to it.first.bottomTitle,
                     "bundle_player_url_image" to it.first.url,
                     "bundle_player_synopsis" to it.first.synopsis
-                ), isLive = it.second
+                ), it.second
             )
         })
 

@@ -2,6 +2,7 @@ package il.co.obdatra.yesgo.ui.fragments.channels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.Pair
 
+@HiltViewModel
 class ChannelsViewModel @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     val notificationsManager: NotificationsManager,
@@ -49,8 +51,7 @@ class ChannelsViewModel @Inject constructor(
     val cellToRefresh = SingleLiveEvent<Pair<Int, Int>>()
     val showProgress = MutableLiveData<Boolean>()
 
-    override val tabName: String
-        get() =  "Channels"
+    override fun getTabName(): String = "Channels"
 
     fun setIsReminderToCell(page: Page?) {
         viewModelScope.launch {
@@ -60,7 +61,7 @@ class ChannelsViewModel @Inject constructor(
             page.row?.forEachIndexed { rowIndex, row ->
                 row.cells.forEachIndexed { cellIndex, cell ->
                     if (notificationsManager.isNotificationScheduled(cell.id)) {
-                        cell.remainder = true
+                        cell.isRemainder = true
                         cellToRefresh.postValue(
                             Pair(rowIndex, cellIndex)
                         )
@@ -91,10 +92,10 @@ class ChannelsViewModel @Inject constructor(
             // The notification fires reminderTime before the start. For example, a start of
             // 1,000,000 ms with a reminderTime of 300,000 ms gives 700,000 ms.
             val notificationData = NotificationData.buildNotificationType(
-                id = cell.content?.id ?: cell.id,
+                contentId = cell.content?.id ?: cell.id,
                 title = cell.bottomTitle,
-                messageBody = stringProvider.getString("kReminderTitleMobile"),
-                startTimeMilli = cell.content?.startTimeMilli?.minus(reminderTime) ?: reminderTime,
+                text = stringProvider.getString("kReminderTitleMobile"),
+                timeMilli = cell.content?.startTimeMilli?.minus(reminderTime) ?: reminderTime,
                 channelId = cell.content?.channel?.id ?: "",
                 synopsis = cell.synopsis,
                 maxAge = userProfileRepository.getActiveUserProfileLocally()?.maxAge
@@ -116,9 +117,9 @@ class ChannelsViewModel @Inject constructor(
                                 // when it is a separate copy; flipping it as well as c would undo
                                 // the change.
                                 if (cell !== c) {
-                                    cell.remainder = !cell.remainder
+                                    cell.isRemainder = !cell.isRemainder
                                 }
-                                c.remainder = !c.remainder
+                                c.isRemainder = !c.isRemainder
                                 cellToRefresh.postValue(Pair(rowNum, cellNum))
                             }
                         }
@@ -143,14 +144,14 @@ class ChannelsViewModel @Inject constructor(
             notificationsManager.removeScheduledNotification(notificationData)
             Toast(
                 stringProvider.getString("kReminderRemovedFromItemNotification"),
-                null,
+                "",
                 R.drawable.ic_bell_toast_remove_24
             )
         } else {
             if (notificationsManager.scheduleNotification(notificationData)) {
                 Toast(
                     stringProvider.getString("kReminderSetToItemNotification"),
-                    null,
+                    "",
                     R.drawable.ic_bell_toast_add_24
                 )
             } else {

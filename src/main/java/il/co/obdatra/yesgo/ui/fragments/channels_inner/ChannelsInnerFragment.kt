@@ -15,11 +15,12 @@ import il.co.obdatra.yesgo.models.AnalyticsLogger
 import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
 import il.co.obdatra.yesgo.ui.dialogs.radio.RadioDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 
-@AndroidEntryPoint
-class ChannelsInnerFragment : Hilt_ChannelsInnerFragment<ChannelsInnerFragmentBinding, ChannelsInnerViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChannelsInnerFragment : Hilt_ChannelsInnerFragment<ChannelsInnerViewModel, ChannelsInnerFragmentBinding>() {
 
     //Receives the actions clicked in the quick action dialog
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
@@ -48,10 +49,10 @@ class ChannelsInnerFragment : Hilt_ChannelsInnerFragment<ChannelsInnerFragmentBi
         //section page
         binding.innerSectionPageFragmentRecyclerViewId.apply {
             adapter = RowAdapter(
-                onRowClick = ::onCellClick,
-                onTilesOrCarouselsCellClick = ::onCellClick,
-                onFavoritesAddCellClick = ::onCellClickAddToFavorite,
-                onRadioCellClick = ::onRadioClick,
+                onCellClick = ::onCellClick,
+                onChannelClick = ::onCellClick,
+                onCellClickAddToFavorite = ::onCellClickAddToFavorite,
+                onRadioChannelClick = ::onRadioClick,
             )
             // Both lists drive the same toolbar fade using the previous scroll Y.
             setOnScrollChangeListener { _, _, _, _, oldScrollY ->
@@ -62,9 +63,9 @@ class ChannelsInnerFragment : Hilt_ChannelsInnerFragment<ChannelsInnerFragmentBi
         binding.innerCellPageFragmentRecyclerViewId.apply {
             adapter = CellAdapter(
                 onCellClick = ::onCellClick,
-                onFavoritesAddCellClick = ::onCellClickAddToFavorite,
-                onRadioCellClick = ::onRadioClick,
-                onTilesOrCarouselsCellClick = ::onCellClick,
+                onCellClickAddToFavorite = ::onCellClickAddToFavorite,
+                onRadioChannelClick = ::onRadioClick,
+                onChannelClick = ::onCellClick,
             )
             setOnScrollChangeListener { _, _, _, _, oldScrollY ->
                 viewModel.calculateToolBarFade(oldScrollY)

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -41,6 +42,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChannelsInnerViewModel @Inject constructor(
     private val categoryInteractor: CategoryInteractor,
     private val categoryRepository: CategoryRepository,
@@ -141,8 +143,8 @@ class ChannelsInnerViewModel @Inject constructor(
         if (isAllRadioPage == true) {
             sortCells.add(
                 Action.HeaderActionCell(
-                    headerOfTheActions = stringProvider.getString("kActionMenuSortByTitle"),
-                    languageManager = interfaceLanguage
+                    title = stringProvider.getString("kActionMenuSortByTitle"),
+                    interfaceLanguage = interfaceLanguage
                 )
             )
             sortCells.add(
@@ -150,7 +152,7 @@ class ChannelsInnerViewModel @Inject constructor(
                     type = SortType.SortByAllChannels,
                     title = stringProvider.getString("kAllRadioStations"),
                     isSelected = true,
-                    languageManager = interfaceLanguagePref
+                    interfaceLanguage = interfaceLanguagePref
                 )
             )
 
@@ -159,14 +161,14 @@ class ChannelsInnerViewModel @Inject constructor(
                     type = SortType.SortByFavoriteChannels,
                     title = stringProvider.getString("kRadioChannelsSortByFavoriteRadioChannels"),
                     isSelected = false,
-                    languageManager = interfaceLanguagePref
+                    interfaceLanguage = interfaceLanguagePref
                 )
             )
         } else {
             sortCells.add(
                 Action.HeaderActionCell(
-                    headerOfTheActions = stringProvider.getString("kActionMenuSortByTitle"),
-                    languageManager = interfaceLanguage
+                    title = stringProvider.getString("kActionMenuSortByTitle"),
+                    interfaceLanguage = interfaceLanguage
                 )
             )
             sortCells.add(
@@ -174,7 +176,7 @@ class ChannelsInnerViewModel @Inject constructor(
                     type = SortType.SortByAllChannels,
                     title = stringProvider.getString("kActionMenuSortByAllChannels"),
                     isSelected = true,
-                    languageManager = interfaceLanguagePref
+                    interfaceLanguage = interfaceLanguagePref
                 )
             )
             sortCells.add(
@@ -182,7 +184,7 @@ class ChannelsInnerViewModel @Inject constructor(
                     type = SortType.SortByGenreChannels,
                     title = stringProvider.getString("kActionMenuSortByGenre"),
                     isSelected = false,
-                    languageManager = interfaceLanguagePref
+                    interfaceLanguage = interfaceLanguagePref
                 )
             )
             sortCells.add(
@@ -190,7 +192,7 @@ class ChannelsInnerViewModel @Inject constructor(
                     type = SortType.SortByFavoriteChannels,
                     title = stringProvider.getString("kChannelsSortByFavoriteChannels"),
                     isSelected = false,
-                    languageManager = interfaceLanguagePref
+                    interfaceLanguage = interfaceLanguagePref
                 )
             )
         }
@@ -230,7 +232,7 @@ class ChannelsInnerViewModel @Inject constructor(
                         YesProfileType.Kids, YesProfileType.Tweens -> categoryInteractor.getChannelsCellsByGenreProfile()
                         else -> categoryInteractor.getChannelsCells(channelsCategory)
                     }.apply {
-                        forEach { it.innerPage = true }
+                        forEach { it.isInnerPage = true }
                     }
                     showCellList.postValue(true)
                     this@ChannelsInnerViewModel.cells.postValue(cells)
@@ -254,10 +256,10 @@ class ChannelsInnerViewModel @Inject constructor(
 
                 else -> {
                     val rows = categoryInteractor.getChannelsGridRow(
-                        type = sortType,
-                        cellRecyclerViewSpanCount = cellRecyclerViewSpanCount.value,
-                        isAllRadioPage = isAllRadioPage == true,
-                        activeProfile = activeProfile,
+                        by = sortType,
+                        spanCount = cellRecyclerViewSpanCount.value,
+                        isRadioChannels = isAllRadioPage == true,
+                        yesProfileType = activeProfile,
                         category = channelsCategory
                     )
                     showCellList.postValue(false)
@@ -290,10 +292,10 @@ class ChannelsInnerViewModel @Inject constructor(
             if (cell.videoFormat?.is4K() == true) {
                 showToast(
                     Toast(
-                        message = stringProvider.getString(
+                        messageText = stringProvider.getString(
                             ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCodeName
                         ),
-                        toastType = ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCode
+                        subTitleText = ErrorType.ERROR_FOUR_K_CHANNEL_IN_MOBILE.errorCode
                     )
                 )
             } else {

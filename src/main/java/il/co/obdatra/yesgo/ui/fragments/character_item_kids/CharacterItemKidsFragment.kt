@@ -20,9 +20,9 @@ import il.co.obdatra.yesgo.ui.fragments.single_item_kids.SingleItemKidsFragment
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CharacterItemKidsFragment :
-    BaseFragment<CharacterItemKidsViewModel, FragmentCharacterItemKidsBinding>() {
+    Hilt_CharacterItemKidsFragment<CharacterItemKidsViewModel, FragmentCharacterItemKidsBinding>() {
 
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 
@@ -99,7 +99,7 @@ class CharacterItemKidsFragment :
         // regular content key. A cell whose saved position is 1 therefore opens the same way from
         // a plain click.
         val bundle = bundleOf(
-            (if (lastPlayPosition == 1) "BundleStartOverId" else "bundle_content_id") to getIdVod(cell.id),
+            (if (lastPlayPosition == 1) "BundleStartOverId" else "bundle_content_id") to cell.id.getIdVod(),
             "bundle_player_title" to cell.bottomTitle,
             "bundle_player_synopsis" to cell.synopsis,
             "bundle_content_type" to cell.contentType,
@@ -111,7 +111,7 @@ class CharacterItemKidsFragment :
     }
 
     private fun onCellCategoryClick(cell: Cell) {
-        navigate(R.id.kidsItemPageFragment, SingleItemKidsFragment.newBundle(getContentType(cell), cell.id, cell.source))
+        navigate(R.id.kidsItemPageFragment, SingleItemKidsFragment.newBundle(cell.getContentType(), cell.id, cell.source))
     }
 
     private fun onRowCategoryClick(row: Row) {

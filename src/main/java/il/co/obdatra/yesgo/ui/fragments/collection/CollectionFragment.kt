@@ -18,8 +18,8 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 
-@AndroidEntryPoint
-class CollectionFragment : BaseFragment<CollectionFragmentBinding, CollectionViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class CollectionFragment : Hilt_CollectionFragment<CollectionViewModel, CollectionFragmentBinding>() {
 
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 
@@ -65,7 +65,7 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding, CollectionVie
             setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel.animImage(
                     computeVerticalScrollOffset(),
-                    binding.collectionFragmentHeaderImageId.height
+                    binding.collectionFragmentHeaderImageId.height.toFloat()
                 )
             }
         }
@@ -76,7 +76,7 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding, CollectionVie
             setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel.animImage(
                     computeVerticalScrollOffset(),
-                    binding.collectionFragmentHeaderImageId.height
+                    binding.collectionFragmentHeaderImageId.height.toFloat()
                 )
             }
         }
@@ -88,7 +88,7 @@ class CollectionFragment : BaseFragment<CollectionFragmentBinding, CollectionVie
             setOnScrollChangeListener { _, _, _, _, _ ->
                 viewModel.animImage(
                     computeVerticalScrollOffset(),
-                    binding.collectionFragmentHeaderImageId.height
+                    binding.collectionFragmentHeaderImageId.height.toFloat()
                 )
             }
 

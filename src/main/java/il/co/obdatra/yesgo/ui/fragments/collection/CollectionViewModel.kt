@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.remote.category.Category
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
@@ -27,6 +28,7 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class CollectionViewModel @Inject constructor(
     private val categoryRepository: CategoryRepository,
     savedStateHandle: SavedStateHandle,
@@ -140,17 +142,17 @@ class CollectionViewModel @Inject constructor(
     private fun buildMixList(shows: List<Cell>, movies: List<Cell>): List<Row> {
         return listOf(
             Row(
-                type = RowType.Header.name,
+                uiType = RowType.Header.name,
                 cells = listOf(getHeader()),
-                rowItemData = RowItemData("", false),
-                name = ""
+                data = RowItemData("", false),
+                id = ""
             ),
             Row(
-                rowItemData = RowItemData(
+                data = RowItemData(
                     stringProvider.getString("kSeries"),
                     false
                 ),
-                name = "",
+                id = "",
                 cells = shows.map {
                     // apply changes the existing Cell instances, so the cells passed in carry the
                     // new type afterwards.
@@ -160,11 +162,11 @@ class CollectionViewModel @Inject constructor(
                 }
             ),
             Row(
-                rowItemData = RowItemData(
+                data = RowItemData(
                     stringProvider.getString("kMovies"),
                     false
                 ),
-                name = "",
+                id = "",
                 cells = movies.map {
                     it.apply {
                         type = CellType.MovieSmall.stringType
@@ -183,10 +185,10 @@ class CollectionViewModel @Inject constructor(
 
         return Cell(
             type = type,
-            title = data,
-            titleShort = title,
-            description = synopsisShort,
-            language = interfaceLanguage
+            bottomTitle = data,
+            topTitle = title,
+            synopsis = synopsisShort,
+            interfaceLanguage = interfaceLanguage
         )
     }
 

@@ -5,9 +5,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.ActivityDownloadsBinding
 import il.co.obdatra.yesgo.helpers.getPlayerToFrontIntentIfPipIsOpen
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivityViewModel
 
-@AndroidEntryPoint
-class DownloadsActivity : PlayerBaseActivity<ActivityDownloadsBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class DownloadsActivity : Hilt_DownloadsActivity<BaseActivityViewModel, ActivityDownloadsBinding>() {
     override val navControllerId: Int
         get() = R.id.nav_host_fragment
 

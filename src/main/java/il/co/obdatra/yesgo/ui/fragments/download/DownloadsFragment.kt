@@ -20,6 +20,7 @@ import il.co.obdatra.yesgo.helpers.toPx
 import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 import il.co.obdatra.yesgo.ui.activities.splash.SplashActivity
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.download.dialog.DownloadsDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager
@@ -28,8 +29,8 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.BaseRecyclerListener
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 import il.co.obdatra.yesgo.ui.generic_views.LinearSpacingDecoration
 
-@AndroidEntryPoint
-class DownloadsFragment : YesFragment<FragmentDownloadsBinding, DownloadsFragmentViewModel>(),
+@AndroidEntryPoint(BaseFragment::class)
+class DownloadsFragment : Hilt_DownloadsFragment<DownloadsFragmentViewModel, FragmentDownloadsBinding>(),
     DownloadItem.DownloadItemListener {
     /**
      * Each read inflates a fresh binding, wired to this fragment's view model and lifecycle.

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
@@ -49,6 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class DownloadsFragmentViewModel @Inject constructor(
     downloadsRepository: DownloadsRepository,
     private val mediaContentRepository: MediaContentRepository,

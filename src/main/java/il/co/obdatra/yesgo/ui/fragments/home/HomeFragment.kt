@@ -25,12 +25,13 @@ import il.co.obdatra.yesgo.models.RowType
 import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
 import il.co.obdatra.yesgo.ui.activities.main.MainActivityViewModel
 import il.co.obdatra.yesgo.ui.dialogs.push_notification.PushNotificationDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.enforceSingleScrollDirection
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
     private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 
     override fun getViewBinding() = HomeFragmentBinding.inflate(layoutInflater).apply {
@@ -81,14 +82,14 @@ class HomeFragment : Hilt_HomeFragment() {
          // The pool is keyed by view type, so the limit of 10 only takes effect if the adapter
          // reports RowType.Horizontal.ordinal as the view type for horizontal rows.
          recycledViewPool.setMaxRecycledViews(RowType.Horizontal.ordinal, 10)
-        itemViewCacheSize = 10
+        setItemViewCacheSize(10)
         adapter = RowAdapter(
-            onCellClickListener = ::onCellClick,
-            onCellCategoryClickListener = ::onCellCategoryClick,
-            onRowCategoryClickListener = ::onRowCategoryClick,
-            onCollectionClickListener = ::onCollectionClick,
-            onChannelCellClickListener = ::onChannelClick,
-            lifecycleOwner = this@HomeFragment
+            onCellClick = ::onCellClick,
+            onCellCategoryClick = ::onCellCategoryClick,
+            onRowCategoryClick = ::onRowCategoryClick,
+            onCollectionClick = ::onCollectionClick,
+            onChannelClick = ::onChannelClick,
+            fragment = this@HomeFragment
         )
         enforceSingleScrollDirection()
 

@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.ui.fragments.home
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.data.repository.ChannelRepository
@@ -14,6 +15,7 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseTabFragmentViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val channelRepository: ChannelRepository,

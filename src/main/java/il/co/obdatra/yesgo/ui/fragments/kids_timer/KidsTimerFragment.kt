@@ -9,6 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.databinding.KidsTimerFragmentBinding
 import il.co.obdatra.yesgo.helpers.vibrate
 import il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification.KidsExerciseVerificationDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.kids_timer.ui_items.KidsTimerInterface
 import il.co.obdatra.yesgo.ui.fragments.kids_timer.ui_items.TimerItem
 import il.co.obdatra.yesgo.ui.fragments.panel.attachSnapHelperWithListener
@@ -18,8 +19,8 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
  * Shows the timer choices as a snapping list. It is its own adapter listener only to satisfy
  * KidsTimerInterface; item clicks are ignored.
  */
-@AndroidEntryPoint
-class KidsTimerFragment : Hilt_KidsTimerFragment(), KidsTimerInterface {
+@AndroidEntryPoint(BaseFragment::class)
+class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFragmentBinding>(), KidsTimerInterface {
 
     private val timerAdapter = GenericRecyclerAdapter<KidsTimerInterface>()
 

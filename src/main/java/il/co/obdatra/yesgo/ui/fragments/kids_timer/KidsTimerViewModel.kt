@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.fragments.kids_timer
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.repository.SettingsRepository
@@ -23,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 
+@HiltViewModel
 class KidsTimerViewModel @Inject constructor(
     val dataStoreManager: DataStoreManager,
     val settingsRepository: SettingsRepository,

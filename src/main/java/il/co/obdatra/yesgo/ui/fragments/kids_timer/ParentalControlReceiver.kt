@@ -1,10 +1,11 @@
 package il.co.obdatra.yesgo.ui.fragments.kids_timer
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class ParentalControlReceiver : Hilt_ParentalControlReceiver() {
     // Re-broadcasts the received action
     override fun onReceive(context: Context, intent: Intent?) {

@@ -15,12 +15,13 @@ import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.models.Row
 import il.co.obdatra.yesgo.models.RowType
 import il.co.obdatra.yesgo.ui.activities.main.MainActivityViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.enforceSingleScrollDirection
 
-@AndroidEntryPoint
-class MoviesFragment : Hilt_MoviesFragment<MoviesFragmentBinding, MoviesViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MoviesFragmentBinding>() {
 
     // =================================================================================================
     // region UI Fields

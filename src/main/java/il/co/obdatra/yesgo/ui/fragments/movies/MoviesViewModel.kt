@@ -1,11 +1,13 @@
 package il.co.obdatra.yesgo.ui.fragments.movies
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.data.repository.ShopsRepository
 import il.co.obdatra.yesgo.ui.fragments.base.BaseTabFragmentViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MoviesViewModel @Inject constructor(
     emLayoutProvider: EMLayoutProvider,
     userProfileRepository: UserProfileRepository,

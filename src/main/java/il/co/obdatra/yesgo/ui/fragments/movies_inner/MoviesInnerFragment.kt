@@ -15,10 +15,11 @@ import il.co.obdatra.yesgo.helpers.toPx
 import il.co.obdatra.yesgo.models.Action
 import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 
-@AndroidEntryPoint
-class MoviesInnerFragment : BaseTabInnerFragment<MovieInnerFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MoviesInnerFragment : Hilt_MoviesInnerFragment<MoviesInnerViewModel, MovieInnerFragmentBinding>() {
 
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 

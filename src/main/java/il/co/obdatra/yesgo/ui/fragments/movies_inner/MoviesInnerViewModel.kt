@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.category.CategoryInteractor
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
@@ -23,6 +24,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MoviesInnerViewModel @Inject constructor(
     private val categoryInteractor: CategoryInteractor,
     private val savedStateHandle: SavedStateHandle,
@@ -45,7 +47,7 @@ class MoviesInnerViewModel @Inject constructor(
             Action.HeaderActionCell(
                 title = stringProvider.getString(
                     "kActionMenuSortByTitle"
-                ), language = interfaceLanguage
+                ), interfaceLanguage = interfaceLanguage
             )
         )
 
@@ -60,7 +62,7 @@ class MoviesInnerViewModel @Inject constructor(
     }
 
     fun onActionButtonClicked(view: View? = null) {
-        showQuickAction.value = QuickActionsSettings(actionCells = sortCells)
+        showQuickAction.value = QuickActionsSettings(actionsList = sortCells)
     }
 
     fun sortBy(by: SortType) {

@@ -7,9 +7,10 @@ import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.ActivityErrorBinding
 import il.co.obdatra.yesgo.managers.error_manager.enums.ErrorType
 import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivityViewModel
 
-@AndroidEntryPoint
-class ErrorActivity : BaseActivity<ActivityErrorBinding>()  {
+@AndroidEntryPoint(BaseActivity::class)
+class ErrorActivity : Hilt_ErrorActivity<BaseActivityViewModel, ActivityErrorBinding>()  {
 
 	override fun getViewBinding(): ActivityErrorBinding = ActivityErrorBinding.inflate(layoutInflater)
 

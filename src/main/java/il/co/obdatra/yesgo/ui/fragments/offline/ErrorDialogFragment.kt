@@ -15,11 +15,12 @@ import il.co.obdatra.yesgo.databinding.FragmentErrorBinding
 import il.co.obdatra.yesgo.managers.error_manager.ErrorManager
 import il.co.obdatra.yesgo.managers.error_manager.enums.ErrorType
 import il.co.obdatra.yesgo.ui.activities.splash.SplashActivity
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerActivity
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ErrorDialogFragment : DialogFragmentEx() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class ErrorDialogFragment : Hilt_ErrorDialogFragment() {
 
 	private var binding: FragmentErrorBinding? = null
 

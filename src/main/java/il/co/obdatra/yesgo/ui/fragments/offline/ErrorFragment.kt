@@ -15,8 +15,8 @@ import il.co.obdatra.yesgo.ui.activities.splash.SplashActivity
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ErrorFragment : BaseFragment<FragmentErrorBinding, ErrorFragmentViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ErrorFragment : Hilt_ErrorFragment<ErrorFragmentViewModel, FragmentErrorBinding>() {
 
 	@Inject
 	lateinit var errorManager: ErrorManager

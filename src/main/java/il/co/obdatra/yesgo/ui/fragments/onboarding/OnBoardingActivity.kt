@@ -2,9 +2,11 @@ package il.co.obdatra.yesgo.ui.fragments.onboarding
 
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.databinding.ActivityOnBoardingBinding
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivityViewModel
 
-@AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OnBoardingActivity : Hilt_OnBoardingActivity<BaseActivityViewModel, ActivityOnBoardingBinding>() {
     override fun getViewBinding(): ActivityOnBoardingBinding =
         ActivityOnBoardingBinding.inflate(layoutInflater)
 

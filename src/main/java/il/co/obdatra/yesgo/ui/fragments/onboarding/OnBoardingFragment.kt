@@ -22,8 +22,8 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.BaseRecyclerListener
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 import il.co.obdatra.yesgo.ui.generic_views.PagerIndicatorDecoration
 
-@AndroidEntryPoint
-class OnBoardingFragment: BaseFragment<OnBoardingFragmentViewModel, FragmentOnBoardingBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class OnBoardingFragment: Hilt_OnBoardingFragment<OnBoardingFragmentViewModel, FragmentOnBoardingBinding>() {
 
     lateinit var layoutManager: LinearLayoutManager
     val adapter = GenericRecyclerAdapter<BaseRecyclerListener>()

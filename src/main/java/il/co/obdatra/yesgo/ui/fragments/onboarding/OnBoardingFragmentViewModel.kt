@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.managers.LaunchAppManager
 import il.co.obdatra.yesgo.data.managers.LaunchAppSteps
@@ -23,6 +24,7 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OnBoardingFragmentViewModel @Inject constructor(
     private val emOnBoardingProvider: EmOnBoardingProvider,
     private val emMappingRepository: EmMappingRepository,

@@ -161,7 +161,7 @@ class PanelAdapter(
             if (schedule.nowPlaying) {
                 val yesPlayerView: YesPlayerView = binding.PanelYesPlayerViewId
                 yesPlayerView.setYesPlayerViewModel(viewModel,lifecycle,schedule.id,isMuted = true,onError = { errorType ->
-                    if(needToHidePlayer(errorType)){
+                    if(errorType.needToHidePlayer()){
                         // Clearing nowPlaying on the cell itself makes later rebinds of this cell
                         // skip player setup.
                         schedule.nowPlaying = false
@@ -190,7 +190,7 @@ class PanelAdapter(
             if(schedule.nowPlaying && !schedule.isBlock) {
                 val yesPlayerView: YesPlayerView = binding.PanelYesPlayerViewId
                 yesPlayerView.setYesPlayerViewModel(viewModel, lifecycle ,schedule.id,isMuted = true,onError = { errorType ->
-                    if(needToHidePlayer(errorType)){
+                    if(errorType.needToHidePlayer()){
                         schedule.nowPlaying = false
                         binding.PanelYesPlayerViewId.visibility = View.GONE
                     }

@@ -28,6 +28,7 @@ import il.co.obdatra.yesgo.helpers.openExternalApplication
 import il.co.obdatra.yesgo.helpers.TabletHelper
 import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 import il.co.obdatra.yesgo.ui.dialogs.panel_popup.PanelPopupDialog
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.kids_timer.ui_items.RefreshPageReciever
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerActivity
 import il.co.obdatra.yesgo.ui.fragments.player.PlayerActivityViewModel
@@ -37,7 +38,7 @@ import il.co.obdatra.yesgo.ui.generic_views.LinearSpacingDecoration
 import il.co.obdatra.yesgo.ui.generic_views.player.YesPlayerViewModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class PanelFragment(private val dismiss: () -> Unit) : Hilt_PanelFragment() {
     companion object {
         const val EXTRA_FULL_SCREEN = "FULL_SCREEN"
@@ -198,7 +199,7 @@ class PanelFragment(private val dismiss: () -> Unit) : Hilt_PanelFragment() {
             it.show(parentFragmentManager, null)
         })
         viewModel.openExternalApp.observe(viewLifecycleOwner, { url ->
-            activity?.let { openExternalApplication(it, url) }
+            activity?.let { it.openExternalApplication(url) }
         })
         viewModel.openPopupDialogSingleEvent.observe(viewLifecycleOwner, {
             openPopupDialog(it)

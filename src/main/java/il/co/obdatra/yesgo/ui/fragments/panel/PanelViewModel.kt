@@ -56,7 +56,7 @@ class PanelViewModel @Inject constructor(
     BaseFragmentViewModel() {
 
     val userInterfaceLanguage: MutableStateFlow<InterfaceLanguage> = MutableStateFlow(
-        convertToUserInterfaceLanguage(dataManager.getAcceptedLanguageHeader())
+        dataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
     )
 
     val days = MutableLiveData<List<PanelCell.Day>>()
@@ -90,8 +90,8 @@ class PanelViewModel @Inject constructor(
     val backLiveEvent = SingleLiveEvent<Void>()
     val dismissEvent = SingleLiveEvent<Void>()
 
-    val actionLiveEvent = SingleLiveEvent<Triple<PanelAction, String, String>>()
-    val globalActionLiveEvent = SingleLiveEvent<Triple<PanelAction, String, String>>()
+    val actionLiveEvent = SingleLiveEvent<Triple<PanelAction, String, String?>>()
+    val globalActionLiveEvent = SingleLiveEvent<Triple<PanelAction, String, String?>>()
 
     private var job: Job? = null
     val showNoticeFragment = SingleLiveEvent<NoticeDialogFragment>()
@@ -113,7 +113,7 @@ class PanelViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             userProfileRepository.getInterfaceLanguageFlow(dataStoreManager).collect {
-                userInterfaceLanguage.value = it
+                userInterfaceLanguage.value = it ?: return@collect
             }
         }
     }
@@ -136,9 +136,9 @@ class PanelViewModel @Inject constructor(
                     it.colorLogo,
                     it.whiteLogo,
                     selected = selected,
-                    kidsChannel = mode == 12,
+                    isKids = mode == 12,
                     logicalChannelNumber = if (it.logicalChannelNumber.toString().length < 2) "0" + it.logicalChannelNumber else it.logicalChannelNumber.toString(),
-                    isPlayingText = stringProvider.getString("kPanelIsPlaying"),
+                    currentPlayingText = stringProvider.getString("kPanelIsPlaying"),
                     interfaceLanguage = interfaceLanguage
                 )
             })
@@ -178,7 +178,7 @@ class PanelViewModel @Inject constructor(
                 val userLanguage =
                     userProfileRepository.getUserInterfaceLanguage(dataStoreManager, stringProvider)
 
-                days.add(PanelCell.Day(dayName, isBold, calendar.timeInMillis, userLanguage))
+                days.add(PanelCell.Day(dayName.orEmpty(), isBold, calendar.timeInMillis, userLanguage))
                 if (isBold) {
                     daysPosition.postValue(it)
                 }
@@ -393,7 +393,7 @@ class PanelViewModel @Inject constructor(
     suspend fun initSchedule(
         scheduleTemp: List<ScheduleGrid>?,
         scrollToNowPlaying: Boolean,
-        channelId: String?,
+        channelId: String,
         isPast: Boolean,
         scheduleId: String? = null
     ) {
@@ -438,13 +438,13 @@ class PanelViewModel @Inject constructor(
                 }
                 PanelCell.Schedule.SchedulePortrait(
                     id = schedule.id,
-                    channelName = schedule.title?.split(" - ")?.firstOrNull() ?: "",
-                    showName = schedule.title?.split(" - ")?.lastOrNull() ?: "",
-                    summery = schedule.synopsis ?: "",
-                    images = "",
-                    logo = schedule.media?.lastOrNull()?.url ?: "",
+                    title = schedule.title?.split(" - ")?.firstOrNull() ?: "",
+                    subTitle = schedule.title?.split(" - ")?.lastOrNull() ?: "",
+                    synopsis = schedule.synopsis ?: "",
+                    bottomTitle = "",
+                    image = schedule.media?.lastOrNull()?.url ?: "",
                     time = getTimeString(schedule, type == ScheduleGrid.ScheduleTimeType.Present),
-                    type = type,
+                    timeType = type,
                     timeStartLong = calendar.timeInMillis,
                     timeEndLong = calendar.timeInMillis + (schedule.duration?.let { it * 1000 }
                         ?: 0),
@@ -455,12 +455,12 @@ class PanelViewModel @Inject constructor(
                     },
                     nowPlaying = nowPlaying,
                     channelId = channelId,
-                    scheduleContentType = schedule.scheduleContentType ?: "",
-                    isChannelEntitled = isEntitled,
-                    isChannelBlocked = isLocked,
-                    assetId = schedule.showId ?: "",
-                    playPosition = schedule.getLastPlayPosition(),
-                    programDuration = schedule.duration,
+                    type = schedule.scheduleContentType ?: "",
+                    isEntitled = isEntitled,
+                    isBlock = isLocked,
+                    showId = schedule.showId ?: "",
+                    lastPlayPosition = schedule.getLastPlayPosition(),
+                    duration = schedule.duration,
                     parentalRating = schedule.scheduleParentalRating,
                     videoFormat = channel?.videoFormat,
                     interfaceLanguage
@@ -510,13 +510,13 @@ class PanelViewModel @Inject constructor(
                 }
                 PanelCell.Schedule.ScheduleLandscape(
                     id = schedule.id,
-                    channelName = schedule.title?.split(" - ")?.firstOrNull() ?: "",
-                    showName = schedule.title?.split(" - ")?.lastOrNull() ?: "",
-                    summery = schedule.synopsis ?: "",
-                    images = "",
-                    logo = schedule.media?.lastOrNull()?.url ?: "",
+                    title = schedule.title?.split(" - ")?.firstOrNull() ?: "",
+                    subTitle = schedule.title?.split(" - ")?.lastOrNull() ?: "",
+                    synopsis = schedule.synopsis ?: "",
+                    bottomTitle = "",
+                    image = schedule.media?.lastOrNull()?.url ?: "",
                     time = getTimeString(schedule, type == ScheduleGrid.ScheduleTimeType.Present),
-                    type = type,
+                    timeType = type,
                     timeStartLong = calendar.timeInMillis,
                     timeEndLong = calendar.timeInMillis + (schedule.duration?.let { it * 1000 }
                         ?: 0),
@@ -527,12 +527,12 @@ class PanelViewModel @Inject constructor(
                     },
                     nowPlaying = nowPlaying,
                     channelId = channelId,
-                    scheduleContentType = schedule.scheduleContentType ?: "",
-                    isChannelEntitled = isEntitled,
-                    isChannelBlocked = isLocked,
-                    assetId = schedule.showId ?: "",
-                    playPosition = schedule.getLastPlayPosition(),
-                    programDuration = schedule.duration,
+                    type = schedule.scheduleContentType ?: "",
+                    isEntitled = isEntitled,
+                    isBlock = isLocked,
+                    showId = schedule.showId ?: "",
+                    lastPlayPosition = schedule.getLastPlayPosition(),
+                    duration = schedule.duration,
                     parentalRating = schedule.scheduleParentalRating,
                     videoFormat = channel?.videoFormat,
                     interfaceLanguage
@@ -776,7 +776,7 @@ class PanelViewModel @Inject constructor(
         if (foundPosition != -1 && (daysPosition.value == null || daysPosition.value != foundPosition)) {
 
             days.value?.forEachIndexed { index, day ->
-                day.bold = index == foundPosition
+                day.isBold = index == foundPosition
             }
             daysPosition.postValue(foundPosition)
             days.postValue(days.value)

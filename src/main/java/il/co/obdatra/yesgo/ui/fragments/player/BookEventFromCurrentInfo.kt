@@ -5,7 +5,7 @@ import il.co.obdatra.yesgo.data.entities.recording.BookingData
 import il.co.obdatra.yesgo.data.entities.recording.Record
 import il.co.obdatra.yesgo.models.Toast
 
-private suspend fun PlayerViewModel.bookEventFromCurrentInfo(){
+internal suspend fun PlayerViewModel.bookEventFromCurrentInfo(){
     // Nothing is booked without current info; params.second holds the schedule id.
     val params = currentInfoId.value ?: return
     var epgInfo: ScheduleGrid? = null
@@ -22,7 +22,7 @@ private suspend fun PlayerViewModel.bookEventFromCurrentInfo(){
     book =
         bookingRepository.setBooking(
             bookingData,
-            Record.BookingTypes.Event.toString, null, null, true, null
+            Record.BookingTypes.Event.toString, fromPlayer = true
         )
     // A null result means no toast.
     if (book != null)

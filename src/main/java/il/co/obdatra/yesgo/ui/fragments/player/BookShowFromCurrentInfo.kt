@@ -5,7 +5,7 @@ import il.co.obdatra.yesgo.data.entities.recording.BookingData
 import il.co.obdatra.yesgo.data.entities.recording.Record
 import il.co.obdatra.yesgo.models.Toast
 
-private suspend fun PlayerViewModel.bookShowFromCurrentInfo(){
+internal suspend fun PlayerViewModel.bookShowFromCurrentInfo(){
     // Nothing is booked without current info; params.second holds the schedule id.
     val params = currentInfoId.value ?: return
     var epgInfo: ScheduleGrid? = null
@@ -22,7 +22,7 @@ private suspend fun PlayerViewModel.bookShowFromCurrentInfo(){
     // The show booking passes the schedule's show id.
     book = bookingRepository.setBooking(
         bookingData,
-        Record.BookingTypes.Show.toString, null, null, true, epgInfo?.showId
+        Record.BookingTypes.Show.toString, fromPlayer = true, showId = epgInfo?.showId
     )
     if (book != null)
         showToast(book)

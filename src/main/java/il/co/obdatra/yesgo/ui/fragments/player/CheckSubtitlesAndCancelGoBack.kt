@@ -1,6 +1,6 @@
 package il.co.obdatra.yesgo.ui.fragments.player
 
-private suspend fun PlayerViewModel.checkSubtitlesAndCancelGoBack(){
+internal suspend fun PlayerViewModel.checkSubtitlesAndCancelGoBack(){
     checkIfSubtitlesForHardHearingIsNeeded()
     // Cancelling the pending go-back job stops the delayed exit.
     goBackJob?.cancel()

@@ -2,7 +2,7 @@ package il.co.obdatra.yesgo.ui.fragments.player
 
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerViewModel.goBackAfterDelay(){
+internal suspend fun PlayerViewModel.goBackAfterDelay(){
     // Waits 10 seconds first; cancelling this coroutine skips going back.
     delay(10000)
     goBackEvent()

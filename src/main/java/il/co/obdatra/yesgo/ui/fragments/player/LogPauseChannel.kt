@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Logging runs in its own IO coroutine, so the caller does not wait for it.
  */
-private fun PlayerViewModel.logPauseChannel(channelType: ChannelType){
+internal fun PlayerViewModel.logPauseChannel(channelType: ChannelType){
 
     CoroutineScope(Dispatchers.IO).launch {
         AnalyticsLogger.logPauseChannelWithoutCU(channelType.channelLogicNumber)

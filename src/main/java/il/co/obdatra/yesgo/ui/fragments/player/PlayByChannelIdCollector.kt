@@ -25,7 +25,7 @@ class PlayByChannelIdCollector(private val viewModel: PlayerViewModel, private v
             }
 
             // Program info is published only while playing live.
-            if (viewModel.isLive().value == true) {
+            if (viewModel.isLive.value == true) {
 
                 viewModel.currentInfoId.postValue(
                     Pair(

@@ -30,6 +30,7 @@ import il.co.obdatra.yesgo.managers.error_manager.ErrorStringHelper
 import il.co.obdatra.yesgo.managers.error_manager.enums.ErrorType
 import il.co.obdatra.yesgo.models.NavigationListener
 import il.co.obdatra.yesgo.models.Toast
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
 import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 import il.co.obdatra.yesgo.ui.fragments.offline.ErrorDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
@@ -41,8 +42,8 @@ import javax.inject.Inject
  * Full-screen player host. It closes itself when any parental-control broadcast arrives, and it
  * reports errors as custom snackbars or an error dialog.
  */
-@AndroidEntryPoint
-class PlayerActivity: Hilt_PlayerActivity(), ErrorDisplayer.ErrorScreenNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class PlayerActivity: Hilt_PlayerActivity<PlayerActivityViewModel, ActivityPlayerBinding>(), ErrorDisplayer.ErrorScreenNavigator {
     lateinit var errorDisplayer: ErrorDisplayer
 
     @Inject
@@ -297,7 +298,7 @@ class PlayerActivity: Hilt_PlayerActivity(), ErrorDisplayer.ErrorScreenNavigator
         )
     }
 
-    override fun getContext(): PlayerActivity = this
+    override val context: PlayerActivity get() = this
 
     override fun getNavControllerId(): Int = R.id.nav_host_fragment
 

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.content.res.Configuration
@@ -49,10 +50,13 @@ import il.co.obdatra.yesgo.databinding.PlayerFragmentBinding
 import il.co.obdatra.yesgo.helpers.AppUtil
 import il.co.obdatra.yesgo.helpers.SwipeChannelsState
 import il.co.obdatra.yesgo.helpers.TabletHelper
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
 import il.co.obdatra.yesgo.ui.dialogs.kids_synopsis.KidsSynopsisDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.numeric_keypad.NumericKeypadDialogFragment
+import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.SettingsVerificationCodeDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.panel.PanelAction
 import il.co.obdatra.yesgo.ui.fragments.panel.PanelFragment
 import il.co.obdatra.yesgo.ui.fragments.panel.PanelViewModel
@@ -64,13 +68,13 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PlayerFragment() : Hilt_PlayerFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PlayerFragment() : Hilt_PlayerFragment<PlayerViewModel, PlayerFragmentBinding>() {
 
     override fun getViewBinding(): PlayerFragmentBinding {
         return PlayerFragmentBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@PlayerFragment.getViewModel()
+            viewModel = this@PlayerFragment.viewModel
         }
     }
 
@@ -80,6 +84,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
     var dialogCode: SettingsVerificationCodeDialogFragment? = null
     private var trackSelectionDialog: PlayerTracksSelectionDialogFragment? = null
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
+    private var quickActionDialog: QuickActionDialogFragment? = null
     internal var numericKeypadDialogFragment: NumericKeypadDialogFragment? = null
 
     // Handles the picture-in-picture remote actions forwarded by PipActionReceiver
@@ -89,9 +94,9 @@ class PlayerFragment() : Hilt_PlayerFragment() {
             // pause key both call onPausePlayClicked, so the view model decides the new state. An
             // intent with a missing or unknown key is ignored.
             when (intent?.getStringExtra("pip_extra_key")) {
-                "replay_10_pip" -> getViewModel().onRewindBackClicked()
-                "play_pause_action_pip", "pause_play_action_pip" -> getViewModel().onPausePlayClicked()
-                "forward_10_pip" -> getViewModel().onFastForwardClicked()
+                "replay_10_pip" -> viewModel.onRewindBackClicked()
+                "play_pause_action_pip", "pause_play_action_pip" -> viewModel.onPausePlayClicked()
+                "forward_10_pip" -> viewModel.onFastForwardClicked()
             }
         }
     }
@@ -123,7 +128,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
         super.onStop()
         // The view model is told the fragment stopped, including when it is covered by another
         // activity.
-        getViewModel().onPauseCallback()
+        viewModel.onPauseCallback()
     }
 
     override fun onResume() {
@@ -131,9 +136,47 @@ class PlayerFragment() : Hilt_PlayerFragment() {
         setOrientation()
     }
 
+    /**
+     * The open quick-action sheet: the one reopened here, else the one BaseFragment showed for
+     * showQuickAction.
+     */
+    private fun getQuickActionDialog(): QuickActionDialogFragment? = quickActionDialog
+        ?: parentFragmentManager.fragments.filterIsInstance<QuickActionDialogFragment>().lastOrNull()
+
+    private fun setQuickActionDialog(dialog: QuickActionDialogFragment?) {
+        quickActionDialog = dialog
+    }
+
+    /**
+     * A sheet still showing after a configuration change is opened again with the same actions,
+     * so it is laid out for the new configuration.
+     */
+    private fun reloadQuickActionDialog() {
+        val dialog = getQuickActionDialog()?.takeIf { it.isVisible } ?: return
+        val settings = viewModel.showQuickAction.value ?: return
+        dialog.dismiss()
+        setQuickActionDialog(QuickActionDialogFragment.newInstance(settings.isFullScreen).also {
+            it.init(this, settings)
+            it.show(parentFragmentManager, it.tag)
+        })
+    }
+
+    // Phones follow the sensor; the back button turns the screen with toLandscape/toPortrait.
+    private fun setOrientationSensor() {
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+    }
+
+    private fun toLandscape() {
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+    }
+
+    private fun toPortrait() {
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+    }
+
     private fun setOrientation() {
         if(TabletHelper.isTablet(requireContext())) {
-            initScreenOrientation()
+            (activity as? BaseActivity<*, *>)?.initScreenOrientation()
         }
         else {
             setOrientationSensor()
@@ -226,7 +269,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
 
         // In right-to-left layouts the arrow moves to the title's start side. Its END is tied to
         // the title's START, and its START constraint is removed.
-        if (getViewModel().interfaceLanguage.isReverseDirection) {
+        if (viewModel.interfaceLanguage.isReverseDirection) {
             constraintSet.clear(binding.titleArrowImageView.id, ConstraintSet.START)
             binding.titleArrowImageView.id.let {
                 constraintSet.connect(
@@ -261,7 +304,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
     private fun initOnBackPressedListener() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            BackPressListener(getViewModel())
+            BackPressListener(viewModel)
         )
     }
 
@@ -286,13 +329,13 @@ class PlayerFragment() : Hilt_PlayerFragment() {
         // Back first rotates the screen if needed: a tablet in portrait goes to landscape, and a
         // phone in landscape goes to portrait. Only from the other orientation does back restore
         // the orientation, bring the main activity forward if needed, and finish.
-        getViewModel().backLiveEvent.observe(viewLifecycleOwner) {
+        viewModel.backLiveEvent.observe(viewLifecycleOwner) {
             if(TabletHelper.isTablet(requireContext()) ){
                 if(resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT){
                     toLandscape()
                 }
                 else{
-                    initScreenOrientation()
+                    (activity as? BaseActivity<*, *>)?.initScreenOrientation()
                     AppUtil.getMainActivityToFrontIfNeeded(context)?.let { intent -> startActivity(intent) }
                     activity?.finish()
                 }
@@ -302,18 +345,18 @@ class PlayerFragment() : Hilt_PlayerFragment() {
                     toPortrait()
                 }
                 else{
-                    initScreenOrientation()
+                    (activity as? BaseActivity<*, *>)?.initScreenOrientation()
                     AppUtil.getMainActivityToFrontIfNeeded(context)?.let { intent -> startActivity(intent) }
                     activity?.finish()
                 }
             }
 
         }
-        getViewModel().panelLiveEvent.observe(viewLifecycleOwner) {
+        viewModel.panelLiveEvent.observe(viewLifecycleOwner) {
             showBroadcastSchedulePanel(it)
         }
 
-        getViewModel().navigateToNumericKeypadFragmentEvent.observe(viewLifecycleOwner) {
+        viewModel.navigateToNumericKeypadFragmentEvent.observe(viewLifecycleOwner) {
             // Only one keypad dialog at a time. The dismiss callback clears the reference, so a
             // later event can open it again.
             if (numericKeypadDialogFragment == null) {
@@ -327,38 +370,38 @@ class PlayerFragment() : Hilt_PlayerFragment() {
             }
         }
 
-        getViewModel().paidWebLiveEvent.observe(viewLifecycleOwner) {
+        viewModel.paidWebLiveEvent.observe(viewLifecycleOwner) {
             openLink(it)
         }
         quickActionDialogViewModel.onActionClickedEvent.observe(viewLifecycleOwner) {
-            getViewModel().onActionClick(it)
+            viewModel.onActionClick(it)
         }
         panelViewModel.actionLiveEvent.observe(viewLifecycleOwner) {
             // Any panel action other than Closed stops and releases the player before the view
             // model handles it. Closed is only forwarded.
             if(it.first != PanelAction.Closed) {
-                getViewModel().stopPlayer()
-                getViewModel().releasePlayer()
+                viewModel.stopPlayer()
+                viewModel.releasePlayer()
             }
-            getViewModel().actionFromPanel(it)
+            viewModel.actionFromPanel(it)
         }
 
-        getViewModel().enterPictureInPicture.observe(viewLifecycleOwner){
+        viewModel.enterPictureInPicture.observe(viewLifecycleOwner){
             // enterPictureInPictureMode with params requires API 26.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 requireActivity().enterPictureInPictureMode(it)
             }
         }
 
-        getViewModel().updatePictureParams.observe(viewLifecycleOwner){
+        viewModel.updatePictureParams.observe(viewLifecycleOwner){
             updatePictureInPictureParams(it)
         }
 
-        getViewModel().showItemPage.observe(viewLifecycleOwner){
+        viewModel.showItemPage.observe(viewLifecycleOwner){
             val bundle = SingleItemFragment.newBundle(
                 singleItemType = it.first,
-                id = it.second,
-                pageType = it.third,
+                contentId = it.second,
+                rowData = it.third,
             )
             val activity = activity
             if (activity != null) {
@@ -371,34 +414,34 @@ class PlayerFragment() : Hilt_PlayerFragment() {
             activity?.finish()
         }
 
-        getViewModel().isLive.observe(viewLifecycleOwner) {
+        viewModel.isLive.observe(viewLifecycleOwner) {
             disableButtonsForLive(it)
         }
 
-        getViewModel().initFragmentPlayerEvent.observe(viewLifecycleOwner) {
+        viewModel.initFragmentPlayerEvent.observe(viewLifecycleOwner) {
             initFragmentPlayer(forceInit = false)
         }
-        getViewModel().urlAndLastPlayPosition.observe(viewLifecycleOwner, Observer {
+        viewModel.urlAndLastPlayPosition.observe(viewLifecycleOwner, Observer {
             initFragmentPlayer(forceInit = true)
             // A live stream always starts at position 1. Otherwise the start is the item's
             // lastPlayPosition, then the "bundle_last_play_position" argument, then 1. For
             // example, lastPlayPosition null with argument 5000 gives 5000. With neither present,
             // it gives 1.
-            getViewModel().play(it.instanceId, it.url,
-                    (if(getViewModel().isLive.value == true) 1 else (it.lastPlayPosition ?: arguments?.getInt("bundle_last_play_position", 1)))
+            viewModel.play(it.instanceId, it.url,
+                    (if(viewModel.isLive.value == true) 1 else (it.lastPlayPosition ?: arguments?.getInt("bundle_last_play_position", 1)))
                         , it.playerListener, it.liveMode)
         })
 
-        getViewModel().initPlayerLiveEvent.observe(viewLifecycleOwner) {
+        viewModel.initPlayerLiveEvent.observe(viewLifecycleOwner) {
             initPlayer(it)
         }
         controlsOverride()
-        getViewModel().showTrackSelectionDialog.observe(viewLifecycleOwner) {
+        viewModel.showTrackSelectionDialog.observe(viewLifecycleOwner) {
             // Only one track dialog at a time. The dismiss listener clears the reference, and the
             // tracks are passed as a parcelable under "EXTRA_TRACKS".
             if (trackSelectionDialog == null) {
                 trackSelectionDialog =  PlayerTracksSelectionDialogFragment { tracks ->
-                    getViewModel().onTracksSelected(tracks)
+                    viewModel.onTracksSelected(tracks)
                 }.apply {
                     setDismissListener {
                         trackSelectionDialog = null
@@ -410,21 +453,21 @@ class PlayerFragment() : Hilt_PlayerFragment() {
                 }
             }
         }
-        getViewModel().backLiveEventFromPinCode.observe(viewLifecycleOwner) {
+        viewModel.backLiveEventFromPinCode.observe(viewLifecycleOwner) {
             if(it.first){
                 // Verification is marked pending (false) while the dialog is open. It is set back
                 // to true only on success.
-                getViewModel().setNotPendingSensitiveChannelVerification(false)
+                viewModel.setNotPendingSensitiveChannelVerification(false)
                 // The volume is saved before muting. A saved volume of 0 is replaced by 1, so
                 // restoring it after a correct code doesn't leave playback silent. Cancelling the
                 // code finishes the activity.
-                val volume = if(getViewModel().getMediaPlayer()?.volume == 0f) 1f else getViewModel().getMediaPlayer()?.volume
-                getViewModel().getMediaPlayer()?.setDeviceMuted(true)
+                val volume = if(viewModel.getMediaPlayer()?.volume == 0f) 1f else viewModel.getMediaPlayer()?.volume
+                viewModel.getMediaPlayer()?.setDeviceMuted(true)
                 SettingsVerificationCodeDialogFragment(
                     {
-                        getViewModel().getMediaPlayer()?.setDeviceMuted(false)
-                        volume?.let { playerVolume -> getViewModel().getMediaPlayer()?.volume = playerVolume }
-                        getViewModel().setNotPendingSensitiveChannelVerification(true)
+                        viewModel.getMediaPlayer()?.setDeviceMuted(false)
+                        volume?.let { playerVolume -> viewModel.getMediaPlayer()?.volume = playerVolume }
+                        viewModel.setNotPendingSensitiveChannelVerification(true)
                     },
                     { activity?.finish() }
                 )
@@ -441,26 +484,26 @@ class PlayerFragment() : Hilt_PlayerFragment() {
 
         // Both cancel states show the same dialog. Each callback clears dialogCode so a later
         // swipe can ask again.
-        getViewModel().swipeChannelFromPinCode.observe(viewLifecycleOwner) { state ->
+        viewModel.swipeChannelFromPinCode.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is SwipeChannelsState.OtherChannelCancel -> showSettingsVerificationCodeDialog(
+                is SwipeChannelsState.OtherChannelCancel<*> -> showSettingsVerificationCodeDialog(
                     {
                         dialogCode = null
-                        getViewModel().setNotPendingSensitiveChannelVerification(true)
+                        viewModel.setNotPendingSensitiveChannelVerification(true)
                     },
                     { dialogCode = null }
                 )
-                is SwipeChannelsState.SameChannelCancel -> showSettingsVerificationCodeDialog(
+                is SwipeChannelsState.SameChannelCancel<*> -> showSettingsVerificationCodeDialog(
                     {
                         dialogCode = null
-                        getViewModel().setNotPendingSensitiveChannelVerification(true)
+                        viewModel.setNotPendingSensitiveChannelVerification(true)
                     },
                     { dialogCode = null }
                 )
             }
         }
 
-        getViewModel().navigateSynopsisLiveEvent.observe(viewLifecycleOwner){
+        viewModel.navigateSynopsisLiveEvent.observe(viewLifecycleOwner){
             KidsSynopsisDialogFragment()
                 .apply {
                     init(this@PlayerFragment, it)
@@ -468,29 +511,29 @@ class PlayerFragment() : Hilt_PlayerFragment() {
                 }
         }
 
-        getViewModel().navigateBackLiveEvent.observe(viewLifecycleOwner){
+        viewModel.navigateBackLiveEvent.observe(viewLifecycleOwner){
             activity?.finish()
         }
 
-        getViewModel().currentPlayerState.observe(viewLifecycleOwner){
+        viewModel.currentPlayerState.observe(viewLifecycleOwner){
             when(it){
                 // Texts are set with postValue, so they reach observers asynchronously on the main
                 // thread. StartOver clears only the left text and keeps the start-over text
                 // unchanged.
                 PlayerState.StartOver -> {
-                    getViewModel().leftButtonText.postValue("")
+                    viewModel.leftButtonText.postValue("")
                 }
                 PlayerState.Catchup ->{
-                    getViewModel().startOverButtonText.postValue(stringProvider.getString("kStartOverContent"))
-                    getViewModel().leftButtonText.postValue(stringProvider.getString("kPlayerPausedBackToLiveButton"))
+                    viewModel.startOverButtonText.postValue(stringProvider.getString("kStartOverContent"))
+                    viewModel.leftButtonText.postValue(stringProvider.getString("kPlayerPausedBackToLiveButton"))
                 }
                 PlayerState.Live ->{
-                    getViewModel().startOverButtonText.postValue(stringProvider.getString("kStartOverContent"))
-                    getViewModel().leftButtonText.postValue(stringProvider.getString(""))
+                    viewModel.startOverButtonText.postValue(stringProvider.getString("kStartOverContent"))
+                    viewModel.leftButtonText.postValue(stringProvider.getString(""))
                 }
                 else -> {
-                    getViewModel().startOverButtonText.postValue(stringProvider.getString(""))
-                    getViewModel().leftButtonText.postValue(stringProvider.getString(""))
+                    viewModel.startOverButtonText.postValue(stringProvider.getString(""))
+                    viewModel.leftButtonText.postValue(stringProvider.getString(""))
                 }
 
             }
@@ -519,7 +562,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
 
     private fun initFragmentPlayer(forceInit: Boolean = false, isFromPlayer: Boolean? = true) {
         binding.playerFragmentPlayerViewId.player =
-            getViewModel().getMediaPlayer(forceInit, isFromPlayer)
+            viewModel.getMediaPlayer(forceInit, isFromPlayer)
 
         // Touch listeners are reinstalled each time a player is attached to the view.
         initKeyboardAndSwipeGesture()
@@ -557,17 +600,17 @@ class PlayerFragment() : Hilt_PlayerFragment() {
     private fun controlsOverride() {
         val rev = binding.root.findViewById<View>(R.id.exo_rew_with_amount) as? Button
         rev?.setOnClickListener {
-            getViewModel().onRewindBackClicked()
+            viewModel.onRewindBackClicked()
         }
 
         val playPause = binding.root.findViewById<View>(R.id.exo_play_pause) as? AppCompatImageView
         playPause?.setOnClickListener {
-            getViewModel().onPausePlayClicked()
+            viewModel.onPausePlayClicked()
         }
 
         val tracks = binding.root.findViewById<View>(R.id.exo_tracks)
         tracks?.setOnClickListener {
-            getViewModel().onTracksSelectionClicked()
+            viewModel.onTracksSelectionClicked()
         }
     }
 
@@ -610,7 +653,7 @@ class PlayerFragment() : Hilt_PlayerFragment() {
 
     private fun initPlayer(forcePlayer: Boolean = false) {
 
-        val subtitlesLanguage = getViewModel().getSubtitlesLanguage()
+        val subtitlesLanguage = viewModel.getSubtitlesLanguage()
         val font = SubtitlesLanguage.getFont(requireContext(), subtitlesLanguage)
 
         val style = CaptionStyleCompat(
@@ -623,13 +666,13 @@ class PlayerFragment() : Hilt_PlayerFragment() {
         (binding.playerFragmentPlayerViewId as? StyledPlayerView)?.apply {
             this.setShowNextButton(false)
             this.setShowPreviousButton(false)
-            if (getViewModel().showSwipeImage.value == true) {
-                getViewModel().showTop
+            if (viewModel.showSwipeImage.value == true) {
+                viewModel.showTop
             }
 
-            this.setControllerVisibilityListener { visibility ->
-                getViewModel().showTopScreenVisibility(visibility)
-            }
+            this.setControllerVisibilityListener(StyledPlayerView.ControllerVisibilityListener { visibility ->
+                viewModel.showTopScreenVisibility(visibility)
+            })
             this.subtitleView?.apply {
                 // Embedded styles are turned off so this caption style always applies: white text,
                 // transparent backgrounds, a black outline and the font for the chosen language.
@@ -667,11 +710,11 @@ class PlayerFragment() : Hilt_PlayerFragment() {
 
     fun enterPictureInPictureMode() {
         // Picture-in-picture is entered only while playing and only when the device supports it.
-        if (isPipSupported() && getViewModel().isPlaying()) {
+        if (isPipSupported() && viewModel.isPlaying()) {
             val param = updatePictureInPictureParams(true)
 
             if(param != null)
-                getViewModel().enterPictureInPictureMode(param)
+                viewModel.enterPictureInPictureMode(param)
         }
     }
     /**
@@ -798,6 +841,6 @@ class PlayerFragment() : Hilt_PlayerFragment() {
         }
 
         if (isInPictureInPictureMode)
-            getViewModel().onPictureInPictureEntered()
+            viewModel.onPictureInPictureEntered()
     }
 }

@@ -45,32 +45,32 @@ class PlayerInteractor @Inject constructor(
                     // Null when no Episode is stored locally for this id; it is still passed on to
                     // the update.
                     val dbParsedContent = mediaContentRepository.getMediaContentLocally(
-                        id = contentId,
-                        type = SingleItemType.Episode
+                        instanceId = contentId,
+                        singleItemType = SingleItemType.Episode
                     ) as? Episode
                     seriesRepository.updateEpisodeLastPlayPosition(
                         episode = dbParsedContent,
-                        lastPlayedPosition = lastPlayedPosition
+                        lastPlayPosition = lastPlayedPosition
                     )
                 }
 
                 in arrayOf(CellType.Standalone.stringType, SingleItemType.Movie.name) -> {
                     movieRepository.updateMovieLastPlayPosition(
                         movieId = contentId,
-                        lastPlayedPosition = lastPlayedPosition
+                        lastPlayPosition = lastPlayedPosition
                     )
                 }
 
                 SingleItemType.Record.name -> {
                     recordsInteractor.updateRecordLastPlayPosition(
-                        id = contentId,
+                        contentId = contentId,
                         lastPlayPosition = lastPlayedPosition
                     )
                 }
 
                 SingleItemType.Download.name -> {
                     downloadsRepository.updateDownloadLastPlayPosition(
-                        id = contentId,
+                        instanceId = contentId,
                         lastPlayPosition = lastPlayedPosition
                     )
                 }
@@ -80,7 +80,7 @@ class PlayerInteractor @Inject constructor(
                     // schedule id.
                     channelRepository.updateLastPlayPositionInSchedule(
                         scheduleId = contentId,
-                        lastPlayedPosition = lastPlayedPosition
+                        lastPlayPosition = lastPlayedPosition
                     )
                 }
             }
@@ -89,7 +89,7 @@ class PlayerInteractor @Inject constructor(
                 CacheData.updateLastPlayPositionByKey(contentId, lastPlayedPosition)
             }
             // Set for every type, after the repository write has returned.
-            EMLayoutProvider.setLastPlayPositionChanged(lastPlayPositionChanged = true)
+            EMLayoutProvider.isLastPlayPositionChanged = true
         }
     }
 
@@ -142,7 +142,7 @@ class PlayerInteractor @Inject constructor(
         playSessionId?.let {
             playSessionRepository.deletePlaySession(
                 playSessionId = it,
-                lastPlayedPosition = currentPosition.toString(),
+                playPosition = currentPosition.toString(),
                 contentType = contentType
             )
         }

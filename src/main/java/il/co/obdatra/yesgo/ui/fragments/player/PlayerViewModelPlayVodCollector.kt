@@ -65,7 +65,7 @@ class PlayerViewModelPlayVodCollector<T>(
             }
             Status.ERROR -> {
                 viewModel.showProgressBar(false)
-                viewModel.showToast(Toast(viewModel.stringProvider.getString("kGeneralError"), errorIcon = R.drawable.ic_exit))
+                viewModel.showToast(Toast(viewModel.stringProvider.getString("kGeneralError"), resourceId = R.drawable.ic_exit))
             }
             Status.LOADING -> {
                 viewModel.showProgressBar(true)

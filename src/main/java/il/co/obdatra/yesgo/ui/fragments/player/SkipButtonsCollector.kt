@@ -29,7 +29,7 @@ internal class SkipButtonsCollector(
         }
 
         val creditsStart = viewModel.closingCredits ?: -1L
-        if (value < (viewModel.player.duration ?: -1L) && creditsStart <= value) {
+        if (value < (viewModel.player.getDuration() ?: -1L) && creditsStart <= value) {
             // The episode id must be stored before the series lookup, which reads it back.
             viewModel.seriesCurrentId = data.id
             val seriesId = viewModel.seriesCurrentId

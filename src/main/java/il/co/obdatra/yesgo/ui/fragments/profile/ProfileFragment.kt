@@ -19,8 +19,8 @@ import il.co.obdatra.yesgo.ui.fragments.profile.items.ProfileItem
 import il.co.obdatra.yesgo.ui.fragments.profile.listeners.ProfileScreenListListener
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileFragmentViewModel>(),
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentViewModel, FragmentProfileBinding>(),
     ProfileScreenListListener {
 
     private val profilesAdapter = GenericRecyclerAdapter<ProfileScreenListListener>()

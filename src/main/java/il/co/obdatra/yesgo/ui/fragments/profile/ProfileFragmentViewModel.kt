@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.managers.LaunchAppManager
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileFragmentViewModel @Inject constructor(
     private val getUserProfileInteractor: GetAllUsersProfilesDataInteractor,
     private val setActiveProfileInteractor: SetActiveProfileInteractor,

@@ -4,9 +4,10 @@ import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.ActivityProfileBinding
+import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
 import il.co.obdatra.yesgo.ui.fragments.ProfilesActivityViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ProfilesActivity : Hilt_ProfilesActivity<ProfilesActivityViewModel, ActivityProfileBinding>() {
 
     /**

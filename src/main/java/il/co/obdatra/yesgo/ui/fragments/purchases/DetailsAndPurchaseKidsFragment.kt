@@ -16,12 +16,13 @@ import il.co.obdatra.yesgo.helpers.getIdVod
 import il.co.obdatra.yesgo.managers.error_manager.enums.ErrorType
 import il.co.obdatra.yesgo.ui.dialogs.kids_synopsis.KidsSynopsisDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.SettingsVerificationCodeDialogFragment
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.offline.ErrorDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemAnimationsHelper
 
-@AndroidEntryPoint
-class DetailsAndPurchaseKidsFragment : BaseKidsFragment<FragmentTvodDetailsAndPurchaseKidsBinding, DetailsAndPurchaseKidsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DetailsAndPurchaseKidsFragment : Hilt_DetailsAndPurchaseKidsFragment<DetailsAndPurchaseKidsViewModel, FragmentTvodDetailsAndPurchaseKidsBinding>() {
 
     private lateinit var singleItemAnimationsHelper: SingleItemAnimationsHelper
 
@@ -63,7 +64,7 @@ class DetailsAndPurchaseKidsFragment : BaseKidsFragment<FragmentTvodDetailsAndPu
 
         // Content may be null, so any of these extras may be null; only the purchase flag is
         // always set.
-        viewModel.isTvodPurchaseSuccessful().observe(viewLifecycleOwner, Observer { (content, isTvodPurchaseDialogShow) ->
+        viewModel.isTvodPurchaseSuccessful.observe(viewLifecycleOwner, Observer { (content, isTvodPurchaseDialogShow) ->
             navigateToPlayerActivity(
                 bundleOf(
                     "bundle_content_id" to content?.id?.getIdVod(),
@@ -77,16 +78,16 @@ class DetailsAndPurchaseKidsFragment : BaseKidsFragment<FragmentTvodDetailsAndPu
             )
             // Set before leaving this screen, then the screen is popped and progress hidden, in
             // that order.
-            UserDataManager.setNeedToLoadDataAfterPurchase(true)
+            UserDataManager.needToLoadDataAfterPurchase = true
             findNavController().popBackStack()
-            viewModel.isProgressVisibleLiveData().postValue(false)
+            viewModel.isProgressVisibleLiveData.postValue(false)
         })
 
         viewModel.openCodeScreenLiveEvent.observe(viewLifecycleOwner, Observer {
             val message = StringBuilder().apply {
                 // The TVOD subtitle is used only when isTvodContent() is true; null or false picks
                 // the monthly one. Either format string takes correctPrice as its argument.
-                append(String.format(stringProvider.getString(if (viewModel.isTvodContent() == true) "kTwoDaysSubscriptionSettingsSubtitleMobile" else "kMonthlySubscriptionSettingsSubtitleMobile"), viewModel.correctPrice)).append('\n')
+                append(String.format(stringProvider.getString(if (viewModel.isTvodContent == true) "kTwoDaysSubscriptionSettingsSubtitleMobile" else "kMonthlySubscriptionSettingsSubtitleMobile"), viewModel.correctPrice)).append('\n')
                 append(stringProvider.getString("kEnterPasswordAndStartWatchingMessage"))
             }.toString()
             showCodeDialog(stringProvider.getString("kPurchasesForPurchaseOf") + " " + viewModel.titleLiveData.value, message) {
@@ -102,7 +103,7 @@ class DetailsAndPurchaseKidsFragment : BaseKidsFragment<FragmentTvodDetailsAndPu
             }
         })
 
-        viewModel.isSvodPurchaseSuccessful().observe(viewLifecycleOwner, Observer {
+        viewModel.isSvodPurchaseSuccessful.observe(viewLifecycleOwner, Observer {
             popBackStack()
         })
 
@@ -117,7 +118,7 @@ class DetailsAndPurchaseKidsFragment : BaseKidsFragment<FragmentTvodDetailsAndPu
      */
     private fun showCodeDialog(title: String, subTitle: String, cancel: (() -> Unit)? = null, done: () -> Unit) {
         SettingsVerificationCodeDialogFragment(done, cancel).apply {
-            init(this@DetailsAndPurchaseKidsFragment, title, subTitle, bgColorRes = R.color.kids_bg_color, titleColorRes = R.color.black)
+            init(this@DetailsAndPurchaseKidsFragment, title, subTitle, backgroundColor = R.color.kids_bg_color, textColor = R.color.black)
             show(childFragmentManager, tag)
         }
     }

@@ -1,10 +1,11 @@
 package il.co.obdatra.yesgo.ui.fragments.purchases
 
 import android.view.View
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.entities.category.Content
 import il.co.obdatra.yesgo.data.managers.UserDataManager
@@ -32,6 +33,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailsAndPurchaseKidsViewModel @Inject constructor(
     private val stringProvider: StringProvider,
     savedStateHandle: SavedStateHandle,
@@ -76,7 +78,7 @@ class DetailsAndPurchaseKidsViewModel @Inject constructor(
     val secondConditionTextLiveData = MutableLiveData<String?>()
     val thirdConditionTextLiveData = MutableLiveData<String?>()
     val isProgressVisibleLiveData = MutableLiveData<Boolean>()
-    val isTvodPurchaseSuccessful = SingleLiveEvent<Pair<Content?, Boolean?>?>()
+    val isTvodPurchaseSuccessful = SingleLiveEvent<Pair<Content?, Boolean>>()
     val isSvodPurchaseSuccessful = SingleLiveEvent<Void?>()
     val contentInfoTextLiveData = MutableLiveData<TextWithIcon?>()
     val navigateBackLiveEvent = MutableLiveData<Void?>()
@@ -127,7 +129,7 @@ class DetailsAndPurchaseKidsViewModel @Inject constructor(
         }
         titleLiveData.postValue(promotionalPackageOffer?.offerName ?: "")
         synopsisLiveData.postValue(promotionalPackageOffer?.marketingMsg ?: "")
-        contentInfoTextLiveData.setLiveDataValue(purchaseRepository.getInfoFlagsText(null))
+        setLiveDataValue(contentInfoTextLiveData, purchaseRepository.getInfoFlagsText(null))
         imageUrl.postValue(promotionalPackageOffer?.media?.firstOrNull()?.url)
 
         // Offer prices are divided by 10,000 before formatting, e.g. 499000 becomes 49.9.
@@ -158,7 +160,7 @@ class DetailsAndPurchaseKidsViewModel @Inject constructor(
         }
         titleLiveData.postValue(promotionalPackageOffer?.offerName ?: "")
         synopsisLiveData.postValue(promotionalPackageOffer?.marketingMsg ?: "")
-        contentInfoTextLiveData.setLiveDataValue(purchaseRepository.getInfoFlagsText(content))
+        setLiveDataValue(contentInfoTextLiveData, purchaseRepository.getInfoFlagsText(content))
         imageUrl.postValue(promotionalPackageOffer?.media?.firstOrNull()?.url)
 
         correctPrice =
@@ -179,7 +181,7 @@ class DetailsAndPurchaseKidsViewModel @Inject constructor(
                 titleLiveData.postValue(content.title)
                 synopsisLiveData.postValue(content.synopsis)
 
-                contentInfoTextLiveData.setLiveDataValue(purchaseRepository.getInfoFlagsText(content,true))
+                setLiveDataValue(contentInfoTextLiveData, purchaseRepository.getInfoFlagsText(content,true))
                 val landScapeImageUrl = if (isTablet) {
                     contentLiveData.value?.landscapeImageUrl
                 } else {
@@ -211,7 +213,7 @@ class DetailsAndPurchaseKidsViewModel @Inject constructor(
     fun onPurchaseApprovedClicked(view: View?) {
         viewModelScope.launch {
             val isPurchaseWithPassword =
-                dataStoreManager.read(PreferencesKeys.booleanKey("SettingsPurchaseWithPassword"))
+                dataStoreManager.read(booleanPreferencesKey("SettingsPurchaseWithPassword"))
 
             // A null setting counts as false and purchases directly. When true, the purchase waits
             // for the code screen and its purchaseWithVerificationCode call.

@@ -20,9 +20,9 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemAnimationsHelper
  * Shows a subscription offer and runs its purchase behind a verification code dialog. Hilt has to
  * inject this fragment for viewModels() to supply the Hilt view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SvodDetailsAndPurchaseFragment :
-    BaseFragment<SvodDetailsAndPurchaseFragmentBinding, SvodDetailsAndPurchaseViewModel>() {
+    Hilt_SvodDetailsAndPurchaseFragment<SvodDetailsAndPurchaseViewModel, SvodDetailsAndPurchaseFragmentBinding>() {
     override val viewModel: SvodDetailsAndPurchaseViewModel by viewModels()
 
     private lateinit var singleItemAnimationsHelper: SingleItemAnimationsHelper
@@ -89,7 +89,7 @@ class SvodDetailsAndPurchaseFragment :
         }
 
         // Any emitted value closes the screen, whatever it holds.
-        viewModel.isPurchaseSuccessful().observe(viewLifecycleOwner) {
+        viewModel.isPurchaseSuccessful.observe(viewLifecycleOwner) {
             popBackStack()
         }
     }

@@ -85,8 +85,8 @@ class SvodDetailsAndPurchaseViewModel @Inject constructor(
             // null URL is passed.
             mainBackgroundColorLiveData.postValue(
                 categoryInteractor.getMainBackgroundImageMainColorAsync(
-                    scope = this,
-                    imageUrl = promotionalPackageOffer?.media?.firstOrNull()?.url
+                    coroutineScope = this,
+                    backgroundImageUrl = promotionalPackageOffer?.media?.firstOrNull()?.url
                 ).await()
             )
 
@@ -99,7 +99,7 @@ class SvodDetailsAndPurchaseViewModel @Inject constructor(
             // Offer price is stored in units of 1/10000
             val price = promotionalPackageOffer?.price?.let {
                 // For example, a stored price of 299000 becomes 29.9 before currency formatting.
-                convertToIsraeliCurrency(it.toDouble() / 10000.0)
+                (it.toDouble() / 10000.0).convertToIsraeliCurrency()
             }
 
             // A missing price fills the format placeholder with an empty string rather than
@@ -229,8 +229,8 @@ class SvodDetailsAndPurchaseViewModel @Inject constructor(
         isProgressVisibleLiveData.postValue(false)
         showToast(
             toast = Toast(
-                title = stringProvider.getString("kSvodPurchasesAndAddToFavorites"),
-                subTitle = stringProvider.getString("kPurchasePackageSucceededSubTitle")
+                messageText = stringProvider.getString("kSvodPurchasesAndAddToFavorites"),
+                subTitleText = stringProvider.getString("kPurchasePackageSucceededSubTitle")
             )
         )
     }

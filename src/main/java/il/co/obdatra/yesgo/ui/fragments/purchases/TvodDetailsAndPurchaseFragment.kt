@@ -22,9 +22,9 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemAnimationsHelper
 /**
  * Shows a rental item. After a verified purchase it opens the player and leaves this screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TvodDetailsAndPurchaseFragment :
-    BaseFragment<FragmentTvodDetaildAndPurchaseBinding, TvodDetailsAndPurchaseViewModel>() {
+    Hilt_TvodDetailsAndPurchaseFragment<TvodDetailsAndPurchaseViewModel, FragmentTvodDetaildAndPurchaseBinding>() {
     override val viewModel: TvodDetailsAndPurchaseViewModel by viewModels()
 
     private lateinit var singleItemAnimationsHelper: SingleItemAnimationsHelper
@@ -70,7 +70,7 @@ class TvodDetailsAndPurchaseFragment :
             }
         }
 
-        viewModel.isPurchaseSuccessful().observe(viewLifecycleOwner) { pair ->
+        viewModel.isPurchaseSuccessful.observe(viewLifecycleOwner) { pair ->
             val item = pair.first
             // Passed unchanged to the player launch.
             val needToLoadAssets = pair.second
@@ -78,10 +78,10 @@ class TvodDetailsAndPurchaseFragment :
             // Navigate to player
             navigateToPlayerActivity(
                 bundleOf(
-                    "bundle_content_id" to item?.id?.let { getIdVod(it) },
+                    "bundle_content_id" to item?.id?.getIdVod(),
                     "bundle_player_title" to item?.title,
                     "bundle_player_synopsis" to item?.synopsis,
-                    "bundle_content_type" to item?.contentType?.rawValue,
+                    "bundle_content_type" to item?.contentType_2?.rawValue,
                     "bundle_last_play_position" to item?.lastPlayPosition,
                     "bundle_player_url_image" to item?.backgroundImageUrl,
                     "bundle_navigation_from_purchase" to true,
@@ -90,13 +90,13 @@ class TvodDetailsAndPurchaseFragment :
             )
 
             // Reload user data after the purchase
-            UserDataManager.setNeedToLoadDataAfterPurchase(true)
+            UserDataManager.needToLoadDataAfterPurchase = true
 
             // Navigate back
             findNavController().popBackStack()
 
             // Hide progress
-            viewModel.isProgressVisibleLiveData().postValue(false)
+            viewModel.isProgressVisibleLiveData.postValue(false)
         }
 
         viewModel.openCodeScreenLiveEvent.observe(viewLifecycleOwner) { item ->

@@ -3,10 +3,11 @@ package il.co.obdatra.yesgo.ui.fragments.purchases
 import android.content.Context
 import android.text.SpannableString
 import android.view.View
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import il.co.obdatra.yesgo.data.entities.category.Content
 import il.co.obdatra.yesgo.data.managers.UserDataManager
@@ -33,6 +34,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TvodDetailsAndPurchaseViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val stringProvider: StringProvider,
@@ -108,7 +110,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             isProgressVisibleLiveData.postValue(true)
             categoryRepository.getFullContentNew(contentId.orEmpty()).data?.let { content ->
                 contentLiveData.value = content
-                contentInfoTextLiveData.setLiveDataValue(getInfoFlagsText(contentLiveData.value))
+                setLiveDataValue(contentInfoTextLiveData, getInfoFlagsText(contentLiveData.value))
 
                 // Set image url
                 val usedImageUrl = if (isTablet)
@@ -138,7 +140,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
         // Prices are divided by 10000, so 459000 becomes 45.9 before currency formatting. With no
         // purchase entry, the placeholder is filled with an empty string.
         bottomButtonTextLiveData.postValue(String.format(stringProvider.getString("kTwoDaysSubscriptionSettingsSubtitleMobile"),
-            contentLiveData.value?.purchases?.firstOrNull()?.price?.div(10000.0)?.let { convertToIsraeliCurrency(it) }.orEmpty()))
+            contentLiveData.value?.purchases?.firstOrNull()?.price?.div(10000.0)?.convertToIsraeliCurrency().orEmpty()))
         firstConditionTextLiveData.postValue(stringProvider.getString("kTvodPurchaseFirstTermCondition"))
         secondConditionTextLiveData.postValue(stringProvider.getString("kTvodPurchasesSecondTermCondition"))
         thirdConditionTextLiveData.postValue(stringProvider.getString("kTvodPurchasesThirdTermCondition"))
@@ -154,7 +156,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             if (content?.isEntitled == false && content.title.isNotEmpty()) spanRent(SpannableString(stringProvider.getString("kTagsVodPurchase"))).toString() else null,
 
             // Duration
-            content?.let { getContentDurationText(it, stringProvider) } ?: "",
+            content?.let { it.getContentDurationText(stringProvider) } ?: "",
 
             // Flags
             *content?.contentFlags.orEmpty().toTypedArray(),
@@ -163,7 +165,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             getParentalRatingText(content),
 
             // Genres
-            content?.let { getGenresText(it) } ?: "",
+            content?.let { it.getGenresText() } ?: "",
         )
             .orEmpty()
             .filterNotNull().filter { it != "" }
@@ -172,7 +174,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             .joinToString(" • ")
         return TextWithIcon(
             text = textList,
-            iconList = iconList
+            drawablesId = iconList
         )
     }
 
@@ -197,7 +199,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
         viewModelScope.launch {
             // Only an explicit true sends the user to the code screen first. Both false and an
             // unset key purchase directly.
-            if (dataStoreManager.read(PreferencesKeys.booleanKey("SettingsPurchaseWithPassword")) == true) {
+            if (dataStoreManager.read(booleanPreferencesKey("SettingsPurchaseWithPassword")) == true) {
                 openCodeScreenLiveEvent.postValue(contentLiveData.value)
             }
             else {
@@ -249,9 +251,9 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
         isPurchaseSuccessful.postValue(Pair(contentLiveData.value,
             settingsRepository.isParentalRating(contentLiveData.value?.parentalRatingValue)))
         AnalyticsLogger.logPurchase(contentLiveData.value?.title,
-            contentLiveData.value?.purchases?.firstOrNull()?.price?.div(10000.0)?.let { convertToIsraeliCurrency(it) },
+            contentLiveData.value?.purchases?.firstOrNull()?.price?.div(10000.0)?.convertToIsraeliCurrency(),
             "TVOD",
-            hasVerificationCode = openCodeScreenLiveEvent.value != null)
+            withPassword = openCodeScreenLiveEvent.value != null)
     }
 
     /**

@@ -40,9 +40,9 @@ import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchFragment :
-    BaseFragment<FragmentSearchBinding, SearchFragmentViewModel>(),
+    Hilt_SearchFragment<SearchFragmentViewModel, FragmentSearchBinding>(),
     SearchScreenInterface {
     private val cleanLastSearchDialogFragmentViewModel: CleanLastSearchDialogFragmentViewModel by activityViewModels()
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()

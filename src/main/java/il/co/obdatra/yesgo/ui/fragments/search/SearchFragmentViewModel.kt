@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.SearchHistory
 import il.co.obdatra.yesgo.data.entities.movie.Movie
@@ -66,6 +67,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class SearchFragmentViewModel @Inject constructor(
     internal val searchInteractor: SearchInteractor,
     private val loadCategoriesDepthInteractor: LoadCategoriesDepthInteractor,

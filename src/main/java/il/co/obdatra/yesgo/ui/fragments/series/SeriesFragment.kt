@@ -20,8 +20,8 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.enforceSingleScrollDirection
 
-@AndroidEntryPoint
-class SeriesFragment: BaseFragment<SeriesFragmentBinding, SeriesViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SeriesFragment: Hilt_SeriesFragment<SeriesViewModel, SeriesFragmentBinding>() {
 
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -51,10 +51,10 @@ class SeriesFragment: BaseFragment<SeriesFragmentBinding, SeriesViewModel>() {
             itemAnimator = DefaultItemAnimator()
             // Only views whose type equals RowType.Horizontal.ordinal get the larger pool of 10.
             recycledViewPool.setMaxRecycledViews(RowType.Horizontal.ordinal, 10)
-            itemViewCacheSize = 10
+            setItemViewCacheSize(10)
 
             adapter = RowAdapter(
-                onCellClicked = ::onCellClick, onCellCategoryClick = ::onCellCategoryClick, onRowCategoryClick = ::onRowCategoryClick, onCollectionClick = ::onCollectionClick
+                onCellClick = ::onCellClick, onCellCategoryClick = ::onCellCategoryClick, onRowCategoryClick = ::onRowCategoryClick, onCollectionClick = ::onCollectionClick
             )
             enforceSingleScrollDirection()
               // The toolbar fade and top background follow the listener's last argument (oldScrollY)
@@ -107,7 +107,7 @@ class SeriesFragment: BaseFragment<SeriesFragmentBinding, SeriesViewModel>() {
     }
 
     fun onCollectionClick(cell: Cell){
-       viewModel.navigateToCollectionPage(category = cell.category)
+       viewModel.navigateToCollectionPage(subcategory = cell.category)
     }
 
 }

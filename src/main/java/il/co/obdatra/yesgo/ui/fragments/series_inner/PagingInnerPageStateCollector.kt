@@ -12,7 +12,7 @@ internal class PagingInnerPageStateCollector(
         val parentCategory = viewModel.parentCategory ?: return
         val requestLink = parentCategory.linkLinkRequest ?: return
         val contents = viewModel.categoryRepository.getEmCategoryContent(
-            requestLink = requestLink,
+            request = requestLink,
             sort = pagingInnerPageState.sortType.str,
             offset = pagingInnerPageState.offset,
             interfaceLanguage = viewModel.interfaceLanguagePref

@@ -13,11 +13,12 @@ import il.co.obdatra.yesgo.helpers.TabletHelper
 import il.co.obdatra.yesgo.models.Action
 import il.co.obdatra.yesgo.models.Cell
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.promotion_item.PaginationScrollListener
 
-@AndroidEntryPoint
-class SeriesInnerFragment : Hilt_SeriesInnerFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SeriesInnerFragment : Hilt_SeriesInnerFragment<SeriesInnerViewModel, SeriesInnerFragmentBinding>() {
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 
     override fun getViewBinding(): SeriesInnerFragmentBinding {
@@ -37,7 +38,7 @@ class SeriesInnerFragment : Hilt_SeriesInnerFragment() {
     private fun initViews() {
         binding.apply {
             innerPageFragmentRecyclerViewId.apply {
-                adapter = CellAdapter { onCellClick(it) }
+                adapter = CellAdapter({ onCellClick(it) })
                 setOnScrollChangeListener { _, _, _, _, scrollY ->
                     (this@SeriesInnerFragment.viewModel as SeriesInnerViewModel).calculateToolBarFade(scrollY)
                 }

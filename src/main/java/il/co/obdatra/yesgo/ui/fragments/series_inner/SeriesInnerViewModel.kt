@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.managers.UserDataManager
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SeriesInnerViewModel @Inject constructor(
     internal val categoryRepository: CategoryRepository,
     savedStateHandle: SavedStateHandle,
@@ -38,7 +40,7 @@ class SeriesInnerViewModel @Inject constructor(
     userDataManager: UserDataManager
 ) : BaseTabFragmentViewModel(shopsRepository = shopsRepository,
     userProfileRepository = userProfileRepository,
-    layoutProvider = emLayoutProvider
+    emLayoutProvider = emLayoutProvider
 ) {
     /**
      * Missing argument falls back to an empty id, which matches no cached category, so
@@ -64,7 +66,7 @@ class SeriesInnerViewModel @Inject constructor(
         SingleLiveEvent<Void>()
 
     val interfaceLanguagePref =
-        convertToUserInterfaceLanguage(userDataManager.acceptedLanguageHeader)
+        userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     /**
      * Must stay below interfaceLanguagePref, because properties initialize in order. Editor starts
@@ -72,24 +74,24 @@ class SeriesInnerViewModel @Inject constructor(
      */
     private val sortCells = listOf(
         Action.HeaderActionCell(
-            name = stringProvider.getString("kActionMenuSortByTitle"),
-            supportedUserInterfaceLanguage = interfaceLanguagePref
+            title = stringProvider.getString("kActionMenuSortByTitle"),
+            interfaceLanguage = interfaceLanguagePref
         ),
         Action.SortActionCell(
             type = SortType.SortByEditor,
-            name = stringProvider.getString("kActionMenuSortByEditor"),
+            title = stringProvider.getString("kActionMenuSortByEditor"),
             isSelected = true,
-            supportedUserInterfaceLanguage = interfaceLanguagePref
+            interfaceLanguage = interfaceLanguagePref
         ),
         Action.SortActionCell(
             type = SortType.SortByNew,
-            name = stringProvider.getString("kActionMenuSortByNew"),
-            supportedUserInterfaceLanguage = interfaceLanguagePref
+            title = stringProvider.getString("kActionMenuSortByNew"),
+            interfaceLanguage = interfaceLanguagePref
         ),
         Action.SortActionCell(
             type = SortType.SortByAlphabet,
-            name = stringProvider.getString("kActionMenuSortByAlphabet"),
-            supportedUserInterfaceLanguage = interfaceLanguagePref
+            title = stringProvider.getString("kActionMenuSortByAlphabet"),
+            interfaceLanguage = interfaceLanguagePref
         ))
 
     /**
@@ -179,7 +181,7 @@ class SeriesInnerViewModel @Inject constructor(
 
     fun onActionButtonClicked(view: View? = null) {
         showQuickAction.value = QuickActionsSettings(
-            actions = sortCells
+            actionsList = sortCells
         )
     }
 

@@ -3,9 +3,9 @@ package il.co.obdatra.yesgo.ui.fragments.settings
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -21,8 +21,11 @@ import il.co.obdatra.yesgo.ui.fragments.settings.ui_items.SettingSelection
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.CreateOwnViewHolder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class DataStoreManager @Inject constructor(
@@ -64,7 +67,7 @@ class DataStoreManager @Inject constructor(
         // With no active profile the prefix becomes the text "null", so every such value falls
         // under one shared key. The key's string form is appended to the profile id, which keeps
         // each profile's flag apart.
-        val key = booleanKey(activeUser?.userProfileId + key)
+        val key = booleanPreferencesKey(activeUser?.userProfileId + key)
         context.dataStore.edit { it[key] = value }
     }
 
@@ -72,7 +75,7 @@ class DataStoreManager @Inject constructor(
         val activeUser = userProfileRepository.getActiveUserProfileLocally()
         // Must build the key exactly as storeBoolForCurrentUser does, or stored flags are never
         // found again.
-        val key = booleanKey(activeUser?.userProfileId + key)
+        val key = booleanPreferencesKey(activeUser?.userProfileId + key)
         val readedValue = context.dataStore.data.map { it[key] }
         // Takes only the current snapshot and returns null when the key is absent.
         return readedValue.firstOrNull()
@@ -119,7 +122,7 @@ class DataStoreManager @Inject constructor(
 
     }
 
-    private fun buildSelectionSetting(
+    fun buildSelectionSetting(
         preferences: Preferences,
         key: String,
         defaultString: String,
@@ -134,7 +137,7 @@ class DataStoreManager @Inject constructor(
 
         // The default applies both when nothing is saved and when the value is not read by key.
         val selectedValue = if (isSelectedValueSavedByKey) {
-            preferences[stringKey(key)]
+            preferences[stringPreferencesKey(key)]
         } else {
             null
         } ?: defaultString
@@ -178,8 +181,30 @@ class DataStoreManager @Inject constructor(
         )
     }
 
+    private fun localStorageErrorHandler(): suspend FlowCollector<Preferences>.(Throwable) -> Unit =
+            { LocalStorageErrorHandler()(this, it) }
+
+    private fun settingsStorageErrorHandler(): suspend FlowCollector<Preferences>.(Throwable) -> Unit =
+            { handleSettingsStorageError(it) }
+
+    private fun settingsTweensStorageErrorHandler(): suspend FlowCollector<Preferences>.(Throwable) -> Unit =
+            { handleSettingsTweensStorageError(it) }
+
+    private fun settingsKidsStorageErrorHandler(): suspend FlowCollector<Preferences>.(Throwable) -> Unit =
+            { KidsSettingsErrorHandler()(this, it) }
+
+    // Each snapshot is turned into its rows by the matching collector.
+    private fun settingsStorageMap(isDefaultProfile: Boolean): suspend (Preferences) -> List<CreateOwnViewHolder> =
+            { SettingsFlow(flowOf(it), this, isDefaultProfile).first() }
+
+    private fun settingsTweensStorageMap(): suspend (Preferences) -> List<CreateOwnViewHolder> =
+            { SettingsListFlow(flowOf(it), this).first() }
+
+    private fun settingsKidsStorageMap(): suspend (Preferences) -> List<CreateOwnViewHolder> =
+            { KidsSettingsFlow(flowOf(it), this).first() }
+
     suspend fun getReminderTimeFromSettings(): Long {
-        val key = stringKey("SettingsKeyReminderPeriodBeforeShow")
+        val key = stringPreferencesKey("SettingsKeyReminderPeriodBeforeShow")
         val responseAsString = read(key)
 
         // Compares against the labels in the current language and maps them to milliseconds, e.g.

@@ -34,7 +34,7 @@ class KidsSettingsCollector<T>(private val downstream: FlowCollector<List<Create
                 "KidsSettingsKeyDayOfWeek", "kKidsSettingsNightWatchLimitNoLimit",
                 nightWatchTimeLimitTitle to nightWatchTimeLimit,
                 strings.getString("kKidsSettingsNightWatchLimitWeekday"),
-                nightWatchTimeLimitOptions, language = language)
+                nightWatchTimeLimitOptions, interfaceLanguage = language)
 
         val nightWatchTimeLimitTitleWeekend = strings.getString("kKidsSettingsNightWatchLimitTitle")
         val nightWatchTimeLimitWeekend = strings.getString("kKidsSettingsNightWatchLimitWeekend")
@@ -43,7 +43,7 @@ class KidsSettingsCollector<T>(private val downstream: FlowCollector<List<Create
                 "KidsSettingsKeyWeekend", "kKidsSettingsNightWatchLimitNoLimit",
                 nightWatchTimeLimitTitleWeekend to nightWatchTimeLimitWeekend,
                 strings.getString("kKidsSettingsNightWatchLimitWeekend"),
-                nightWatchTimeLimitOptionsWeekend, language = language)
+                nightWatchTimeLimitOptionsWeekend, interfaceLanguage = language)
 
 
         val blockSize = prefs[intPreferencesKey("KidsSettingsKeyManageBlockSize")]
@@ -52,37 +52,37 @@ class KidsSettingsCollector<T>(private val downstream: FlowCollector<List<Create
         val blockedAmount = if(blockSize == null) 0 else blockSize -1
 
 
-        settingsList.add(SettingHeader(strings.getString("kKidsSettingsMainMenuTitleNightWatchLimit"), R.drawable.ic_settings_inerface, language = language))
+        settingsList.add(SettingHeader(strings.getString("kKidsSettingsMainMenuTitleNightWatchLimit"), R.drawable.ic_settings_inerface, interfaceLanguage = language))
         settingsList.add(nightWatchTimeLimitSetting)
         settingsList.add(nightWatchTimeLimWeekendSetting)
         settingsList.add(SettingDivider)
         // Both toggles read as on when their key has never been stored.
-        settingsList.add(SettingToggle("KidsExitWithCode", strings.getString("kKidsSettingsNightWatchExitWithExercise"), prefs[booleanPreferencesKey("KidsExitWithCode")]?: true, language = language))
+        settingsList.add(SettingToggle("KidsExitWithCode", strings.getString("kKidsSettingsNightWatchExitWithExercise"), prefs[booleanPreferencesKey("KidsExitWithCode")]?: true, interfaceLanguage = language))
         settingsList.add(SettingDivider)
-        settingsList.add(SettingToggle("KidsContinuousViewingOfSeries", strings.getString("kKidsSettingsNightWatchAllowBinge"), prefs[booleanPreferencesKey("KidsContinuousViewingOfSeries")]?: true, language = language))
+        settingsList.add(SettingToggle("KidsContinuousViewingOfSeries", strings.getString("kKidsSettingsNightWatchAllowBinge"), prefs[booleanPreferencesKey("KidsContinuousViewingOfSeries")]?: true, interfaceLanguage = language))
 
 
        // The blocked-content section is added only when at least one item is blocked, which means
        // a stored size of 2 or more.
        if (blockedAmount > 0){
             settingsList.add(SettingDivider)
-            settingsList.add(SettingHeader(strings.getString("kKidsSettingsMainMenuTitleBlockedContents"), R.drawable.ic_settings_restrict, language = language))
+            settingsList.add(SettingHeader(strings.getString("kKidsSettingsMainMenuTitleBlockedContents"), R.drawable.ic_settings_restrict, interfaceLanguage = language))
             // With a stored size of 3, the label formats the count 2 and the link can be clicked.
             settingsList.add(SettingLink("KidsSettingsKeyManageBlock", strings.getString("kKidsSettingsManageBlockedContentTitle"),
                     if ((prefs[intPreferencesKey("KidsSettingsKeyManageBlockSize")]
                                     ?: 1) > 1) String.format(strings.getString("kItemPageHeaderContentsAmount"), blockedAmount) else strings.getString(
-                            "kKidsSettingsManageBlockedContentPreferanceTitleMobile"), canHandleClick = (prefs[intPreferencesKey("KidsSettingsKeyManageBlockSize")]?:1) > 1, language = language))
+                            "kKidsSettingsManageBlockedContentPreferanceTitleMobile"), isClick = (prefs[intPreferencesKey("KidsSettingsKeyManageBlockSize")]?:1) > 1, interfaceLanguage = language))
        }
 
 
-        settingsList.add(SettingHeader(strings.getString("kSettingsInterfaceLanguageTitle"), R.drawable.language, language = language))
+        settingsList.add(SettingHeader(strings.getString("kSettingsInterfaceLanguageTitle"), R.drawable.language, interfaceLanguage = language))
         // This row only shows the language, so clicks are off. Its default comes from the profile,
         // not from a fixed key.
         settingsList.add(dataStoreManager.buildSelectionSetting(prefs, "SettingsKeyInterfaceLang",
                 dataStoreManager.userProfileRepository.getLanguageByProfile(dataStoreManager),
                 title = strings.getString("kSettingsInterfaceLanguageTitle"),
-                selections = dataStoreManager.userProfileRepository.getSelectionsStrings(),
-                canHandleClick = false, language = language))
+                selectionsStrings = dataStoreManager.userProfileRepository.getSelectionsStrings(),
+                isClickable = false, interfaceLanguage = language))
 
 
 

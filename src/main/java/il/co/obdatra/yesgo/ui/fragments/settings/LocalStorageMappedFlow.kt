@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LocalStorageMappedFlow(private val source: Flow<Preferences>, private val preferenceKey: Preferences.Key<*>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect(LocalStorageCollector(collector, preferenceKey))
+        source.collect(PreferenceValueCollector(collector, @Suppress("UNCHECKED_CAST") (preferenceKey as Preferences.Key<Any>)))
     }
 }

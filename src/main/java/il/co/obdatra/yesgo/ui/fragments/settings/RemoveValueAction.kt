@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Removing a key that is not present leaves the preferences unchanged.
  */
-internal class RemoveValueAction<T>(private val key: Preferences.Key<T>) : (suspend MutablePreferences.() -> Unit) {
+internal class RemoveValueAction<T>(private val key: Preferences.Key<T>) : (suspend (MutablePreferences) -> Unit) {
 	override suspend fun invoke(p1: MutablePreferences) {
 		p1.remove(key)
 	}

@@ -14,6 +14,6 @@ class SettingsFlow(private val source: Flow<Preferences>,
                    private val isDefaultProfile: Boolean) : Flow<List<CreateOwnViewHolder>> {
 
     override suspend fun collect(collector: FlowCollector<List<CreateOwnViewHolder>>) {
-        source.collect(SettingsCollector(collector, dataStoreManager, isDefaultProfile))
+        source.collect(SettingsFlowCollector<Preferences>(collector, dataStoreManager, isDefaultProfile))
     }
 }

@@ -2,7 +2,9 @@ package il.co.obdatra.yesgo.ui.fragments.settings
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.helpers.getUserInterfaceLanguage
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
@@ -35,51 +37,51 @@ internal class SettingsFlowCollector<T>(
         // The language is resolved once per emission and passed to every row, so the whole list
         // renders in one language.
         val languageString = manager.userProfileRepository.getLanguageByProfile(manager)
-        val language = getUserInterfaceLanguage(languageString, manager.stringProvider)
+        val language = languageString.getUserInterfaceLanguage(manager.stringProvider)
 
         // Hebrew subtitles are used when nothing is stored, and the soundtrack below falls back to
         // the original language.
         val settingSubtitles= manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "SettingsKeySubTitleLang",
-            default = SubtitlesLanguage.Hebrew.nameRes,
+            defaultString = SubtitlesLanguage.Hebrew.nameRes,
             title = manager.stringProvider.getString("kSubtitlesLanguage"),
-            list = SubtitlesLanguage.stringNames,
-            language = language)
+            selectionsStrings = SubtitlesLanguage.getStringNames(),
+            interfaceLanguage = language)
 
         val settingSoundTrack =  manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "SettingsKeyAudioLang",
-            default = SoundtrackLanguage.Original.nameRes,
+            defaultString = SoundtrackLanguage.Original.nameRes,
             title = manager.stringProvider.getString("kSoundtrackLanguage"),
-            list = SoundtrackLanguage.stringNames,
-            language = language)
+            selectionsStrings = SoundtrackLanguage.getStringNames(),
+            interfaceLanguage = language)
 
         // This row is shown disabled. Its default is the current profile language, looked up again
         // rather than reusing languageString.
         val interfaceLanguage =  manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "SettingsKeyInterfaceLang",
-            default = manager.userProfileRepository.getLanguageByProfile(manager),
+            defaultString = manager.userProfileRepository.getLanguageByProfile(manager),
             title = manager.stringProvider.getString("kSettingsInterfaceLanguageTitle"),
-            list = manager.userProfileRepository.selectionsStrings,
-            isEnabled = false,
-            language = language)
+            selectionsStrings = manager.userProfileRepository.getSelectionsStrings(),
+            isClickable = false,
+            interfaceLanguage = language)
 
         // Six lead times are offered. Five minutes is used when nothing is stored.
         val reminderPeriodBeforeShow = manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "SettingsKeyReminderPeriodBeforeShow",
-            default = "kFiveMinutesBefore",
+            defaultString = "kFiveMinutesBefore",
             title = manager.stringProvider.getString("kReminderActionMenuHeaderMobile"),
-            list = listOf(
+            selectionsStrings = listOf(
                 "kOneMinuteBefore",
                 "kThreeMinutesBefore",
                 "kFiveMinutesBefore",
                 "kTenMinutesBefore",
                 "kFifteenMinutesBefore",
                 "kThirtyMinutesBefore"),
-            language = language)
+            interfaceLanguage = language)
 
         val userProfileSettings = manager.userProfileRepository.getActiveUserProfileLocally()
         // This is null when no profile is stored locally. Null is handled like every
@@ -102,48 +104,48 @@ internal class SettingsFlowCollector<T>(
         // instead.
         val defaultValue = if (profileType == YesProfileType.Tweens_Adults) "kAgeEighteenPlusMobile" else "kNoBlock"
         val blockContent = manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = key,
-            default = defaultValue,
+            defaultString = defaultValue,
             title = manager.stringProvider.getString("kContentTypeBlock"),
-            list = listNoBlock,
-            language = language)
+            selectionsStrings = listNoBlock,
+            interfaceLanguage = language)
 
 
         // Standard quality is used when no choice is stored.
         val downloadQuality  = manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "SettingsKeyDownloadQuality",
-            default = QualityType.Standard.string,
+            defaultString = QualityType.Standard.string,
             title = manager.stringProvider.getString("kDownloadQualityMobileSettings"),
-            list = QualityType.listNames(),
-            language = language)
+            selectionsStrings = QualityType.listNames(),
+            interfaceLanguage = language)
 
         // Weekday and weekend limits are stored under separate keys but share the same options: no
         // limit, or a half-hour cutoff from 20:00 to 22:00.
         val tweensWeekdayLimit = manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "TweensSettingsKeyDayOfWeek",
-            default = "kWithout",
-            titleWithSupTitle = Pair(
+            defaultString = "kWithout",
+            popUpStartedTitle = Pair(
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitTitle"),
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitWeekday")
             ),
             title = manager.stringProvider.getString("kTweensWeekdayWatchLimitTitleMobile"),
-            list = listOf("kKidsSettingsNightWatchLimitNoLimit", "20:00", "20:30", "21:00", "21:30", "22:00"),
-            language = language)
+            selectionsStrings = listOf("kKidsSettingsNightWatchLimitNoLimit", "20:00", "20:30", "21:00", "21:30", "22:00"),
+            interfaceLanguage = language)
 
         val tweensWeekendLimit = manager.buildSelectionSetting(
-            preference = preferences,
+            preferences = preferences,
             key = "TweensSettingsKeyWeekend",
-            default = "kKidsSettingsNightWatchLimitNoLimit",
-            titleWithSupTitle = Pair(
+            defaultString = "kKidsSettingsNightWatchLimitNoLimit",
+            popUpStartedTitle = Pair(
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitTitle"),
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitWeekend")
             ),
             title = manager.stringProvider.getString("kTweensWeekendWatchLimitTitleMobile"),
-            list = listOf("kKidsSettingsNightWatchLimitNoLimit", "20:00", "20:30", "21:00", "21:30", "22:00"),
-            language = language)
+            selectionsStrings = listOf("kKidsSettingsNightWatchLimitNoLimit", "20:00", "20:30", "21:00", "21:30", "22:00"),
+            interfaceLanguage = language)
 
 
         // This is compared against 19 and printed with a percent sign appended, so it is handled
@@ -160,7 +162,7 @@ internal class SettingsFlowCollector<T>(
         collector.emit(listOfNotNull(
 
             // Settings Header
-            SettingHeader(manager.stringProvider.getString("kInterfaceSettings"), R.drawable.ic_settings_inerface, language = language),
+            SettingHeader(manager.stringProvider.getString("kInterfaceSettings"), R.drawable.ic_settings_inerface, interfaceLanguage = language),
 
             // Subtitles Settings
             settingSubtitles,
@@ -174,14 +176,14 @@ internal class SettingsFlowCollector<T>(
             SettingToggle(
                 key = "CovertSubtitlesForHardOfHearing",
                 title = manager.stringProvider.getString("kDVBSubtitlesSettingsTitle"),
-                enabled = preferences[PreferencesKeys.booleanKey("CovertSubtitlesForHardOfHearing")]?:false, language = language),
+                selected = preferences[booleanPreferencesKey("CovertSubtitlesForHardOfHearing")]?:false, interfaceLanguage = language),
 
             SettingDivider,
 
             SettingToggle(
                 key = "SettingsKeySkipToNext",
                 title = manager.stringProvider.getString("kJumpAutomaticallyToNextEpisode"),
-                enabled = preferences[PreferencesKeys.booleanKey("SettingsKeySkipToNext")] ?: false, language = language),
+                selected = preferences[booleanPreferencesKey("SettingsKeySkipToNext")] ?: false, interfaceLanguage = language),
 
             SettingDivider,
 
@@ -190,7 +192,7 @@ internal class SettingsFlowCollector<T>(
             SettingToggle(
                 key = "SettingsKeyAllowNotifications",
                 title = manager.stringProvider.getString("kSettingsPushNotifications"),
-                enabled = NotificationManagerCompat.from(manager.context).areNotificationsEnabled(), language = language),
+                selected = NotificationManagerCompat.from(manager.context).areNotificationsEnabled(), interfaceLanguage = language),
 
             reminderPeriodBeforeShow,
 
@@ -201,8 +203,8 @@ internal class SettingsFlowCollector<T>(
             SettingLink(
                 key = "SettingsKeyChannelsBlock",
                 title = manager.stringProvider.getString("kChannelsBlock"),
-                subTitle = String.format(manager.stringProvider.getString("kChannelsBlockAmountChosen"), preferences[PreferencesKeys.stringKey("SettingsKeyChannelsBlockSize")]?:0),
-                parameter = "ChannelBlock", language = language),
+                subtitle = String.format(manager.stringProvider.getString("kChannelsBlockAmountChosen"), preferences[stringPreferencesKey("SettingsKeyChannelsBlockSize")]?:0),
+                action = "ChannelBlock", interfaceLanguage = language),
 
 
             // Block Content
@@ -211,65 +213,65 @@ internal class SettingsFlowCollector<T>(
             if(isDefaultProfile) SettingDivider else null,
 
             // Subscription management
-            SettingHeader(manager.stringProvider.getString("kSettingsTypeSubscriptionManagement"), R.drawable.ic_settings_account, language = language),
+            SettingHeader(manager.stringProvider.getString("kSettingsTypeSubscriptionManagement"), R.drawable.ic_settings_account, interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyManageDevices",
                 title = manager.stringProvider.getString("kDevices"),
-                language = language),
+                interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyManageBooking",
                 title = manager.stringProvider.getString("kManageUsersRecordingsMobileSetting"),
-                subTitle = String.format(manager.stringProvider.getString("kChannelsBlockAmountChosen"),preferences[PreferencesKeys.intKey("SettingsKeyManageBooking")]?:""),
-                isEnabled = (preferences[PreferencesKeys.intKey("SettingsKeyManageBooking")]?:0) > 0,
-                language = language),
+                subtitle = String.format(manager.stringProvider.getString("kChannelsBlockAmountChosen"),preferences[intPreferencesKey("SettingsKeyManageBooking")]?:""),
+                isClick = (preferences[intPreferencesKey("SettingsKeyManageBooking")]?:0) > 0,
+                interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyManageDownloads",
-                title = manager.stringProvider.getString("kManageUsersDownloadsMobileSetting"), language = language),
+                title = manager.stringProvider.getString("kManageUsersDownloadsMobileSetting"), interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyManagePurchases",
-                title = manager.stringProvider.getString("kSettingManagePurchasesTitleMobile"), language = language),
+                title = manager.stringProvider.getString("kSettingManagePurchasesTitleMobile"), interfaceLanguage = language),
 
             SettingDivider,
 
             SettingLink(
                 key = "SettingsKeyResetWatchingList",
                 title = manager.stringProvider.getString("kClearWishListMobileSetting"),
-                subTitle = if(preferences[PreferencesKeys.intKey("SettingsKeyResetWatchingListSize")] == 0) manager.stringProvider.getString("kContinueWatchingEmptyMobileSetting") else "",
-                isEnabled = (preferences[PreferencesKeys.intKey("SettingsKeyResetWatchingListSize")]?:0) > 0, language = language),
+                subtitle = if(preferences[intPreferencesKey("SettingsKeyResetWatchingListSize")] == 0) manager.stringProvider.getString("kContinueWatchingEmptyMobileSetting") else "",
+                isClick = (preferences[intPreferencesKey("SettingsKeyResetWatchingListSize")]?:0) > 0, interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyResetContinueWatching",
                 title = manager.stringProvider.getString("kClearContinueWatchingMobileSetting"),
-                subTitle = if(preferences[PreferencesKeys.intKey("SettingsKeyResetContinueWatchingSize")] == 0) manager.stringProvider.getString("kContinueWatchingEmptyMobileSetting") else "",
-                isEnabled = (preferences[PreferencesKeys.intKey("SettingsKeyResetContinueWatchingSize")]?:0) > 0, language = language),
+                subtitle = if(preferences[intPreferencesKey("SettingsKeyResetContinueWatchingSize")] == 0) manager.stringProvider.getString("kContinueWatchingEmptyMobileSetting") else "",
+                isClick = (preferences[intPreferencesKey("SettingsKeyResetContinueWatchingSize")]?:0) > 0, interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyResetFavoriteChannels",
                 title = manager.stringProvider.getString("kClearFavoriteChannelsMobileSetting"),
-                subTitle = if(preferences[PreferencesKeys.intKey("SettingsKeyResetFavoriteChannelsSize")] == 0) manager.stringProvider.getString("kFavoriteChannelsEmptyMobileSetting") else "",
-                isEnabled = (preferences[PreferencesKeys.intKey("SettingsKeyResetFavoriteChannelsSize")]?:0) > 0, language = language),
+                subtitle = if(preferences[intPreferencesKey("SettingsKeyResetFavoriteChannelsSize")] == 0) manager.stringProvider.getString("kFavoriteChannelsEmptyMobileSetting") else "",
+                isClick = (preferences[intPreferencesKey("SettingsKeyResetFavoriteChannelsSize")]?:0) > 0, interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyResetSearchHistory",
                 title = manager.stringProvider.getString("kClearSearchHistoryMobileSetting"),
-                subTitle = if(preferences[PreferencesKeys.intKey("SettingsKeyResetSearchHistorySize")] == 0) manager.stringProvider.getString("kSearchHistoryEmptyMobileSetting") else "",
-                isEnabled = (preferences[PreferencesKeys.intKey("SettingsKeyResetSearchHistorySize")]?:0) > 0, language = language),
+                subtitle = if(preferences[intPreferencesKey("SettingsKeyResetSearchHistorySize")] == 0) manager.stringProvider.getString("kSearchHistoryEmptyMobileSetting") else "",
+                isClick = (preferences[intPreferencesKey("SettingsKeyResetSearchHistorySize")]?:0) > 0, interfaceLanguage = language),
 
             // Change Code
             SettingDivider,
 
             SettingLink(
                 key = "SettingsKeyChangeCode",
-                title = manager.stringProvider.getString("kChangePassword"), language = language),
+                title = manager.stringProvider.getString("kChangePassword"), interfaceLanguage = language),
 
             SettingToggle(
                 key = "SettingsPurchaseWithPassword",
                 title = manager.stringProvider.getString("kAllowPurchaceWithPasswordMobileSettings"),
-                enabled = preferences[PreferencesKeys.booleanKey("SettingsPurchaseWithPassword")] ?: false, language = language),
+                selected = preferences[booleanPreferencesKey("SettingsPurchaseWithPassword")] ?: false, interfaceLanguage = language),
 
             // Data Usage
             SettingDivider,
@@ -278,50 +280,50 @@ internal class SettingsFlowCollector<T>(
                 SettingToggle(
                     key = "SettingsKeyDataUsage",
                     title = manager.stringProvider.getString("kDataUsageMobileSettings"),
-                    enabled = preferences[PreferencesKeys.booleanKey("SettingsKeyDataUsage")] ?: false, language = language),
+                    selected = preferences[booleanPreferencesKey("SettingsKeyDataUsage")] ?: false, interfaceLanguage = language),
 
                 SettingToggle(
                     key = "SettingsKeyDownloadOnlyWithWifi",
                     title = manager.stringProvider.getString("kDownloadOnWifiMobileSettings"),
-                    enabled = preferences[PreferencesKeys.booleanKey("SettingsKeyDownloadOnlyWithWifi")] ?: false, language = language),
+                    selected = preferences[booleanPreferencesKey("SettingsKeyDownloadOnlyWithWifi")] ?: false, interfaceLanguage = language),
 
                 downloadQuality,
 
 
                 SettingDivider,
 
-                if(isDefaultProfile) SettingHeader(manager.stringProvider.getString("kTweensParentalControlSectionMobile"), R.drawable.ic_tweens_paerntal_control, R.drawable.ic_settings_tweens_icon, language = language) else null,
+                if(isDefaultProfile) SettingHeader(manager.stringProvider.getString("kTweensParentalControlSectionMobile"), R.drawable.ic_tweens_paerntal_control, R.drawable.ic_settings_tweens_icon, interfaceLanguage = language) else null,
                 if(isDefaultProfile) tweensWeekdayLimit else null,
                 if(isDefaultProfile) tweensWeekendLimit else null,
                 if(isDefaultProfile) SettingToggle(
                     key = "TweensSettingsKeyMoveToAdults",
                     title = manager.stringProvider.getString("kAllowTweens2AdultsTitleMobile"),
-                    enabled = preferences[PreferencesKeys.booleanKey("TweensSettingsKeyMoveToAdults")] ?: true, language = language) else null,
+                    selected = preferences[booleanPreferencesKey("TweensSettingsKeyMoveToAdults")] ?: true, interfaceLanguage = language) else null,
 
                 if(isDefaultProfile) SettingDivider else null,
 
             // System Status
-            SettingHeader(manager.stringProvider.getString("kSettingsTypeSystemStatus"), R.drawable.ic_settings_system, language = language),
+            SettingHeader(manager.stringProvider.getString("kSettingsTypeSystemStatus"), R.drawable.ic_settings_system, interfaceLanguage = language),
 
             SettingSelection(
                 title = manager.stringProvider.getString("kMemoryInUse"),
-                subTitle = String.format(manager.stringProvider.getString("kAvailableSpaceMobileSettings"), "$availableMemory%"),
-                isEnabled = false,
-                color = manager.context.getColor(if(availableMemory > 19) R.color.medium_dark_grey else R.color.error_red_70),
-                language = language),
+                selectedValue = String.format(manager.stringProvider.getString("kAvailableSpaceMobileSettings"), "$availableMemory%"),
+                isClickable = false,
+                selectedValueColor = manager.context.getColor(if(availableMemory > 19) R.color.medium_dark_grey else R.color.error_red_70),
+                interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyAboutTheSystem",
-                title = manager.stringProvider.getString("kSystemInfo"), language = language),
+                title = manager.stringProvider.getString("kSystemInfo"), interfaceLanguage = language),
 
             SettingLink(
                 key = "SettingsKeyTermsOfUse",
-                title = manager.stringProvider.getString("kUsageAndAgreementTitleMobile"), language = language),
+                title = manager.stringProvider.getString("kUsageAndAgreementTitleMobile"), interfaceLanguage = language),
 
                 SettingLogout(
                     key = "SettingsKeyLogout",
                     title = manager.stringProvider.getString("kSettingsExitAppButton"),
-                    language = language)
+                    interfaceLanguage = language)
         ))
     }
 }

@@ -22,6 +22,7 @@ import il.co.obdatra.yesgo.ui.dialogs.settings.settings_multiple_selection.Setti
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_verification_screen.SettingsVerificationScreenDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_verification_screen.SettingsVerificationType
 import il.co.obdatra.yesgo.ui.fragments.base.AlarmManagerType
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.download.DownloadsActivity
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.fragments.settings.ui_items.SettingLink
@@ -32,7 +33,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.ui_items.SettingToggle
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.CreateOwnViewHolder
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragmentBinding>(), SettingScreenInterface {
 
     override fun getViewBinding(): SettingsFragmentBinding {

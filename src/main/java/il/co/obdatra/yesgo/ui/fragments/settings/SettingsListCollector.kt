@@ -44,7 +44,7 @@ class SettingsListCollector(
                         "SettingsKeySubTitleLang",
                         SubtitlesLanguage.Hebrew.nameRes,
                         title = stringProvider.getString("kSubtitlesLanguage"),
-                        options = SubtitlesLanguage.stringNames,
+                        selectionsStrings = SubtitlesLanguage.getStringNames(),
                         interfaceLanguage = language
                 ),
                 buildSelectionSetting(
@@ -52,7 +52,7 @@ class SettingsListCollector(
                         "SettingsKeyAudioLang",
                         SoundtrackLanguage.Original.nameRes,
                         title = stringProvider.getString("kSoundtrackLanguage"),
-                        options = SoundtrackLanguage.stringNames,
+                        selectionsStrings = SoundtrackLanguage.getStringNames(),
                         interfaceLanguage = language
                 ),
                 buildSelectionSetting(
@@ -60,8 +60,8 @@ class SettingsListCollector(
                         "SettingsKeyInterfaceLang",
                         userProfileRepository.getLanguageByProfile(this),
                         title = stringProvider.getString("kSettingsInterfaceLanguageTitle"),
-                        options = userProfileRepository.getSelectionsStrings(),
-                        translateOptions = false,
+                        selectionsStrings = userProfileRepository.getSelectionsStrings(),
+                        isClickable = false,
                         interfaceLanguage = language
                 ),
                 SettingDivider,
@@ -77,7 +77,7 @@ class SettingsListCollector(
                         "SettingsKeyReminderPeriodBeforeShow",
                         "kFiveMinutesBefore",
                         title = stringProvider.getString("kReminderActionMenuHeaderMobile"),
-                        options = listOf(
+                        selectionsStrings = listOf(
                                 "kOneMinuteBefore",
                                 "kThreeMinutesBefore",
                                 "kFiveMinutesBefore",

@@ -5,13 +5,16 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.data.entities.channels_grid.BlockChannel
 import il.co.obdatra.yesgo.data.entities.channels_grid.ChannelGrid
@@ -59,14 +62,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val channelRepository: ChannelRepository,
     private val householdRepository: HouseholdRepository,
     private val categoryRepository: CategoryRepository,
-    private val stringProvider: StringProvider,
+    val stringProvider: StringProvider,
     private val userProfileRepository: UserProfileRepository,
     private val logoutInteractor: LogoutInteractor,
-    private val parentalControl: ParentalControl,
+    val parentalControl: ParentalControl,
     private val purchaseRepository: PurchaseRepository,
     private val recordsInteractor: RecordsInteractor,
     private val supportAndServiceRepository: SupportAndServiceRepository,
@@ -147,19 +151,19 @@ class SettingsViewModel @Inject constructor(
      */
     fun saveToggle(key: String, value: Boolean) {
         viewModelScope.launch {
-            dataStoreManager.storeValue(PreferencesKeys.booleanKey(key), value)
+            dataStoreManager.storeValue(booleanPreferencesKey(key), value)
         }
     }
 
     fun updateListSizeByString(size: String, key: String) {
         viewModelScope.launch {
-            dataStoreManager.storeValue(PreferencesKeys.stringKey(key), size)
+            dataStoreManager.storeValue(stringPreferencesKey(key), size)
         }
     }
 
     fun updateListSizeByInt(size: Int, key: String) {
         viewModelScope.launch {
-            dataStoreManager.storeValue(PreferencesKeys.intKey(key), size)
+            dataStoreManager.storeValue(intPreferencesKey(key), size)
         }
     }
 
@@ -184,7 +188,7 @@ class SettingsViewModel @Inject constructor(
 
     fun saveSelection(action: Action?) {
         viewModelScope.launch {
-            runSaveSelection(action, this@SettingsViewModel)
+            runSaveSelection(action)
         }
     }
 
@@ -201,27 +205,27 @@ class SettingsViewModel @Inject constructor(
         // logged as a preference.
         if (settingToggle.key == "KidsExitWithCode") {
             AnalyticsLogger.logKidsSettings(
-                parameter = settingToggle.title,
-                childLock = value
+                itemCategory = settingToggle.title,
+                itemCategory4 = value
             )
         } else AnalyticsLogger.logKidsSettings(
-            parameter = settingToggle.title,
-            preferences = value
+            itemCategory = settingToggle.title,
+            itemCategory5 = value
         )
     }
 
-    private fun logAction(action: Action?) {
+    fun logAction(action: Action?) {
         if (action is Action.SettingActionCell) {
             // Any key other than the weekday one is logged as the weekend limit.
             if (action.key == "KidsSettingsKeyDayOfWeek") {
                 AnalyticsLogger.logKidsSettings(
-                    parameter = stringProvider.getString("kKidsSettingsNightWatchLimitWeekday"),
-                    workingDayTime = action.title
+                    itemCategory = stringProvider.getString("kKidsSettingsNightWatchLimitWeekday"),
+                    itemCategory2 = action.title
                 )
             } else {
                 AnalyticsLogger.logKidsSettings(
-                    parameter = stringProvider.getString("kKidsSettingsNightWatchLimitWeekend"),
-                    weekendTime = action.title
+                    itemCategory = stringProvider.getString("kKidsSettingsNightWatchLimitWeekend"),
+                    itemCategory3 = action.title
                 )
 
             }
@@ -419,11 +423,11 @@ class SettingsViewModel @Inject constructor(
         for (channel in channels) {
             list.add(
                 SettingsMultipleItem(
-                    key = channel.id,
+                    id = channel.id,
                     title = channel.name ?: "",
-                    imageUrl = channel.logicalChannelNumber?.toString() ?: "",
+                    logicNumber = channel.logicalChannelNumber?.toString() ?: "",
                     selected = mBlockChannels.map { iBlockChannel -> iBlockChannel.id }.contains(channel.id),
-                    userInterfaceLanguage = interfaceLanguage
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -446,15 +450,15 @@ class SettingsViewModel @Inject constructor(
         for (iRecordSeries in recordingsSeries) {
             list.add(
                 SettingsMultipleBookingItem(
-                    key = iRecordSeries.currBooking?.id ?: "",
+                    id = iRecordSeries.currBooking?.id ?: "",
                     showId = iRecordSeries.showId,
-                    mTitle = iRecordSeries.itemTitle,
-                    mSubTitle = String.format(
+                    title = iRecordSeries.itemTitle,
+                    subTitle = String.format(
                         stringProvider.getString("kNumberOfEpisodes"),
                         iRecordSeries.recordingsList.size
                     ),
-                    imageUrl = iRecordSeries.currBooking?.media?.firstOrNull()?.url ?: "",
-                    userInterfaceLanguage = interfaceLanguage
+                    url = iRecordSeries.currBooking?.media?.firstOrNull()?.url ?: "",
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -462,10 +466,10 @@ class SettingsViewModel @Inject constructor(
         for (iEvent in recordsEvent) {
             list.add(
                 SettingsMultipleBookingItem(
-                    key = iEvent?.id ?: "",
-                    imageUrl = iEvent?.media?.firstOrNull()?.url ?: "",
-                    mTitle = iEvent?.title ?: "",
-                    userInterfaceLanguage = interfaceLanguage
+                    id = iEvent?.id ?: "",
+                    url = iEvent?.media?.firstOrNull()?.url ?: "",
+                    title = iEvent?.title ?: "",
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -483,11 +487,11 @@ class SettingsViewModel @Inject constructor(
         // is never empty.
         list.add(
             SettingsMultipleDeviceItem(
-                key = iDevice?.id ?: "",
-                mTitle = iDevice?.settings?.displayName ?: "",
-                subTitle = iDevice?.displayDeviceType ?: "",
-                mHeader = stringProvider.getString("kManageMyDeviceTitleMobile"),
-                userInterfaceLanguage = interfaceLanguage
+                id = iDevice?.id ?: "",
+                name = iDevice?.settings?.displayName ?: "",
+                deviceName = iDevice?.displayDeviceType ?: "",
+                sectionTitle = stringProvider.getString("kManageMyDeviceTitleMobile"),
+                interfaceLanguage = interfaceLanguage
             )
         )
         
@@ -498,13 +502,13 @@ class SettingsViewModel @Inject constructor(
                 if (iDevice1.id != iDevice?.id) {
                     list.add(
                         SettingsMultipleDeviceItem(
-                            key = iDevice1.id,
-                            mTitle = iDevice1.settings.displayName,
-                            subTitle = iDevice1.displayDeviceType,
-                            mHeader = if (i == 0) {
+                            id = iDevice1.id,
+                            name = iDevice1.settings.displayName,
+                            deviceName = iDevice1.displayDeviceType,
+                            sectionTitle = if (i == 0) {
                                 stringProvider.getString("kManageAllDeviceTitleMobile")
                             } else "",
-                            userInterfaceLanguage = interfaceLanguage
+                            interfaceLanguage = interfaceLanguage
                         )
                     )
                 }
@@ -532,11 +536,11 @@ class SettingsViewModel @Inject constructor(
         offerDetails?.getAccountTrOfferDetails?.offers?.priceBook?.offer?.forEachIndexed { i, iOffer ->
             list.add(
                 SettingsMultipleDeviceItem(
-                    key = iOffer.offerId.toString(),
-                    mTitle = iOffer.offerDescription,
-                    mHeader = if (i == 0) stringProvider.getString("kPackagesAndChannelsInHHSectionTitleMoblie") else "",
-                    onClickAction = "SettingsKeyManagePurchases",
-                    userInterfaceLanguage = interfaceLanguage
+                    id = iOffer.offerId.toString(),
+                    name = iOffer.offerDescription,
+                    sectionTitle = if (i == 0) stringProvider.getString("kPackagesAndChannelsInHHSectionTitleMoblie") else "",
+                    settingsKey = "SettingsKeyManagePurchases",
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -544,10 +548,10 @@ class SettingsViewModel @Inject constructor(
         offerDetails?.getAccountTrOfferDetails?.offers?.benefit?.offer?.forEach { iOffer ->
             list.add(
                 SettingsMultipleDeviceItem(
-                    key = iOffer.offerId.toString(),
-                    mTitle = iOffer.offerDescription,
-                    onClickAction = "SettingsKeyManagePurchases",
-                    userInterfaceLanguage = interfaceLanguage
+                    id = iOffer.offerId.toString(),
+                    name = iOffer.offerDescription,
+                    settingsKey = "SettingsKeyManagePurchases",
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -555,10 +559,10 @@ class SettingsViewModel @Inject constructor(
         offerDetails?.getAccountTrOfferDetails?.offers?.secondaryOffer?.offer?.forEach { iOffer ->
             list.add(
                 SettingsMultipleDeviceItem(
-                    key = iOffer.offerId.toString(),
-                    mTitle = iOffer.offerDescription,
-                    onClickAction = "SettingsKeyManagePurchases",
-                    userInterfaceLanguage = interfaceLanguage
+                    id = iOffer.offerId.toString(),
+                    name = iOffer.offerDescription,
+                    settingsKey = "SettingsKeyManagePurchases",
+                    interfaceLanguage = interfaceLanguage
                 )
             )
         }
@@ -571,11 +575,11 @@ class SettingsViewModel @Inject constructor(
             ?.flatten()?.filter { it?.status == "Y" }?.forEach { iStreamingServiceOffer ->
                 list.add(
                     SettingsMultipleDeviceItem(
-                        key = iStreamingServiceOffer?.bundleOffers?.firstOrNull()?.marketingOfferId.toString(),
-                        mTitle = iStreamingServiceOffer?.offerDescr ?: "",
-                        onClickAction = "SettingsKeyManagePurchases",
-                        externalApp = true,
-                        userInterfaceLanguage = interfaceLanguage
+                        id = iStreamingServiceOffer?.bundleOffers?.firstOrNull()?.marketingOfferId.toString(),
+                        name = iStreamingServiceOffer?.offerDescr ?: "",
+                        settingsKey = "SettingsKeyManagePurchases",
+                        isOfferExtended = true,
+                        interfaceLanguage = interfaceLanguage
                     )
                 )
             }
@@ -586,9 +590,9 @@ class SettingsViewModel @Inject constructor(
         val list = ArrayList<SettingsEmptyListItem>()
         list.add(
             SettingsEmptyListItem(
-                mTitle = stringProvider.getString("kNoPackagesInHHEmptyStateTitle"),
-                header = stringProvider.getString("kPackagesAndChannelsInHHSectionTitleMoblie"),
-                userInterfaceLanguage = interfaceLanguage
+                title = stringProvider.getString("kNoPackagesInHHEmptyStateTitle"),
+                sectionTitle = stringProvider.getString("kPackagesAndChannelsInHHSectionTitleMoblie"),
+                interfaceLanguage = interfaceLanguage
             )
         )
         return list
@@ -604,34 +608,34 @@ class SettingsViewModel @Inject constructor(
         val aboutInfo = householdRepository.getAboutInfo()
         val list = mutableListOf(
             SettingsMultipleDeviceInfoItem(
-                sub = (UserDataManager.householdInfoResponse?.id ?: ""),
+                subTitle = (UserDataManager.householdInfoResponse?.id ?: ""),
                 title = stringProvider.getString("kSubscriptionNumber"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             ),
             SettingsMultipleDeviceInfoItem(
-                sub = (device?.id ?: ""),
+                subTitle = (device?.id ?: ""),
                 title = stringProvider.getString("kDeviceNumber"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             ),
             SettingsMultipleDeviceInfoItem(
-                sub = (aboutInfo?.version ?: ""),
+                subTitle = (aboutInfo?.version ?: ""),
                 title = stringProvider.getString("kCTAPProfile"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             ),
             SettingsMultipleDeviceInfoItem(
-                sub = "1.7.01.24388 ",
+                subTitle = "1.7.01.24388 ",
                 title = stringProvider.getString("kAppVersion"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             ),
             SettingsMultipleDeviceInfoItem(
-                sub = Build.VERSION.SDK_INT.toString(),
+                subTitle = Build.VERSION.SDK_INT.toString(),
                 title = stringProvider.getString("kAndroidVersion"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             ),
             SettingsMultipleDeviceInfoItem(
-                sub = (UserDataManager.householdInfoResponse?.community ?: ""),
+                subTitle = (UserDataManager.householdInfoResponse?.community ?: ""),
                 title = stringProvider.getString("kCommunity"),
-                userInterfaceLanguage = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
         return list
@@ -641,20 +645,20 @@ class SettingsViewModel @Inject constructor(
      * The result holds n + 1 items: the select-all button with an empty key at index 0, then one
      * row per block item. Empty input yields just the button.
      */
-    private fun convertToKidsBlock(kidsBlockItems: List<KidsBlock>): List<CreateOwnViewHolder> {
+    fun convertToKidsBlock(kidsBlockItems: List<KidsBlock>): List<CreateOwnViewHolder> {
         val list = ArrayList<CreateOwnViewHolder>()
         for (i in kidsBlockItems) {
             list.add(
                 SettingsMultipleBookingItem(
-                    key = i.id,
-                    mTitle = i.title,
-                    imageUrl = i.url
+                    id = i.id,
+                    title = i.title,
+                    url = i.url
                 )
             )
         }
         list.add(
             0, SettingsMultipleSelectAllButtonItem(
-                key = ""
+                title = ""
             )
         )
         return list
@@ -703,7 +707,7 @@ class SettingsViewModel @Inject constructor(
                 // JSON map ("{}"). When no profile settings are cached, nothing is written.
                 CacheData.userProfileSettings.value?.let {
                     dataStoreManager.storeValue(
-                        PreferencesKeys.stringKey(it.userProfileId),
+                        stringPreferencesKey(it.userProfileId),
                         Gson().toJson(HashMap<String, Any>())
                     )
                 }

@@ -1,10 +1,10 @@
 package il.co.obdatra.yesgo.ui.fragments.settings
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import il.co.obdatra.yesgo.models.Action
 
-suspend fun SettingsViewModel.saveSelection(action: Action) {
+suspend fun SettingsViewModel.runSaveSelection(action: Action?) {
         // Any Action that is not a SettingActionCell returns here, so nothing is stored, tracked
         // or shown for it.
         if (action !is Action.SettingActionCell) return
@@ -12,7 +12,7 @@ suspend fun SettingsViewModel.saveSelection(action: Action) {
         when (action.key) {
             "TweensSettingsKeyWeekend" -> {
                 this.dataStoreManager.storeValue(
-                    key = PreferencesKeys.stringKey("TweensSettingsKeyWeekend"),
+                    key = stringPreferencesKey("TweensSettingsKeyWeekend"),
                     value = action.title
                 )
                 // Tracking is skipped when mode has no value or its yesProfileType is null.
@@ -23,7 +23,7 @@ suspend fun SettingsViewModel.saveSelection(action: Action) {
             "KidsSettingsKeyWeekend" -> {
 
                 this.dataStoreManager.storeValue(
-                    key = PreferencesKeys.stringKey("KidsSettingsKeyWeekend"),
+                    key = stringPreferencesKey("KidsSettingsKeyWeekend"),
                     value = action.title
                 )
                 // Of the schedule keys, only the Kids ones also go through logAction.
@@ -34,7 +34,7 @@ suspend fun SettingsViewModel.saveSelection(action: Action) {
             }
             "TweensSettingsKeyDayOfWeek" -> {
                 this.dataStoreManager.storeValue(
-                    key = PreferencesKeys.stringKey("TweensSettingsKeyDayOfWeek"),
+                    key = stringPreferencesKey("TweensSettingsKeyDayOfWeek"),
                     value = action.title
                 )
                 this.mode.value?.yesProfileType?.let { profileType ->
@@ -43,7 +43,7 @@ suspend fun SettingsViewModel.saveSelection(action: Action) {
             }
             "KidsSettingsKeyDayOfWeek" -> {
                 this.dataStoreManager.storeValue(
-                    key = PreferencesKeys.stringKey("KidsSettingsKeyDayOfWeek"),
+                    key = stringPreferencesKey("KidsSettingsKeyDayOfWeek"),
                     value = action.title
                 )
                 this.logAction(action)
@@ -55,7 +55,7 @@ suspend fun SettingsViewModel.saveSelection(action: Action) {
         // The preference name is action.key itself, so keys not matched above are stored under
         // their own name with the cell title.
         this.dataStoreManager.storeValue(
-            key = PreferencesKeys.stringKey(action.key),
+            key = stringPreferencesKey(action.key),
             value = action.title
         )
 

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Accepts only Boolean keys; overwrites whatever newKey held before.
  */
-internal class StoreBoolAction(private val newKey: Preferences.Key<Boolean>, private val value: Boolean) : (suspend MutablePreferences.() -> Unit) {
+internal class StoreBoolAction(private val newKey: Preferences.Key<Boolean>, private val value: Boolean) : (suspend (MutablePreferences) -> Unit) {
 	override suspend fun invoke(p1: MutablePreferences) {
 		p1[newKey] = value
 	}

@@ -23,13 +23,14 @@ import il.co.obdatra.yesgo.models.CellType
 import il.co.obdatra.yesgo.models.getContentType
 import il.co.obdatra.yesgo.ui.dialogs.kids_synopsis.KidsSynopsisDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragmentViewModel
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import java.io.Serializable
 
-@AndroidEntryPoint
-class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKidsBinding, SingleItemKidsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<SingleItemKidsViewModel, FragmentSingleItemKidsBinding>() {
 
     companion object {
         const val SINGLE_ITEM_TYPE_BUNDLE = "SINGLE_ITEM_TYPE_BUNDLE"
@@ -111,7 +112,7 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
             val synopsisDialog = KidsSynopsisDialogFragment()
             synopsisDialog.init(
                 this@SingleItemKidsFragment,
-                contentMedia = it
+                mediaContent = it
             )
             synopsisDialog.show(childFragmentManager, synopsisDialog.tag)
         }
@@ -128,14 +129,14 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
                 lastPlayPosition = 1,
                 contentType = media.contentType.name,
                 url = media.backgroundImageUrl,
-                contentIsEntitled = when(media){
+                isEntitled = when(media){
                     is Movie -> media.contentIsEntitled
-                    is Series -> media.isEntitled()
+                    is Series -> media.isEntitled
                     is Episode -> media.contentIsEntitled
                     is Content -> media.contentIsEntitled
                     else -> true
                 },
-                userInterfaceLanguage = viewModel.interfaceLanguage
+                interfaceLanguage = viewModel.interfaceLanguage
             )
             // With isStartOver true, navigateToPlayer sends cell.id under "BundleStartOverId" as
             // is, not converted by getIdVod. The lastPlayPosition of 1 tells the player to start
@@ -159,7 +160,7 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
             binding.likeImageButton.alpha = 1.0f - alpha
             // The title shows once the toolbar is fully opaque or when the view model asks for it
             binding.title.apply {
-                isVisible = alpha >= 1.0f || viewModel.isTitleVisible().value == true
+                isVisible = alpha >= 1.0f || viewModel.isTitleVisible.value == true
             }
         }
     }
@@ -225,7 +226,7 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
             Pair("bundle_last_play_position",1),
             Pair("bundle_player_url_image",media_thumbnail),
             Pair("bundle_content_duration",media_duration),
-            Pair("bundle_is_catchup",media.isCatchup())
+            Pair("bundle_is_catchup",media.isCatchup)
     )
     }
 
@@ -239,25 +240,25 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
 
     private fun onCellClick(cell: Cell) {
         // Any cell that is not an inner-page movie or series opens another kids item page.
-        // launchSingleTop keeps the same destination from stacking up when it is already on top.
+        // allowDuplicatedDes lets it open on top of this page, which is the same destination.
         if (cell.type != CellType.CellInnerPageMovie.stringType
                 && cell.type != CellType.CellInnerPageSeries.stringType
                 && cell.type != CellType.CellInnerPageSeriesSmall.stringType
         ) {
             navigate(
-                it = R.id.kidsItemPageFragment,
-                bundleOf = newBundle(
+                R.id.kidsItemPageFragment,
+                newBundle(
                     singleItemType = cell.getContentType(),
                     contentId = cell.id,
                     episodeIdSource = cell.source
                 ),
-                launchSingleTop = true
+                allowDuplicatedDes = true
             )
             return
         }
 
         // Cells without entitlement go to the purchase screen, not the player.
-        if (!cell.isEntitled())
+        if (!cell.isEntitled)
             navigateToPurchaseScreenByCell(cell)
         else navigateToPlayer(cell)
     }
@@ -276,9 +277,9 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
     private fun navigateToPurchaseScreenByCell(cell: Cell) {
       // The TVOD flag comes from the content shown on this page, not from the clicked cell.
       // Content that is not a Series, Episode or Movie counts as false.
-      val tvod = if(viewModel.contentLiveData.value is Series) (viewModel.contentLiveData.value as Series).isTVOD() else if(viewModel.contentLiveData.value is Episode) (viewModel.contentLiveData.value as Episode).isTVOD() else if(viewModel.contentLiveData.value is Movie) (viewModel.contentLiveData.value as Movie).isTVOD() else false
-       navigate(it = R.id.detailsAndPurchaseKidsFragment,
-                bundleOf = bundleOf(
+      val tvod = if(viewModel.contentLiveData.value is Series) (viewModel.contentLiveData.value as Series).isTVOD() else if(viewModel.contentLiveData.value is Episode) (viewModel.contentLiveData.value as Episode).isTVOD() else if(viewModel.contentLiveData.value is Movie) (viewModel.contentLiveData.value as Movie).isTVOD else false
+       navigate(R.id.detailsAndPurchaseKidsFragment,
+                bundleOf(
                         Pair("parent_category_bundle", viewModel.parentCategory),
                         Pair("bundle_content_id", cell.id),
                         Pair("IsTvodContent", tvod)
@@ -287,11 +288,11 @@ class SingleItemKidsFragment : Hilt_SingleItemKidsFragment<FragmentSingleItemKid
     }
 
     private fun navigateToPlayer(cell: Cell, isStartOver:Boolean = false, duration:Int? = null) {
-        if(!cell.isEntitled())
+        if(!cell.isEntitled)
             navigateToPurchaseScreenByCell(cell)
         else {
             val bundle = bundleOf(
-                Pair(if(!isStartOver) "bundle_content_id" else "BundleStartOverId", if(!isStartOver) getIdVod(cell.id) else cell.id),
+                Pair(if(!isStartOver) "bundle_content_id" else "BundleStartOverId", if(!isStartOver) cell.id.getIdVod() else cell.id),
                 Pair("bundle_player_title", cell.bottomTitle),
                 Pair("bundle_player_synopsis", cell.synopsis),
                 Pair("bundle_content_type", cell.contentType),

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.confing.ConfigResponse
@@ -54,6 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SingleItemKidsViewModel @Inject constructor(
     private val seriesInteractor: SeriesInteractor,
     private val movieInteractor: MovieInteractor,
@@ -146,31 +148,31 @@ class SingleItemKidsViewModel @Inject constructor(
                 MutableLiveData<List<Row>>(
                     listOf(
                         Row(
-                            data = RowItemData("", false, isHeader = true),
-                            items = listOf(
+                            data = RowItemData("", false, parallaxRow = true),
+                            cells = listOf(
                                 Cell(
                                     id = content.contentId ?: "",
                                     topTitle = content.titleHeb ?: "",
-                                    image = content.backgroundImageUrl ?: "",
+                                    url = content.backgroundImageUrl ?: "",
                                     type = CellType.CellInnerPageMovie.stringType,
                                     progress = content.progress,
                                     lastPlayPosition = content.contentLastPlayPosition,
-                                    bottomRightTag = getContentTimeText(content),
+                                    durationText = getContentTimeText(content),
                                     isEntitled = content.contentIsEntitled,
                                     isPurchased = isPurchased(
                                         content.source,
                                         content.movieContentType,
                                         content.contentIsEntitled,
-                                        content.isValidPurchaseExpirationDateTime
+                                        content.isValidPurchaseExpirationDateTime()
                                     ),
-                                    isDrm = content.isTVOD,
-                                    contentInterfaceLanguage = interfaceLanguage,
+                                    isTvod = content.isTVOD,
+                                    interfaceLanguage = interfaceLanguage,
                                 )
                             )
                         ),
                         Row(
                             data = RowItemData("", false),
-                            items = recommendations?.map { cell ->
+                            cells = recommendations?.map { cell ->
                                 cell.bottomTitle = cell.topTitle
                                 // This mutates the shared Cell objects held in recommendations,
                                 // not copies.
@@ -188,7 +190,7 @@ class SingleItemKidsViewModel @Inject constructor(
                 seasonsList.map { season ->
                     Row(
                         data = RowItemData(season.title, false),
-                        items = season.episodes.map {
+                        cells = season.episodes.map {
                             // If several seasons hold this id, the last match wins, because every
                             // season is scanned.
                             if (it.episodeId == contentId) {
@@ -202,23 +204,23 @@ class SingleItemKidsViewModel @Inject constructor(
                                     stringProvider.getString("kCellEpisodeNumber"),
                                     it.episodeNumber
                                 ),
-                                image = if (media.isNullOrEmpty()) "" else media.first().url,
+                                url = if (media.isNullOrEmpty()) "" else media.first().url,
                                 type = CellType.CellInnerPageSeriesSmall.stringType,
-                                description = it.synopsis ?: "",
+                                synopsis = it.synopsis ?: "",
                                 isFavorite = it.isFavorite(),
                                 progress = it.getCalculateProgress(),
                                 lastPlayPosition = it.contentLastPlayPosition,
-                                bottomRightTag = getContentTimeText(content),
-                                seriesId = singleItemType.name,
+                                durationText = getContentTimeText(content),
+                                contentType = singleItemType.name,
                                 isEntitled = it.contentIsEntitled,
                                 isPurchased = isPurchased(
                                     it.source,
                                     it.type,
                                     it.contentIsEntitled,
-                                    it.isValidPurchaseExpirationDateTime
+                                    it.isValidPurchaseExpirationDateTime()
                                 ),
-                                isDrm = it.isTVOD,
-                                contentInterfaceLanguage = interfaceLanguage
+                                isTvod = it.isTVOD(),
+                                interfaceLanguage = interfaceLanguage
                             )
                         }
                     )
@@ -232,18 +234,18 @@ class SingleItemKidsViewModel @Inject constructor(
             val episode = currentEpisode
             val list = mutableListOf(
                 Row(
-                    data = RowItemData("", false, isHeader = true),
-                    items = listOf(
+                    data = RowItemData("", false, parallaxRow = true),
+                    cells = listOf(
                         Cell(
                             id = episode?.episodeId
                                 ?: content?.playingContentId ?: "",
                             topTitle = episode?.episodeTitle
                                 ?: content?.itemTitle ?: "",
-                            bottomRightTag = episode?.let { getContentTimeText(it) }
+                            durationText = episode?.let { getContentTimeText(it) }
                                 ?: content?.let { getContentTimeText(it) },
                             bottomTitle = content?.titleHeb ?: (episode?.episodeTitle
                                 ?: ""),
-                            image = episode?.backgroundImageUrl
+                            url = episode?.backgroundImageUrl
                                 ?: (content?.backgroundImageUrl ?: ""),
                             type = CellType.CellInnerPageSeries.stringType,
                             progress = episode?.getCalculateProgress()
@@ -255,8 +257,8 @@ class SingleItemKidsViewModel @Inject constructor(
                                 else (content as? Episode)?.contentIsEntitled ?: true,
                             isFavorite = episode?.isFavorite()
                                 ?: ((content as? Series)?.episode?.isFavorite() ?: false),
-                            description = episode?.synopsis ?: "",
-                            contentInterfaceLanguage = interfaceLanguage
+                            synopsis = episode?.synopsis ?: "",
+                            interfaceLanguage = interfaceLanguage
                         )
                     )
                 )
@@ -346,7 +348,7 @@ class SingleItemKidsViewModel @Inject constructor(
                 else -> seriesRepository.getSeriesLiveData(contentId)
             }
         ) {
-            MutableLiveData(it?.lastPlayPositionPercent ?: 0)
+            MutableLiveData(it?.playPositionPercent ?: 0)
         }
 
     /**
@@ -478,7 +480,7 @@ class SingleItemKidsViewModel @Inject constructor(
         // The conversion truncates: 150000 ms gives 2 minutes. Anything under 60000 ms gives 0 and
         // therefore an empty tag.
         val minutes = TimeUnit.MINUTES.convert(
-            mediaContent.contentDurationMilli,
+            mediaContent.contentDurationMilli.toLong(),
             TimeUnit.MILLISECONDS
         )
         if (minutes != 0L) {
@@ -538,7 +540,7 @@ class SingleItemKidsViewModel @Inject constructor(
             showToast(
                 Toast(
                     text,
-                    icon = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty
+                    resourceId = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty
                 ).setNavigationButton(
                     stringProvider.getString("kToMyWishlist"),
                     R.id.specialInnerFragment,
@@ -551,7 +553,7 @@ class SingleItemKidsViewModel @Inject constructor(
     fun checkParentalRating(isParentalRating: (Boolean) -> Unit) {
         viewModelScope.launch {
             // The callback is invoked from viewModelScope, once the setting has been read.
-            isParentalRating(settingsRepository.isParentalRatingEnabled())
+            isParentalRating(settingsRepository.isParentalRating(mediaContent?.parentalRatingValue))
         }
     }
 
@@ -559,7 +561,7 @@ class SingleItemKidsViewModel @Inject constructor(
         showQuickAction.value = mediaContent.getQuickActionSettings(
             colorProvider,
             true,
-            interfaceLanguage = interfaceLanguage
+            userInterfaceLanguage = interfaceLanguage
         )
     }
 

@@ -8,7 +8,7 @@ class CheckParentalRatingAction(
         // A missing mediaContent sends a null rating to the repository check.
         isParentalRating(
             model.settingsRepository.isParentalRating(
-                model.mediaContent?.parentalRatingValue
+                model.getMediaContent()?.parentalRatingValue
             )
         )
     }

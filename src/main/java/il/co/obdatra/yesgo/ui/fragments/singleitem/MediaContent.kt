@@ -17,7 +17,7 @@ import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 
 interface MediaContent {
-    var toolBarIconUrl: String
+    var toolBarIconUrl: String?
     var mainBackgroundColor: Int
     var favorite: Boolean
     val isForRent: Boolean
@@ -25,10 +25,10 @@ interface MediaContent {
     val rentalExpiration: Long?
     val isCatchup: Boolean
         get() = source == "catchup"
-    var source: String?
-    var synopsis: String
-    var videoFormat: String
-    val credits: List<Credit>
+    var source: String
+    var synopsis: String?
+    var videoFormat: String?
+    val credits: List<Credit>?
     val contentFlags: List<String>?
     var imdbRating: Double
     var backgroundImageUrl: String
@@ -38,8 +38,8 @@ interface MediaContent {
     var imdbValidHoursLong: Long?
     val productionYear: Int
     val contentId: String
-    val contentRecommendationsId: String
-    val parentalRating: String
+    val contentRecommendationsId: String?
+    val parentalRating: String?
     val parentalRatingValue: Int?
     val contentDurationMilli: Int
     val isNotVod: Boolean
@@ -47,7 +47,7 @@ interface MediaContent {
     val startDateTimeMilli: Long
         get() = 0
     val contentType: SingleItemType
-    val contentTypeResponse: String
+    val contentTypeResponse: String?
     val itemTitle: String
         get() {
             // If both titles are blank, the blank English title is returned.
@@ -62,14 +62,14 @@ interface MediaContent {
     val recordings: List<Record>
         get() = emptyList()
     val currentSeason: Season?
-    val seasonsList: MutableList<Season>
+    val seasonsList: List<Season>?
     val trailerLink: String?
     val isDownloadable: Boolean
         get() = contentFlags?.contains("downloadable") == true
     val isRecordable: Boolean
         get() = contentFlags?.contains("recordableWithoutInteractive") == true
     val contentLastPlayPosition: Int
-        get() = getLastPlayPosition(this) ?: 0
+        get() = this.getLastPlayPosition() ?: 0
     val titleTopMarginDP: Int
         get() = 418
 
@@ -100,7 +100,7 @@ interface MediaContent {
             // 1000. For example, 3,600,000 ms with 600 s watched adds 3,000,000 ms, so the end
             // time shown is now plus 50 minutes.
             c.add(Calendar.MILLISECOND, contentDurationMilli - contentLastPlayPosition * 1000)
-            return getFullHourText(c)
+            return c.getFullHourText()
         }
 
     fun getQuickActionSettings(
@@ -121,10 +121,10 @@ interface MediaContent {
             return CalculationHelper.calcLastPlayPositionPercent(contentLastPlayPosition, durationInSec)
         }
     val progress: Int
-        get() = getCalculateProgress(this)
+        get() = this.getCalculateProgress()
 
     fun getPlayButtonText(stringProvider: StringProvider): String
-    fun getSecondButtonText(stringProvider: StringProvider): String
+    fun getSecondButtonText(stringProvider: StringProvider): String?
 
     fun getDownloadSubTitle(stringProvider: StringProvider): String
     fun shouldSynopsisBeOpenedOnStart(): Boolean = false

@@ -18,18 +18,18 @@ class QuickActionBookingAction(
         }
 
         val bookingDataResponse = model.bookingRepository.setBooking(
-            data = BookingData(
+            bookingData = BookingData(
                 contentId = if (model.searchContentItemId.isNotEmpty()) {
                     model.searchContentItemId
                 } else {
                     (content as? RecordsSeries)?.currBooking?.id ?: content.contentId
                 },
                 title = content.titleHeb,
-                titleEng = content.titleHeb,
-                imageUrl = content.backgroundImageUrl
+                subTitle = content.titleHeb,
+                image = content.backgroundImageUrl
             ),
-            setBooking = Record.BookingTypes.Show.toString,
-            episodeId = cellMediaContentId
+            bookingType = Record.BookingTypes.Show.toString,
+            showId = cellMediaContentId
         )
         if (bookingDataResponse != null) {
             model.showToast(bookingDataResponse)

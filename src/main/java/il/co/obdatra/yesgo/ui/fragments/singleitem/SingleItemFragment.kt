@@ -62,9 +62,9 @@ import il.co.obdatra.yesgo.ui.generic_views.player.YesPlayerViewModel
  * and recording lists, favourites, purchase routing and player launch. Every play request passes
  * entitlement, parental and 4K checks.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SingleItemFragment :
-    BaseFragment<FragmentSingleItemBinding, SingleItemViewModel>(), SingleItemListeners {
+    Hilt_SingleItemFragment<SingleItemViewModel, FragmentSingleItemBinding>(), SingleItemListeners {
 
     private val seasonsDialogViewModel: SeasonsDialogViewModel by viewModels()
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
@@ -73,7 +73,7 @@ class SingleItemFragment :
     private lateinit var singleItemAnimationsHelper: SingleItemAnimationsHelper
 
     private val recordingsAdapter = GenericRecyclerAdapter<BaseRecyclerListener>().apply {
-        setListener(this@SingleItemFragment)
+        listener = this@SingleItemFragment
     }
 
     private var hasInitFavorite: Boolean = false
@@ -237,9 +237,9 @@ class SingleItemFragment :
 
             adapter = CellAdapter(
                 onCellClick = ::onCellClickToPlayer,
-                onCellMoreClick = ::onCellClickMore,
-                onCellLikeClick = ::onCellClickAddToFavorite,
-                onCellAddClick = ::onEpisodeDownloadButtonClicked
+                onCellClickMore = ::onCellClickMore,
+                onCellClickAddToFavorite = ::onCellClickAddToFavorite,
+                onDownloadButtonClick = ::onEpisodeDownloadButtonClicked
             )
             // The guard adds the 8px spacing only once, so repeated setup never stacks
             // decorations.
@@ -375,6 +375,7 @@ class SingleItemFragment :
         }
 
         viewModel.moveToEpisodesDialogLiveEvent.observe(viewLifecycleOwner) { content ->
+            content ?: return@observe
             if (TabletHelper.isTablet(requireContext()))
                 AnimationsHelper.setSharedElementAnimationFirstFragment(this)
 
@@ -464,7 +465,7 @@ class SingleItemFragment :
         viewModel.navigateToErrorEvent.observe(viewLifecycleOwner) { type ->
             navigate(
                 R.id.errorDialogFragment,
-                args = ErrorFragment.bundleFrom(type)
+                bundle = ErrorFragment.bundleFrom(type)
             )
         }
 
@@ -555,8 +556,8 @@ class SingleItemFragment :
                 (viewModel)
                     .checkParentalRating { isParentalRating ->
                         navigateToPlayerActivity(
-                            args = bundleToStartOverInPlayer(series),
-                            isParentalRating = isParentalRating
+                            bundleToStartOverInPlayer(series ?: return@checkParentalRating),
+                            isParentalRating
                         )
                     }
             }
@@ -566,8 +567,8 @@ class SingleItemFragment :
                     (viewModel)
                         .checkParentalRating { isParentalRating ->
                             navigateToPlayerActivity(
-                                args = bundleToStartOverInPlayer(series),
-                                isParentalRating = isParentalRating
+                                bundleToStartOverInPlayer(series ?: return@checkParentalRating),
+                                isParentalRating
                             )
                         }
                 }
@@ -661,19 +662,19 @@ class SingleItemFragment :
      * page index and title. The activity must be a BaseActivity, or nothing happens.
      */
     private fun refreshSpecialInnerPage() {
-        (activity as? BaseActivity)?.navController?.run {
+        (activity as? BaseActivity<*, *>)?.navController?.run {
             popBackStack(R.id.specialInnerFragment, true)
             navigate(
                 R.id.specialInnerFragment, bundleOf(
-                    "bundle_index" to viewModel.pageIndex,
-                    "bundle_content_title" to viewModel.pageTitle
+                    "bundle_index" to viewModel.getPageIndex(),
+                    "bundle_content_title" to viewModel.getPageTitle()
                 )
             )
         }
     }
 
     private fun backToChannelsTab() {
-        (activity as? BaseActivity)?.navController?.run {
+        (activity as? BaseActivity<*, *>)?.navController?.run {
             // Because the pop is non-inclusive, the channels fragment stays and everything above
             // it is removed.
             popBackStack(R.id.channelsFragment, false)
@@ -689,10 +690,10 @@ class SingleItemFragment :
                     binding.trailerYesPlayerViewId.setYesPlayerViewModel(
                         playerViewModel,
                         viewLifecycleOwner,
-                        it,
-                        muteBasics = true,
-                        externalObserverSameModel = { playerState ->
-                            viewModel.onTrailerPlayerStateChanged(playerState)
+                        it.orEmpty(),
+                        isMuted = true,
+                        onPlaybackStateChanged = { playerState ->
+                            viewModel.trailerYesPlayerViewEvents(playerState)
                         }
                     )
             }
@@ -750,7 +751,7 @@ class SingleItemFragment :
      * Non-entitled cells go straight to purchase with no parental check. Entitled cells are played
      * only after checkParentalRating answers.
      */
-    private fun onCellClickToPlayer(cell: Cell, key: String = "bundle_content_id") {
+    internal fun onCellClickToPlayer(cell: Cell, key: String = "bundle_content_id") {
         Log.e("SingleItemFragment", "onCellClickToPlayer: cell.id.getIdVod() = ${cell.id.getIdVod()}")
         if (!cell.isEntitled) {
             navigateToPurchaseOrErrorScreenByCell(cell)
@@ -793,14 +794,14 @@ class SingleItemFragment :
         }
     }
 
-    private fun navigateToPlayer(
+    internal fun navigateToPlayer(
         cell: Cell,
         key: String = "bundle_content_id",
         isParentalRating: Boolean
     ) {
         // The 4K check comes before entitlement, so 4K content never reaches a purchase screen
         // from here.
-        if (viewModel.is4KCheck) {
+        if (viewModel.is4KCheck()) {
             viewModel.show4KUnsupportedContentInMobileToast()
             return
         }

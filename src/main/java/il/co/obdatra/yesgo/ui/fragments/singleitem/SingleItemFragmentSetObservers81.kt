@@ -8,9 +8,9 @@ private class SingleItemFragmentSetObservers81(
 ) :
     (Boolean) -> Unit {
     /**
-     * The Boolean becomes isSeries; the cell is the one captured at construction.
+     * The Boolean becomes isParentalRating; the cell is the one captured at construction.
      */
     override fun invoke(it: Boolean) {
-        fragment.navigateToPlayer(cell, isSeries = it)
+        fragment.navigateToPlayer(cell, isParentalRating = it)
     }
 }

@@ -29,6 +29,7 @@ import il.co.obdatra.yesgo.data.entities.recording.RecordsSeries
 import il.co.obdatra.yesgo.data.entities.series.entities.Episode
 import il.co.obdatra.yesgo.data.entities.series.entities.Season
 import il.co.obdatra.yesgo.data.entities.series.entities.Series
+import il.co.obdatra.yesgo.data.remote.category.enum_.CategoryMediaSource
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.channel.ChannelInteractor
 import il.co.obdatra.yesgo.data.remote.movie.MovieInteractor
@@ -97,8 +98,8 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class SingleItemViewModel @Inject constructor(
-    private val downloadsInteractor: DownloadsInteractor,
-    private val seriesInteractor: SeriesInteractor,
+    internal val downloadsInteractor: DownloadsInteractor,
+    internal val seriesInteractor: SeriesInteractor,
     private val movieInteractor: MovieInteractor,
     private val movieRepository: MovieRepository,
     private val setContentFavoriteInteractor: SetContentFavoriteInteractor,
@@ -108,10 +109,10 @@ class SingleItemViewModel @Inject constructor(
     private val emMappingRepository: EmMappingRepository,
     private val channelInteractor: ChannelInteractor,
     private val savedStateHandle: SavedStateHandle,
-    private val colorProvider: ColorProvider,
+    internal val colorProvider: ColorProvider,
     private val stringProvider: StringProvider,
-    private val settingsRepository: SettingsRepository,
-    private val bookingRepository: BookingRepository,
+    internal val settingsRepository: SettingsRepository,
+    internal val bookingRepository: BookingRepository,
     private val categoryRepository: CategoryRepository,
     private val downloadsRepository: DownloadsRepository,
     private val recordsRepository: RecordsRepository,
@@ -130,7 +131,7 @@ class SingleItemViewModel @Inject constructor(
 
     private var hasInitFavorite = false
 
-    private var isNeedToReleasePlayer = false
+    internal var isNeedToReleasePlayer = false
 
     private var mainBackgroundColorForTitle: Int = 0
 
@@ -180,10 +181,10 @@ class SingleItemViewModel @Inject constructor(
 
     val navigateBackToChannelPage = SingleLiveEvent<List<Void>>()
 
-    val navigateToPlayerEvent = SingleLiveEvent<Pair<MediaContent?, String?>?>()
+    val navigateToPlayerEvent = SingleLiveEvent<Pair<MediaContent?, String>>()
 
     val navigateToBlockedChannelCode =
-        SingleLiveEvent<Pair<MediaContent?, Boolean>?>()
+        SingleLiveEvent<Pair<MediaContent?, Boolean>>()
 
     val navigateToErrorEvent = SingleLiveEvent<ErrorType>()
 
@@ -273,7 +274,7 @@ class SingleItemViewModel @Inject constructor(
 
     private var recordCredits: List<MediaContent.Credit> = emptyList()
 
-    private var searchContentItemId = ""
+    internal var searchContentItemId = ""
 
     /**
      * The button is shown by default. RecordsSeries and Record need their recording to have ended,
@@ -387,57 +388,57 @@ class SingleItemViewModel @Inject constructor(
                         // first 30 cells are kept.
                         Cell(
                             id = series.episodeId,
-                            title = series.title,
-                            subtitle = String.format(
+                            topTitle = series.title,
+                            bottomTitle = String.format(
                                 stringProvider.getString("kCellEpisodeNumber"),
                                 series.episodeNumber
                             ),
-                            imageLink = series.media?.firstOrNull()?.let { it.url }
+                            url = series.media?.firstOrNull()?.let { it.url }
                                 ?: "",
-                            cellDescription = series.synopsis
+                            synopsis = series.synopsis
                                 ?: "",
-                            cellType = CellType.Episode.stringType,
-                            isInWatchList = series.isFavorite(),
-                            cellContentPlayPercent = series.playPositionPercent,
-                            playPositionInSeconds = series.lastPlayPosition,
+                            type = CellType.Episode.stringType,
+                            isFavorite = series.isFavorite(),
+                            progress = series.playPositionPercent,
+                            lastPlayPosition = series.lastPlayPosition,
                             contentType = getSingleItemType().name,
-                            duration = String.format(
+                            durationText = String.format(
                                 stringProvider.getString("kItemPageHeaderCellMinutes"),
                                 TimeUnit.MINUTES.convert(
-                                    series.duration,
+                                    series.duration.toLong(),
                                     TimeUnit.SECONDS
                                 )
                             ),
-                            isPurchase = !canBePurchased(
+                            isEntitled = !canBePurchased(
                                 series.source,
                                 series.episodeContentType,
                                 series.contentIsEntitled
                             ),
-                            hasBeenPurchased = isPurchased(
+                            isPurchased = isPurchased(
                                 series.source,
                                 series.episodeContentType,
                                 series.contentIsEntitled,
-                                series.isValidPurchaseExpirationDateTime
+                                series.isValidPurchaseExpirationDateTime()
                             ),
-                            isAvailableOffline = (series.rentalExpiration
+                            rentalExpiration = (series.rentalExpiration
                                 ?: 0L) > System.currentTimeMillis(),
                             isDownloadable =
                             getMediaContent()?.let {
                                 if (it is Series) {
-                                    it.isDownloadable()
+                                    it.isDownloadable
                                 } else if (it is Episode) {
-                                    it.isDownloadable()
+                                    it.isDownloadable
                                 } else {
                                     false
                                 }
                             } ?: false,
                             downloadStatus = downloadItem?.downloadStatus,
-                            downloadPercent = downloadItem?.downloadPercent,
-                            isTVOD = when (val contentLiveData =
+                            progressPercent = downloadItem?.downloadPercent,
+                            isTvod = when (val contentLiveData =
                                 getMediaContent()) {
                                 is Series -> contentLiveData.isTVOD()
                                 is Episode -> contentLiveData.isTVOD()
-                                is Movie -> contentLiveData.isTVOD()
+                                is Movie -> contentLiveData.isTVOD
                                 else -> false
                             },
                             interfaceLanguage = interfaceLanguage
@@ -461,15 +462,16 @@ class SingleItemViewModel @Inject constructor(
         mediaContent?.recordings?.map { item ->
             SearchContentItem(
                 contentId = item?.id ?: "",
-                singleItemType = SingleItemType.Episode,
-                imageLink = item?.backgroundImageUrl ?: "",
-                progress = if (item == null) 0 else item.getCalculateProgress(),
-                description = item?.title ?: "",
-                header = DateUtil.getDayAndMonthVerbalPresentation(
+                contentType = SingleItemType.Episode,
+                imageBackgroundUrl = item?.backgroundImageUrl ?: "",
+                mediaContentProgress = if (item == null) 0 else item.getCalculateProgress(),
+                title = item?.title ?: "",
+                subTitle = DateUtil.getDayAndMonthVerbalPresentation(
                     DateUtil.dateFormatToMilli(item?.startDateTime) ?: 0L
                 ),
-                indicator = SearchIndicator.Catchup,
-                isRecord = true,
+                searchIndicator = SearchIndicator.Catchup,
+                contentSource = CategoryMediaSource.Pvr.source,
+                providerCategoryId = null,
                 interfaceLanguage = interfaceLanguage
             )
         } ?: emptyList()
@@ -608,7 +610,7 @@ class SingleItemViewModel @Inject constructor(
             // although switching seasons still rebuilds their source.
             SingleItemType.Episode -> seriesInteractor.fetchSeriesDataByEpisodeId(
                 viewModelScope,
-                contentId = getContentId(),
+                episodeId = getContentId(),
                 episodeIdSource = getEpisodeIdSource(),
                 lastPlayPositionFromPlayer = getLastPlayPositionFromPlayer()
             )
@@ -751,10 +753,10 @@ class SingleItemViewModel @Inject constructor(
         cast.postValue(mediaContent.credits?.mapIndexed { i, credit ->
             Cell(
                 id = i.toString(),
-                title = stringProvider.getString(credit.typeKey),
-                subtitle = credit.name,
-                imageLink = getCreditUrl(credit),
-                cellType = CellType.Cast.stringType,
+                bottomTitle = stringProvider.getString(credit.typeKey),
+                topTitle = credit.name,
+                url = getCreditUrl(credit),
+                type = CellType.Cast.stringType,
                 interfaceLanguage = interfaceLanguage
             )
         }?.toMutableList() ?: ArrayList())
@@ -766,13 +768,13 @@ class SingleItemViewModel @Inject constructor(
 
         // Without a cast prefix in the config, an empty prefix is passed.
         config?.cast?.let { cast ->
-            cast.prefixUrlImg?.let { castUrlImg = it }
+            cast.PrefixUrlImg?.let { castUrlImg = it }
         }
 
         return CreatorsAndActorsUtil.getCastUrl(id, castUrlImg);
     }
 
-    private fun onStatusSuccess(mediaContent: MediaContent?) {
+    internal fun onStatusSuccess(mediaContent: MediaContent?) {
         mediaContent ?: return
         viewModelScope.launch {
 
@@ -809,7 +811,7 @@ class SingleItemViewModel @Inject constructor(
             setLiveDataValue(isForRentLiveData, mediaContent.isForRent)
             // Other content types leave isTvod at its previous value.
             when (mediaContent) {
-                is Movie -> isTvod.value = mediaContent.isTVOD()
+                is Movie -> isTvod.value = mediaContent.isTVOD
                 is Episode -> isTvod.value = mediaContent.isTVOD()
                 is Series -> isTvod.value = mediaContent.isTVOD()
             }
@@ -854,7 +856,7 @@ class SingleItemViewModel @Inject constructor(
             }
             if ((mediaContent.rentalExpiration ?: 0L) > System.currentTimeMillis()) {
                 if (mediaContent is Movie) {
-                    if (mediaContent.isTVOD()) {
+                    if (mediaContent.isTVOD) {
                         flags.add(SpannableString(stringProvider.getString("kTagsPurchased")).toString())
                     }
                 } else if (mediaContent is Series && mediaContent.isTVOD()) {
@@ -910,7 +912,7 @@ class SingleItemViewModel @Inject constructor(
      * minute gives an empty string.
      */
     private fun getContentDurationText(mediaContent: MediaContent): String {
-        val minutes = TimeUnit.MINUTES.convert(mediaContent.contentDurationMilli, TimeUnit.MILLISECONDS)
+        val minutes = TimeUnit.MINUTES.convert(mediaContent.contentDurationMilli.toLong(), TimeUnit.MILLISECONDS)
         if (minutes != 0L) {
             return String.format(stringProvider.getString("kItemPageHeaderCellMinutes"), minutes)
         }
@@ -998,11 +1000,11 @@ class SingleItemViewModel @Inject constructor(
                     if (added) stringProvider.getString("kAddContentToWishlist") else stringProvider.getString(
                         "kWishlistRemoved"
                     ),
-                    iconId = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty
+                    resourceId = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty
                 ).setNavigationButton(
                     stringProvider.getString("kToMyWishlist"),
                     R.id.specialInnerFragment,
-                    bundle = bundle
+                    navigationBundle = bundle
                 )
             )
         }
@@ -1083,7 +1085,7 @@ class SingleItemViewModel @Inject constructor(
                 val toast = bookingRepository.setBooking(
                     BookingData(bookingId, content.titleHeb, content.titleHeb, content.backgroundImageUrl),
                     Record.BookingTypes.Event.toString,
-                    contentId = content.contentId
+                    showId = content.contentId
                 )
                 toast?.let { showToast(it) }
                 val recordingsCount = (content as? RecordsSeries)?.recordingsList?.size ?: 0
@@ -1118,7 +1120,7 @@ class SingleItemViewModel @Inject constructor(
                                 mediaContent.backgroundImageUrl
                             ),
                             SingleItemType.Series.getSingleItemTypeString(),
-                            contentId = mediaContent.contentId
+                            showId = mediaContent.contentId
                         )?.let { showToast(it) }
                     }
                 }
@@ -1232,7 +1234,7 @@ class SingleItemViewModel @Inject constructor(
      */
     fun clickOnPlayButton(view: View) {
         //not support yet in mobile
-        if (getMediaContent()?.is4K == true) {
+        if (getMediaContent()?.is4K() == true) {
             show4KUnsupportedContentInMobileToast()
             return
         }
@@ -1261,7 +1263,7 @@ class SingleItemViewModel @Inject constructor(
         when (mediaContent) {
             is Series -> {
                 // A Series plays its current episode, so that episode's 4K flag is checked too.
-                if ((getMediaContent() as? Series)?.episode?.is4K == true) {
+                if ((getMediaContent() as? Series)?.episode?.is4K() == true) {
                     show4KUnsupportedContentInMobileToast()
                     return true
                 }
@@ -1288,7 +1290,7 @@ class SingleItemViewModel @Inject constructor(
                     if (isPurchase) {
                         contentId = (getMediaContent() as Movie).movieId
                         contentType = (getMediaContent() as Movie).movieContentType ?: ""
-                        isTVOD = it.isTVOD()
+                        isTVOD = it.isTVOD
                     }
                 }
             }
@@ -1323,7 +1325,7 @@ class SingleItemViewModel @Inject constructor(
 
     private fun navigatePlayer(mediaContent: MediaContent?) {
         if (mediaContent == null) return
-        if (mediaContent.is4K) {
+        if (mediaContent.is4K()) {
             show4KUnsupportedContentInMobileToast()
             return
         }
@@ -1334,7 +1336,7 @@ class SingleItemViewModel @Inject constructor(
      * A Series is also treated as 4K when its current episode is 4K.
      */
     fun is4KCheck(): Boolean {
-        return contentLiveData.value?.is4K == true || (contentLiveData.value as? Series)?.episode?.is4K == true
+        return contentLiveData.value?.is4K() == true || (contentLiveData.value as? Series)?.episode?.is4K() == true
     }
 
     fun show4KUnsupportedContentInMobileToast() {
@@ -1402,7 +1404,7 @@ class SingleItemViewModel @Inject constructor(
                 this,
                 episodeId,
                 SingleItemType.Episode,
-                onConfirmClicked = successCallback
+                successCallback = successCallback
             )
         }
     }

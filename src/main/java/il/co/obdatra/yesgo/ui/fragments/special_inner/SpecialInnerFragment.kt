@@ -20,8 +20,8 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.enforceSingleScrollDirection
 
-@AndroidEntryPoint
-class SpecialInnerFragment : BaseFragment<SpecialInnerViewModel, SpecialInnerFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SpecialInnerFragment : Hilt_SpecialInnerFragment<SpecialInnerViewModel, SpecialInnerFragmentBinding>() {
 
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -40,7 +40,7 @@ class SpecialInnerFragment : BaseFragment<SpecialInnerViewModel, SpecialInnerFra
         initViews()
         setObservers()
         // Orientation setup is skipped when the host activity is not a BaseActivity.
-        val baseActivity = (activity as? BaseActivity)
+        val baseActivity = (activity as? BaseActivity<*, *>)
         baseActivity?.initScreenOrientation()
     }
 
@@ -115,7 +115,7 @@ class SpecialInnerFragment : BaseFragment<SpecialInnerViewModel, SpecialInnerFra
             }
             navigateToPlayer.observe(viewLifecycleOwner) {
                 navigateToPlayerActivity(
-                    bundle = bundleOf(
+                    bundleOf(
                         viewModel.getContentId(it.first),
                         "bundle_player_title" to it.first.bottomTitle,
                         "bundle_player_url_image" to it.first.url,
@@ -127,7 +127,7 @@ class SpecialInnerFragment : BaseFragment<SpecialInnerViewModel, SpecialInnerFra
         }
     }
 
-    private fun showInner(category: Category) {
+    private fun showInner(category: Category?) {
         navigate(
             R.id.innerPageFragment,
             bundleOf("parent_category_bundle" to category)

@@ -21,8 +21,8 @@ import il.co.obdatra.yesgo.ui.fragments.support.ui_items.SupportExpandingItem
 import il.co.obdatra.yesgo.ui.fragments.support.ui_items.SupportScreenInterface
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 
-@AndroidEntryPoint
-class BusinessCustomersFragment : BaseFragment<FragmentBusinessCustomersBinding, BusinessCustomersViewModel>(), SupportScreenInterface {
+@AndroidEntryPoint(BaseFragment::class)
+class BusinessCustomersFragment : Hilt_BusinessCustomersFragment<BusinessCustomersViewModel, FragmentBusinessCustomersBinding>(), SupportScreenInterface {
     private var supportAdapter = GenericRecyclerAdapter<SupportScreenInterface>()
     private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 

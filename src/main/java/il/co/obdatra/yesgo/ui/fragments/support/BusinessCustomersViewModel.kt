@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import il.co.obdatra.yesgo.R
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Builds the business support list once, when the view model is created, from the remote business
  * service information and local fallback values.
  */
+@HiltViewModel
 class BusinessCustomersViewModel @Inject constructor(
     supportAndServiceRepository: SupportAndServiceRepository,
     @ApplicationContext appContext: Context,

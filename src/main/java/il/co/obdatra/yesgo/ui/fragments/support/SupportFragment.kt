@@ -22,8 +22,8 @@ import il.co.obdatra.yesgo.ui.fragments.support.ui_items.SupportExpandingItem
 import il.co.obdatra.yesgo.ui.fragments.support.ui_items.SupportScreenInterface
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 
-@AndroidEntryPoint
-class SupportFragment : BaseFragment<SupportFragmentBinding, SupportViewModel>(), SupportScreenInterface {
+@AndroidEntryPoint(BaseFragment::class)
+class SupportFragment : Hilt_SupportFragment<SupportViewModel, SupportFragmentBinding>(), SupportScreenInterface {
 
     private val supportAdapter =
         GenericRecyclerAdapter<SupportScreenInterface>()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
  * Builds the support screen rows once, when the ViewModel is created, from the repository's
  * service information and localized strings.
  */
+@HiltViewModel
 class SupportViewModel @Inject constructor(
     supportAndServiceRepository: SupportAndServiceRepository,
     @ApplicationContext appContext: Context,
@@ -72,7 +74,7 @@ class SupportViewModel @Inject constructor(
             // If the repository has no service information yet, the coroutine ends here without
             // posting, and the list stays null. When the info is present, each link below falls
             // back to its built-in default only when its own field is null.
-            val serviceInfo = supportAndServiceRepository.serviceInformation ?: return@launch
+            val serviceInfo = supportAndServiceRepository.getServiceInformation() ?: return@launch
             // The order of this list is the order of rows on screen. postValue hands the list to
             // the main thread, so observers get it there.
             supports.postValue(listOf(
@@ -84,10 +86,10 @@ class SupportViewModel @Inject constructor(
                 SupportExpandingItem(
                     stringProvider.getString("kServiceMySubscriptionSectionTitleMobile"),
                     stringProvider.getString("kServiceMySubscriptionSectionSubtitleMobile"),
-                    items = listOf(
+                    expandingList = listOf(
                         SupportSingleLinkItem(
                             stringProvider.getString("kServiceViewReceiptMobile"),
-                            serviceInfo.change_residence_web_link
+                            serviceInfo.view_receipt_web_link
                                 ?: "https://www.tvprovider.example/self-service/main/login?Source=/self-service/invoices",
                             languageCode
                         ),
@@ -117,104 +119,104 @@ class SupportViewModel @Inject constructor(
                         )
 
                     ),
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportExpandingItem(
                     stringProvider.getString("kServiceInformationAndSupportSectionTitleMobile"),
                     stringProvider.getString("kServiceInformationAndSupportSectionSubtitleMobile"),
-                    items = listOf(
+                    expandingList = listOf(
                         SupportSingleLinkItem(
                             stringProvider.getString("kServiceAllAboutYesMobile"),
                             serviceInfo.all_about_yes_web_link ?: "https://www.tvprovider.example/customerservices/plus/AndroidTV",
                             languageCode
                         ),
                         SupportSingleLinkItem(
-                            label = stringProvider.getString("kServiceRemoteOperationMobile"),
+                            title = stringProvider.getString("kServiceRemoteOperationMobile"),
                             serviceInfo.remote_operation_web_link
                                 ?: "https://www.tvprovider.example/customerservice/Pages/troubleshooting/tvremote/replace_remote.aspx",
                             languageCode
                         ),
                         SupportSingleLinkItem(
-                            label = stringProvider.getString("kServiceOrderTechnicianMobile"),
+                            title = stringProvider.getString("kServiceOrderTechnicianMobile"),
                             serviceInfo.order_technician_web_link
                                 ?: "https://www.tvprovider.example/self-service/moreactions/technician",
                             languageCode
                         ),
                         SupportSingleLinkItem(
-                            label = stringProvider.getString("kServiceRescheduleTechnicianMobile"),
+                            title = stringProvider.getString("kServiceRescheduleTechnicianMobile"),
                             serviceInfo.reschedule_technician_web_link
                                 ?: "https://www.tvprovider.example/self-service/moreactions/technician?se=faq",
                             languageCode
                         ),
                         SupportSingleLinkItem(
-                            label = stringProvider.getString("kServiceOperatingConvertersMobile"),
+                            title = stringProvider.getString("kServiceOperatingConvertersMobile"),
                             serviceInfo.operating_converters_web_link
                                 ?: "https://www.tvprovider.example/customerservice/Pages/troubleshooting/Converter-guide.aspx",
                             languageCode
                         ),
                         SupportSingleLinkItem(
-                            label = stringProvider.getString("kServiceTroubleshootingMobile"),
+                            title = stringProvider.getString("kServiceTroubleshootingMobile"),
                             serviceInfo.troubleshooting_web_link
                                 ?: "https://www.tvprovider.example/customerservices/troubleshooting?utm_source=umta&utm_medium=umta&utm_campaign=umta-troubleshooting",
                             languageCode
                         )
                     ),
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportExpandingItem(
                     stringProvider.getString("kServiceOrderChannelsMobile"),
-                    buttonText = stringProvider.getString("kServiceGoToWebsiteMobile"),
-                    link = serviceInfo.order_channels_web_link ?: "https://www.tvprovider.example/contents/Pages/catalog/%D7%94%D7%96%D7%9E%D7%A0%D7%AA-%D7%A2%D7%A8%D7%95%D7%A6%D7%99%D7%9D.aspx",
-                    language = languageCode
+                    linkTitle = stringProvider.getString("kServiceGoToWebsiteMobile"),
+                    linkUrl = serviceInfo.order_channels_web_link ?: "https://www.tvprovider.example/contents/Pages/catalog/%D7%94%D7%96%D7%9E%D7%A0%D7%AA-%D7%A2%D7%A8%D7%95%D7%A6%D7%99%D7%9D.aspx",
+                    interfaceLanguage = languageCode
                 ),
                 SupportExpandingItem(
                     stringProvider.getString("kServiceTalkToUsMobile"),
-                    isExpandable = false,
-                    showArrow = false,
-                    language = languageCode
+                    showDivider = false,
+                    showLinkIcon = false,
+                    interfaceLanguage = languageCode
                 ),
                 SupportConnectItem(
                     stringProvider.getString("kChatInWhatappWithRepresentativeMobile"),
                     R.drawable.ic_whatsapp_16,
                     serviceInfo.yes_whatsapp_link ?: "https://api.whatsapp.com/send?phone=15555550100&text=&source=&data=&force_isolation=true",
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportConnectItem(
                     stringProvider.getString("kServiceLinkToChatWithSupportMobile"),
                     R.drawable.ic_tool,
                     serviceInfo.yes_chat_link ?: "https://www.tvprovider.example/selfservice/Pages/Call_invitation_tech.aspx",
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportConnectItem(
                     stringProvider.getString("kServiceLinkRequestCallWithCustomerServiceMobile"),
                     R.drawable.ic_heasphones,
                     serviceInfo.yes_contact_link ?: "https://www.tvprovider.example/selfservice/Pages/Call_invitation_service.aspx",
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportConnectItem(
                     stringProvider.getString("kServiceContactViaMailMobile"),
                     R.drawable.ic_email_16,
                     serviceInfo.yes_email_address_web_link ?: "https://www.tvprovider.example/customerservices/etc/contact?hp=wc",
-                    language = languageCode
+                    interfaceLanguage = languageCode
                 ),
                 SupportExpandingItem(
                     stringProvider.getString("kServicesAvailable"),
-                    isExpandable = false,
-                    showArrow = false,
-                    language = languageCode
+                    showDivider = false,
+                    showLinkIcon = false,
+                    interfaceLanguage = languageCode
                 ),
                 ListItem(
-                    mutableListOf<Any>().apply {
+                    mutableListOf<CreateOwnViewHolder>().apply {
                         // The customer-service block always comes first. On phones a spacer
                         // follows it, and then the technical block. On tablets the three-column
                         // grid puts the blocks side by side. On phones the single column stacks
                         // them, which is why only phones need the gap.
                         add(
                             SupportDetailsItem(
-                                label = stringProvider.getString("kServiceCustomerServiceMobile"),
-                                hoursMidWeek = serviceInfo.customer_service_weekdays_opening_hours ?: stringProvider.getString("kSupportHoursMidWeek"),
-                                hoursFriday = serviceInfo.customer_service_weekend_opening_hours ?: stringProvider.getString("kSupportHoursFriday"),
-                                languageCode
+                                title = stringProvider.getString("kServiceCustomerServiceMobile"),
+                                detailsFirst = serviceInfo.customer_service_weekdays_opening_hours ?: stringProvider.getString("kSupportHoursMidWeek"),
+                                detailsSecond = serviceInfo.customer_service_weekend_opening_hours ?: stringProvider.getString("kSupportHoursFriday"),
+                                interfaceLanguage = languageCode
                             )
                         )
                         // Phones get a spacer between the two detail blocks
@@ -229,7 +231,7 @@ class SupportViewModel @Inject constructor(
                             SupportDetailsItem(
                                 stringProvider.getString("kServiceTecnicalServiceMobile"),
                                 serviceInfo.technical_service_availability ?: "24/7",
-                                language = languageCode
+                                interfaceLanguage = languageCode
                             )
                         )
                     },

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.play_session.PlaySessionResponse
 import il.co.obdatra.yesgo.data.entities.series.responses.SingleEpisodeResponse
@@ -31,6 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class YesPlayerViewModel @Inject constructor (private val savedStateHandle: SavedStateHandle,
                                               val playSessionsRepository: PlaySessionRepository,
                                               private val player: MediaPlayerYes?,
@@ -153,8 +155,8 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
 
         closingCredits = data.bookmarks?.find { bookmark -> bookmark.name == "closingCredits"}?.offset?.toLong() ?: -1
 
-        player?.setSetCurrentContentId(data.id)
-        player?.getLiveProgress(data.id)?.collect {
+        player?.setCurrentContentId = data.id
+        player?.getLiveProgress(data.id.orEmpty())?.collect {
             when {
                 // Ranges are half-open: with intro (30, 90), positions 30 to 89 show the intro
                 // text and 90 does not. A missing bookmark gives (-1, -1), which no position below
@@ -168,7 +170,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
                 // Reached only when neither the intro nor the recap range matched, so an
                 // overlapping intro or recap wins over next-episode. The value remembered in
                 // seriesCurrentId is what nextEpisode starts from.
-                it < (player?.duration ?: -1) && closingCredits ?: -1 <= it -> {
+                it < (player?.getDuration() ?: -1) && closingCredits ?: -1 <= it -> {
                     seriesCurrentId = data.id
                     buttonText.postValue(stringProvider.getString("kPlayerPlayNextEpisode"))
                 }
@@ -198,7 +200,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
                 }
                 Resource.Status.ERROR -> {
                     showProgressBar(false)
-                    showToast(Toast(message = stringProvider.getString("kGeneralError"), iconId = R.drawable.ic_exit))
+                    showToast(Toast(stringProvider.getString("kGeneralError"), resourceId = R.drawable.ic_exit))
                 }
                 Resource.Status.LOADING -> {
                     showProgressBar(true)
@@ -227,7 +229,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
                 }
                 Resource.Status.ERROR -> {
                     showProgressBar(false)
-                    showToast(Toast(message = stringProvider.getString("kGeneralError"), iconId = R.drawable.ic_exit))
+                    showToast(Toast(stringProvider.getString("kGeneralError"), resourceId = R.drawable.ic_exit))
                 }
                 Resource.Status.LOADING -> {
                     showProgressBar(true)
@@ -257,7 +259,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
             })
 
             viewModelScope.launch {
-                player?.play(PlayerViewModel.ContentData("", url = url, mainVideoCurrentPosition = lastPlayPosition), session)
+                player?.play(PlayerViewModel.ContentData("", url = url, lastPlayPosition = lastPlayPosition), session)
                 setupKeepAlive(lastPlayPosition)
             }
         }
@@ -273,7 +275,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
             })
 
             viewModelScope.launch {
-                player?.playPanel(PlayerViewModel.ContentData("", url = url, mainVideoCurrentPosition = lastPlayPosition), session)
+                player?.playPanel(PlayerViewModel.ContentData("", url = url, lastPlayPosition = lastPlayPosition), session)
                 setupKeepAlive(lastPlayPosition)
 
             }

@@ -74,19 +74,19 @@ data class Episode(
     // Catchup items have no series rating and always report 0.0. Otherwise the rating comes from
     // the attached series, or 0.0 without one.
     override var imdbRating: Double = 0.0
-        get() = if (isCatchup()) 0.0 else series?.imdbRating ?: 0.0
+        get() = if (isCatchup) 0.0 else series?.imdbRating ?: 0.0
 
     override var imdbValidHoursLong: Long? = null
 
     // Catchup items keep their own stored color. Others take the series color, or 0 when no series
     // is attached.
     override var mainBackgroundColor: Int = 0
-        get() = if (isCatchup()) field else series?.mainBackgroundColor ?: 0
+        get() = if (isCatchup) field else series?.mainBackgroundColor ?: 0
 
     override var titleHeb: String = ""
         get() {
             var title: String = ""
-            if (isCatchup()) {
+            if (isCatchup) {
                 title = this.title
             } else
                 try {
@@ -101,12 +101,12 @@ data class Episode(
         }
 
     override var titleEng: String = ""
-        get() = if (isCatchup()) title else series?.titleEng ?: ""
+        get() = if (isCatchup) title else series?.titleEng ?: ""
 
     var series: Series? = null
 
     override var backgroundImageUrl: String = ""
-        get() = if (isCatchup()) media?.firstOrNull()?.url ?: "" else media.firstOrNull()?.url ?: series?.backgroundImageUrl ?: ""
+        get() = if (isCatchup) media?.firstOrNull()?.url ?: "" else media.firstOrNull()?.url ?: series?.backgroundImageUrl ?: ""
 
     override val productionYear
         get() = this.episodeProductionYear
@@ -118,7 +118,7 @@ data class Episode(
     override val parentalRatingValue: Int? get() = episodeParentalRating.value
 
     // Returns false while the continue-watching list is not loaded (null).
-    override fun isInContinueWatching() =
+    override val isInContinueWatching get() =
         CacheData.continueWatchingList.value?.any { it.id == episodeId } ?: false
 
     // The parameter shadows the property. A null argument shares this episode's own id.
@@ -127,7 +127,7 @@ data class Episode(
 
     override fun getPlayButtonText(stringProvider: StringProvider): String {
         var playButtonText = ""
-        if (this.isCatchup()) {
+        if (this.isCatchup) {
             // startTime defaults to 0, so a catchup item without a start time formats that default
             // instant.
             val day = DateUtil.getDayVerbalPresentation(this.startTime)
@@ -184,7 +184,7 @@ data class Episode(
     // without a series.
     override val credits: List<MediaContent.Credit>?
         get() =
-            if (isCatchup()) this.episodeCredits else series?.credits
+            if (isCatchup) this.episodeCredits else series?.credits
 
     override val currentSeason: Season?
         get() {
@@ -235,38 +235,38 @@ data class Episode(
     ): QuickActionsSettings {
         val quickActionList = mutableListOf<Action>()
         // Start over is offered only when the last play position is above 1.
-        if (this.getContentLastPlayPosition() > 1)
+        if (this.contentLastPlayPosition > 1)
             quickActionList.add(
                 Action.QuickActionCell(
                     QuickItemType.StartOver.name,
                     "kStartOverContent",
                     ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
-        if (this.isInContinueWatching()) {
+        if (this.isInContinueWatching) {
             quickActionList.add(
                 Action.QuickActionCell(
                     id = QuickItemType.RemoveContinueWatching.name,
                     title = "kQuickActionRemoveFromContinueWatching",
-                    leftIcon = ColorAndDrawable(drawable = R.drawable.ic_union),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_union),
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
         }
         // Wishlist and kids summary actions appear only for items whose source is exactly "vod".
-        if (!this.isNotVod()) {
+        if (!this.isNotVod) {
             quickActionList.add(
                 Action.QuickActionCell(
                     id = ItemPageQuickItem.getFavoriteItem(this.isFavorite()).name,
                     title = if (!this.isFavorite()) "kActionMenuAddToWishList"
                     else "kActionMenuRemoveFromWishList",
-                    leftIcon = ColorAndDrawable(
+                    colorWithDrawable = ColorAndDrawable(
                         drawable = if (!this.isFavorite())
                             R.drawable.ic_heart_24
                         else R.drawable.ic_heart_full_24
                     ),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
             if (isKids)
@@ -274,42 +274,42 @@ data class Episode(
                     Action.QuickActionCell(
                         ItemPageQuickItem.Summary.name,
                         title = "kQuickActionsSummary",
-                        leftIcon = ColorAndDrawable(drawable = R.drawable.ic_synopsys_24),
-                        userInterfaceLanguage = userInterfaceLanguage
+                        colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_synopsys_24),
+                        interfaceLanguage = userInterfaceLanguage
                     )
                 )
         }
 
         // The download cell is keyed by the episode id, so the cell tracks this specific episode.
-        if (this.isDownloadable()) {
+        if (this.isDownloadable) {
             quickActionList.add(
                 Action.DownloadActionCell(
-                    id = this.episodeId,
-                    type = SingleItemType.Episode,
-                    userInterfaceLanguage = userInterfaceLanguage
+                    instanceId = this.episodeId,
+                    singleItemType = SingleItemType.Episode,
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
         }
         // A booking can be deleted only for non-catchup items that already have one.
-        if (!this.isCatchup() && isBookingExist) {
+        if (!this.isCatchup && isBookingExist) {
             quickActionList.add(
                 Action.QuickActionCell(
                     id = QuickItemType.Record.name,
                     title = "kDeleteBooking",
-                    leftIcon = ColorAndDrawable(drawable = R.drawable.ic_record_24),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_record_24),
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
         }
         // Parsed as (length ?: 0) > 0. Series recording is offered only for a non-catchup item
         // whose showId is non-empty and contains "series".
-        if (!this.isCatchup() && this.showId?.length ?: 0 > 0 && this.showId?.contains("series") == true) {
+        if (!this.isCatchup && this.showId?.length ?: 0 > 0 && this.showId?.contains("series") == true) {
             quickActionList.add(
                 Action.QuickActionCell(
                     id = QuickItemType.RecordSeries.name,
                     title = if (!isSeriesRecord) "kQuickActionsBookShow" else "kQuickActionsRemoveShow",
-                    leftIcon = ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
-                    userInterfaceLanguage = userInterfaceLanguage
+                    colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_record_series_24),
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
         }
@@ -319,15 +319,15 @@ data class Episode(
             Action.QuickActionCell(
                 id = ItemPageQuickItem.Share.name,
                 title = "kActionMenuShare",
-                leftIcon = ColorAndDrawable(drawable = R.drawable.ic_share_24),
-                userInterfaceLanguage = userInterfaceLanguage
+                colorWithDrawable = ColorAndDrawable(drawable = R.drawable.ic_share_24),
+                interfaceLanguage = userInterfaceLanguage
             )
         )
 
         // Catchup items show their broadcast day and month. Others show the formatted episode and
         // season numbers.
         val numberAndTimeTitle =
-            if (this.isCatchup()) {
+            if (this.isCatchup) {
                 DateUtil.getDayAndMonthVerbalPresentation(this.startTime!!)
             } else
                 String.format(
@@ -340,10 +340,10 @@ data class Episode(
         val image = MediaHelper.getImageUrl(this.media, MediaHelper.Companion.MediaType.LANDSCAPE_SMALL) ?: ""
 
         return QuickActionsSettings(
-            actions = quickActionList,
-            contentTitle = this.titleHeb,
-            numberAndTimeTitle = numberAndTimeTitle,
-            image = image,
+            actionsList = quickActionList,
+            title = this.titleHeb,
+            subTitle = numberAndTimeTitle,
+            imageUrl = image,
             isEntitled = this@Episode.contentIsEntitled
         )
     }
@@ -351,15 +351,15 @@ data class Episode(
     override fun getDownloadSubTitle(stringProvider: StringProvider): String = stringProvider.getString(R.string.episode)
 
     // Catchup items use the smaller top margin in dp.
-    override fun getTitleTopMarginDP() = if (this.isCatchup()) 158 else 418
+    override val titleTopMarginDP get() = if (this.isCatchup) 158 else 418
 
 
-    override fun isForRent() = this.contentIsEntitled
+    override val isForRent get() = this.contentIsEntitled
 
     // An explicit isEntitled, true or false, overrides the offer keys. Only null falls back to
     // checking them.
     val contentIsEntitled: Boolean
-        get() = isEntitled ?: offerKeys.isContentInOfferKeys()
+        get() = isEntitled ?: isContentInOfferKeys(offerKeys)
 
 
     /**
@@ -375,7 +375,7 @@ data class Episode(
         } else {
             // Used only when expirationDateTime is null. The same rule applies: no parsable date
             // from the offer keys means expired.
-            return offerKeys.getExpirationDateTimeFromOfferKeys().toISO8061Mili() ?: 0L > System.currentTimeMillis()
+            return getExpirationDateTimeFromOfferKeys(offerKeys).toISO8061Mili() ?: 0L > System.currentTimeMillis()
         }
     }
 
@@ -390,7 +390,7 @@ data class Episode(
         return purchasesList?.firstOrNull()?.authorizationType == "TVOD"
     }
     // Exact, case-sensitive match. An empty or differently cased source counts as not VOD.
-    override fun isNotVod(): Boolean {
+    override val isNotVod: Boolean get() {
         return source != "vod"
     }
 

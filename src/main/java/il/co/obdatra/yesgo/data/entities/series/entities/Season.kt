@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import il.co.obdatra.yesgo.data.entities.series.responses.SingleEpisodeResponse
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 class Season(val seasonId: String,
              val seriesId: String = "",
@@ -114,7 +115,7 @@ class Season(val seasonId: String,
                     readString()!!,
                     readInt().let {
                         val episodes = mutableListOf<Episode>()
-                        repeat(it) { episodes.add(Episode.CREATOR.createFromParcel(parcel)) }
+                        repeat(it) { episodes.add(parcelableCreator<Episode>().createFromParcel(parcel)) }
                         episodes
                     },
                     Locators.CREATOR.createFromParcel(parcel),
@@ -130,10 +131,10 @@ class Season(val seasonId: String,
                     readInt(),
                     readInt().let {
                         val credits = mutableListOf<MediaContent.Credit>()
-                        repeat(it) { credits.add(MediaContent.Credit.CREATOR.createFromParcel(parcel)) }
+                        repeat(it) { credits.add(parcelableCreator<MediaContent.Credit>().createFromParcel(parcel)) }
                         credits
                     },
-                    Series.Synopsis.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Series.Synopsis>().createFromParcel(parcel),
                     readInt() != 0,
                     readString()!!,
                     createStringArrayList()!!,

@@ -17,6 +17,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 data class Series(
     val seriesId: String,
@@ -53,7 +54,7 @@ data class Series(
     }
     var links: String =""
 
-    override fun getSeasonsList(): List<Season> = seasons
+    override val seasonsList: List<Season> get() = seasons
     override fun describeContents(): Int  = 0
 
     /**
@@ -105,9 +106,9 @@ data class Series(
         // For TVOD, an episode whose isEntitled is null counts as purchased, and only an explicit
         // false fails. A missing season, a null episode list or an empty one all yield true.
         return if (isTVOD()){
-            this.getCurrentSeason()?.episodes?.all { it.isEntitled != false } ?: true
-        } else if (this.getCurrentSeason() != null ) {
-            this.getCurrentSeason()?.episodes?.all { it.contentIsEntitled } ?: true
+            this.currentSeason?.episodes?.all { it.isEntitled != false } ?: true
+        } else if (this.currentSeason != null ) {
+            this.currentSeason?.episodes?.all { it.contentIsEntitled } ?: true
         } else {
             this.seasons.firstOrNull()?.episodes?.all { it.contentIsEntitled } ?: true
         }
@@ -120,7 +121,7 @@ data class Series(
     fun isTVOD(): Boolean = this.seasons.firstOrNull()?.purchasesList?.firstOrNull()?.authorizationType == "TVOD"
     fun getPurchaseAuthType(): String? = this.episode?.purchasesList?.firstOrNull()?.authorizationType
 
-    override fun getContentId() = seriesId
+    override val contentId get() = seriesId
 
     /**
      * Falls back from the given episode id to the current episode's contentId, then to seriesId.
@@ -129,37 +130,37 @@ data class Series(
     override fun getShareContentId(episodeId: String?): Pair<String, SingleItemType> =
         (episodeId ?: episode?.contentId ?: contentId) to SingleItemType.Episode
 
-    override fun getTrailerLink(): String? = trailer
+    override val trailerLink: String? get() = trailer
 
-    override fun getParentalRating(): String? = episode?.episodeParentalRating?.name
+    override val parentalRating: String? get() = episode?.episodeParentalRating?.name
 
-    override fun getParentalRatingValue(): Int? = episode?.episodeParentalRating?.value
+    override val parentalRatingValue: Int? get() = episode?.episodeParentalRating?.value
 
     /**
      * Returns an empty string when there is no episode, while getSecondButtonText returns null in
      * that case.
      */
-    override fun getPlayButtonText(stringProvider: StringProvider): String? = episode?.getPlayButtonText(stringProvider) ?: ""
+    override fun getPlayButtonText(stringProvider: StringProvider): String = episode?.getPlayButtonText(stringProvider) ?: ""
 
     override fun getSecondButtonText(stringProvider: StringProvider): String? = episode?.getSecondButtonText(stringProvider)
 
-    override fun getContentDurationMilli(): Int  = episode?.contentDurationMilli ?: 0
+    override val contentDurationMilli: Int get() = episode?.contentDurationMilli ?: 0
 
-    override fun getContentType(): SingleItemType  = SingleItemType.Series
+    override val contentType: SingleItemType get() = SingleItemType.Series
 
-    override fun getContentTypeResponse(): String? = seriesContentType
+    override val contentTypeResponse: String? get() = seriesContentType
 
-    override fun getContentFlags(): List<String>? = episode?.contentFlags
+    override val contentFlags: List<String>? get() = episode?.contentFlags
 
-    override fun getContentGenres(): MutableList<MediaContent.Genre> = episode?.contentGenres ?: mutableListOf()
+    override val contentGenres: List<MediaContent.Genre> get() = episode?.contentGenres ?: mutableListOf()
 
-    override fun getCredits(): List<MediaContent.Credit>? = getCurrentSeason()?.credits
+    override val credits: List<MediaContent.Credit>? get() = currentSeason?.credits
 
-    override fun getCurrentSeason(): Season? = season
+    override val currentSeason: Season? get() = season
 
-    override fun getContentRecommendationsId(): String? = episode?.contentId
+    override val contentRecommendationsId: String? get() = episode?.contentId
 
-    override fun getQuickActionSettings(colorProvider: ColorProvider, isKids: Boolean, isBookingExist: Boolean, isSeriesRecord: Boolean, isChannelWithNoCatchup: Boolean, isFromSingleItemPage: Boolean, userInterfaceLanguage: InterfaceLanguageManager.InterfaceLanguage): QuickActionsSettings? {
+    override fun getQuickActionSettings(colorProvider: ColorProvider, isKids: Boolean, isBookingExist: Boolean, isSeriesRecord: Boolean, isChannelWithNoCatchup: Boolean, isFromSingleItemPage: Boolean, userInterfaceLanguage: InterfaceLanguageManager.InterfaceLanguage): QuickActionsSettings {
         val dataList =  mutableListOf<QuickActionCell>()
 
         // The label and the icon both follow isFavorite(), so the same cell offers either add or
@@ -207,37 +208,37 @@ data class Series(
         val desc = (this.seasons.size.toString() + " " + numberOfSeasonsTranslation)
         val image = MediaHelper.getImageUrl(this.media ?: mutableListOf(), MediaHelper.Companion.MediaType.LANDSCAPE_SMALL)
         return QuickActionsSettings(
-            itemsList = dataList,
+            actionsList = dataList,
             title = this.titleHeb,
-            desc = desc,
-            image = image?:"",
+            subTitle = desc,
+            imageUrl = image?:"",
             isEntitled = this.isEntitled
         )
     }
 
-    override fun getProductionYear(): Int = episode?.productionYear ?: 0
+    override val productionYear: Int get() = episode?.productionYear ?: 0
    
-    override fun isInContinueWatching(): Boolean = CacheData.continueWatchingList.value.any{it.id == episode?.episodeId}
+    override val isInContinueWatching: Boolean get() = CacheData.continueWatchingList.value.any{it.id == episode?.episodeId}
 
-    override fun getPlayingContentId(): String?= episode?.contentId ?: super.getPlayingContentId()
+    override val playingContentId: String get() = episode?.contentId ?: super.playingContentId
 
     /**
      * A non-"vod" source makes the series non-VOD whatever the episode reports.
      */
-    override fun isNotVod(): Boolean = source != "vod" || (episode?.isNotVod() ?: false)
+    override val isNotVod: Boolean get() = source != "vod" || (episode?.isNotVod ?: false)
 
-    override fun getDownloadSubTitle(stringProvider: StringProvider): String? {
+    override fun getDownloadSubTitle(stringProvider: StringProvider): String {
         return stringProvider.getString(R.string.series)
     }
 
     /**
      * With no episode selected, the series is treated as for rent.
      */
-    override fun isForRent(): Boolean = episode?.isForRent() ?: true
+    override val isForRent: Boolean get() = episode?.isForRent ?: true
 
-    override fun getRentalExpiration(): Long? = episode?.rentalExpiration
+    override val rentalExpiration: Long? get() = episode?.rentalExpiration
 
-    override fun isDownloadable(): Boolean = getCurrentSeason()?.isDownloadable() ?: false
+    override val isDownloadable: Boolean get() = currentSeason?.isDownloadable ?: false
 
     @Parcelize
     data class Synopsis(
@@ -266,7 +267,7 @@ data class Series(
                     source = readString()!!,
                     isEntitled = readInt() != 0,
                     media = if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-                        MediaContent.Media.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<MediaContent.Media>().createFromParcel(parcel)
                     },
                     seriesContentType = readString(),
                     rentalExpirationSeries = if (parcel.readInt() == 0) null else parcel.readLong(),

@@ -583,16 +583,16 @@ data class EpisodesResponse(
             // and becomes 0L if no time is produced. showId joins the processed show id and the
             // source with "~", so show id 12 from source A gives the form "12~A".
             Episode(
-                id = it.id?.getIdVod() ?: "",
+                episodeId = it.id?.getIdVod() ?: "",
                 resource = it.resource ?: "",
                 source = it.source ?: "",
-                channelId = "",
-                contentType = it.contentType ?: "",
+                type = "",
+                episodeContentType = it.contentType ?: "",
                 title = it.title ?: "",
-                isEntitled = it.isEntitled ?: it.offerKeys.isContentInOfferKeys(),
+                isEntitled = it.isEntitled ?: isContentInOfferKeys(it.offerKeys),
                 offerKeys = it.offerKeys,
                 isPlayable = it.isPlayable ?: false,
-                contentFlags = it.contentFlags ?: arrayListOf(),
+                episodeContentFlags = it.contentFlags ?: arrayListOf(),
                 episodeTitle = it.episodeTitle ?: "",
                 viewHistoryKey = it.viewHistoryKey,
                 seasonNumber = it.seasonNumber ?: "",
@@ -610,13 +610,13 @@ data class EpisodesResponse(
                         width = media.width ?: 0
                     )
                 } ?: arrayListOf(),
-                genres = it.genres?.map { genre ->
+                episodeGenres = it.genres?.map { genre ->
                     MediaContent.Genre(
                         name = genre.name ?: "",
                         genreId = genre.genreId ?: ""
                     )
                 } ?: arrayListOf(),
-                parentRating = MediaContent.ParentalRating(
+                episodeParentalRating = MediaContent.ParentalRating(
                     name = it.parentalRating?.name ?: "",
                     value = it.parentalRating?.value ?: 0
                 ),
@@ -625,12 +625,12 @@ data class EpisodesResponse(
                 lastPlayPosition =
                 (CacheData.viewingHistoryHashMap.value?.get(it.viewHistoryKey) ?: it.lastPlayPosition)
                     ?: 0,
-                rentalExpiration =
+                rentalExpirationEpisode =
                 DateUtil.dateFormatToMilli(it.rentalExpiration ?: "") ?: 0L,
                 locator = it.locator ?: "",
-                productionYear = it.productionYear ?: 0,
+                episodeProductionYear = it.productionYear ?: 0,
                 purchases = it.purchases ?: arrayListOf(),
-                longSynopsis = it.synopsis ?: "",
+                synopsis = it.synopsis ?: "",
             )
         } ?: arrayListOf()
     }

@@ -11,6 +11,7 @@ import il.co.obdatra.yesgo.helpers.getExpirationDateTimeFromOfferKeys
 import il.co.obdatra.yesgo.helpers.isContentInOfferKeys
 import il.co.obdatra.yesgo.helpers.toISO8061Mili
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * API response for a full content item that maps to an Episode and can be passed as a Parcelable.
@@ -478,7 +479,7 @@ data class PromotionalPageFullContentResponse(
                         val size = parcel.readInt()
                         val m = ArrayList<MediaContent.Media>(size)
                         for (i in 0 until size) {
-                            val media = MediaContent.Media.CREATOR.createFromParcel(parcel)
+                            val media = parcelableCreator<MediaContent.Media>().createFromParcel(parcel)
                             m.add(media)
                         }
                         m
@@ -496,7 +497,7 @@ data class PromotionalPageFullContentResponse(
                         val size = parcel.readInt()
                         val g = ArrayList<MediaContent.Genre>(size)
                         for (i in 0 until size) {
-                            val genre = MediaContent.Genre.CREATOR.createFromParcel(parcel)
+                            val genre = parcelableCreator<MediaContent.Genre>().createFromParcel(parcel)
                             g.add(genre)
                         }
                         g
@@ -509,7 +510,7 @@ data class PromotionalPageFullContentResponse(
                     if (it == 0) null else {
                         // Read with MediaContent.ParentalRating.CREATOR to match the declared
                         // field type that writeToParcel serialises.
-                        MediaContent.ParentalRating.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<MediaContent.ParentalRating>().createFromParcel(parcel)
                     }
                 },
                 channel = parcel.readInt().let {

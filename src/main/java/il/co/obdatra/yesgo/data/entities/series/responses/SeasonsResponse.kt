@@ -37,16 +37,16 @@ data class SeasonsResponse(
         this.content?.forEach { season ->
             seasons.add(
                 Season(
-                    id = season.seasonId ?: "",
-                    programId = season.showId?.let { getIdVod(it) } ?: "",
-                    vodProductIds = season.resource ?: "",
-                    offerId = season.source ?: "",
+                    seasonId = season.seasonId ?: "",
+                    seriesId = season.showId?.getIdVod() ?: "",
+                    resource = season.resource ?: "",
+                    source = season.source ?: "",
                     contentType = season.contentType ?: "",
                     title = season.title ?: "",
                     seasonNumber = season.seasonNumber?.toInt() ?: 0,
                     collapsedItemsContentType = season.collapsedItemsContentType ?: "",
                     collapsedItemsCount = season.collapsedItemsCount ?: 0,
-                    persons = (season.credits?.actors?.map {
+                    credits = (season.credits?.actors?.map {
                         // Actors come before directors in persons. Each name is passed as both of
                         // the first two Credit arguments.
                         MediaContent.Credit(
@@ -63,11 +63,11 @@ data class SeasonsResponse(
                                 )
                             } ?: listOf()),
                     synopsis = Series.Synopsis(
-                        description = season.synopsis ?: "",
-                        body = season.synopsis ?: ""
+                        shortSynopsis = season.synopsis ?: "",
+                        longSynopsis = season.synopsis ?: ""
                     ),
-                    contentIsEntitled = season.contentIsEntitled ?: false,
-                    selfHref = this.links?.self?.href ?: ""
+                    isEntitled = season.contentIsEntitled ?: false,
+                    links = this.links?.self?.href ?: ""
                 )
             )
         }

@@ -67,14 +67,14 @@ data class SeriesDataResponse(
         // Reads the cached wishlist once, at mapping time. When id is null, a cached entry that is
         // null or has a null id counts as a match.
         val series = Series(
-            id = id ?: "",
-            titleEng = trailer?.trailerContentId ?: "",
-            isInWishlist = CacheData.wishListContents.value.any { it?.id == id },
-            backgroundVideoUrl = source ?: "",
+            seriesId = id ?: "",
+            trailer = trailer?.trailerContentId ?: "",
+            favorite = CacheData.wishListContents.value.any { it?.id == id },
+            source = source ?: "",
             isEntitled = isEntitled ?: false,
             media = mediaContentList,
-            contentType = contentType,
-            rentalExpiration = DateUtil.dateFormatToMilli(rentalExpiration ?: "") ?: 0L
+            seriesContentType = contentType,
+            rentalExpirationSeries = DateUtil.dateFormatToMilli(rentalExpiration ?: "") ?: 0L
         )
 
         // Title and synopsis are assigned only when present, so a null leaves the value Series

@@ -11,6 +11,7 @@ import il.co.obdatra.yesgo.helpers.DateUtil
 import il.co.obdatra.yesgo.helpers.canBePurchased
 import il.co.obdatra.yesgo.helpers.isContentInOfferKeys
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Response for a single episode. Gson fills it by the SerializedName keys, it travels between
@@ -56,7 +57,7 @@ data class SingleEpisodeResponse(@SerializedName("id") val id: String?,
     // An explicit isEntitled wins even when it is false. Only a missing value falls back to
     // checking offerKeys.
     val contentIsEntitled: Boolean
-        get() = isEntitled ?: this.offerKeys.isContentInOfferKeys()
+        get() = isEntitled ?: isContentInOfferKeys(this.offerKeys)
 
 
     // Prefers the channel's inverted logo, otherwise its first media entry
@@ -94,7 +95,7 @@ data class SingleEpisodeResponse(@SerializedName("id") val id: String?,
                 "",
                 this.contentType ?: "",
                 this.title ?: "",
-                !this.source.canBePurchased(this.contentType, contentIsEntitled),
+                !canBePurchased(this.source, this.contentType, contentIsEntitled),
                 null,
                 this.isPlayable ?: false,
                 this.contentFlags ?: ArrayList(),
@@ -276,11 +277,11 @@ data class SingleEpisodeResponse(@SerializedName("id") val id: String?,
                     Purchase.createFromParcel(parcel)
                 }, if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.createStringArrayList(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), if (parcel.readInt() == 0) null else
                 arrayOfNulls<MediaContent.Media>(parcel.readInt()).mapIndexed { _, _ ->
-                    MediaContent.Media.createFromParcel(parcel)
+                    parcelableCreator<MediaContent.Media>().createFromParcel(parcel)
                 }, if (parcel.readInt() == 0) null else Credits.createFromParcel(parcel), if (parcel.readInt() == 0) null else
                 arrayOfNulls<MediaContent.Genre>(parcel.readInt()).mapIndexed { _, _ ->
-                    MediaContent.Genre.createFromParcel(parcel)
-                }, parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.createStringArrayList(), if (parcel.readInt() == 0) null else MediaContent.ParentalRating.createFromParcel(parcel), if (parcel.readInt() == 0) null else Channel.createFromParcel(parcel), if (parcel.readInt() == 0) null else
+                    parcelableCreator<MediaContent.Genre>().createFromParcel(parcel)
+                }, parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.createStringArrayList(), if (parcel.readInt() == 0) null else parcelableCreator<MediaContent.ParentalRating>().createFromParcel(parcel), if (parcel.readInt() == 0) null else parcelableCreator<Channel>().createFromParcel(parcel), if (parcel.readInt() == 0) null else
                 arrayOfNulls<Bookmark>(parcel.readInt()).mapIndexed { _, _ ->
                     Bookmark.createFromParcel(parcel)
                 }, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else RecordingState.valueOf(parcel.readString()))
@@ -450,7 +451,7 @@ data class SingleEpisodeResponse(@SerializedName("id") val id: String?,
                 return Channel(parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, if (parcel.readInt() == 0) null else parcel.readInt() != 0, if (parcel.readInt() == 0) null else arrayOfNulls<GenreX>(parcel.readInt()).mapIndexed { _, _ ->
                     GenreX.createFromParcel(parcel)
                 }, if (parcel.readInt() == 0) null else arrayOfNulls<MediaContent.Media>(parcel.readInt()).mapIndexed { _, _ ->
-                    MediaContent.Media.createFromParcel(parcel)
+                    parcelableCreator<MediaContent.Media>().createFromParcel(parcel)
                 })
             }
 

@@ -110,7 +110,7 @@ class ErrorHandlingInterceptor @Inject constructor(
                 object : TypeToken<ErrorResponse?>() {}.type
             )
             errorType = errorResponse?.id?.let { id ->
-                ErrorType.values().first { it.errorCodeName.contains(id) || it.name.contains(id) }
+                ErrorType.values().firstOrNull { it.errorCodeName.contains(id) || it.name.contains(id) }
             }
 
         } catch (e: Exception) {
@@ -143,7 +143,7 @@ class ErrorHandlingInterceptor @Inject constructor(
     private fun refreshTokenSync(): Boolean {
         val refreshTokenResponse = loginService.refreshTokenSync(
             REFRESH_TOKEN_GRANT_TYPE,
-            userDataManager.refreshTokenWithOutBearer
+            userDataManager.getRefreshTokenWithOutBearer()
         ).execute()
 
         if (refreshTokenResponse.isSuccessful) {

@@ -15,12 +15,12 @@ class TokenHeaderInterceptor @Inject constructor(
         val request = chain.request()
             .newBuilder()
             .addHeader("Cache-Control", "no-cache")
-            .addHeader("Authorization", userDataManager.accessToken)
+            .addHeader("Authorization", userDataManager.getAccessToken())
 
         if (chain.request().headers["Accept-Language"] == null) {
             request.addHeader(
                 "Accept-Language",
-                userDataManager.acceptedLanguageHeader
+                userDataManager.getAcceptedLanguageHeader()
             )
         }
 

@@ -24,24 +24,24 @@ suspend fun SearchAggregateResponse.toSearchContentItemList(searchIndicator: Sea
         contentList.add(
             SearchContentItem(
                 contentResponse.id ?: "",
-                getSingleItemType(contentResponse.contentType),
+                contentResponse.contentType.getSingleItemType(),
                 contentResponse.source ?: "",
                 contentResponse.media?.firstOrNull()?.url ?: "",
                 contentResponse.calculateProgress,
                 contentResponse.title ?: "",
                 SingleItemStringLogicHelper.getContentMediaSubTitle(
                     contentResponse.id ?: "",
-                    getSingleItemType(contentResponse.contentType),
+                    contentResponse.contentType.getSingleItemType(),
                     seriesRepository,
                     stringProvider,
                     contentResponse.startDateTime ?: ""
-                ),
+                ).orEmpty(),
                 searchIndicator,
                 !canBePurchased(contentResponse.source,contentResponse.contentType,contentResponse.contentIsEntitled),
                 DateUtil.dateFormatToMilli(contentResponse.rentalExpiration ?: "") ?: 0L > System.currentTimeMillis(),
                 R.dimen.search_screen_items_start_margin,
                 providerCategoryId = contentResponse.providerCategoryId,
-                interfaceLanguageManager = interfaceLanguage
+                interfaceLanguage = interfaceLanguage
             )
         )
     }

@@ -9,7 +9,7 @@ data class SVODOfferForMaintainOffer(
 
     val action: String,
     val applyPenaltyFlag: String = "",
-    val effectiveDate: String = toLongDateFormatForPackages(System.currentTimeMillis()),
+    val effectiveDate: String = System.currentTimeMillis().toLongDateFormatForPackages(),
     val numOfProducts: Int = 0,
     val offerId: String,
     val offerType: Int = 12,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
+import kotlinx.parcelize.parcelableCreator
 
 data class ProfileAvatar(
     val avatarId: String,
@@ -47,7 +48,7 @@ data class ProfileAvatar(
                 val size = parcel.readInt()
                 list = ArrayList(size)
                 for (i in 0 until size){
-                    list.add(MediaContent.Media.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<MediaContent.Media>().createFromParcel(parcel))
                 }
             }
 

@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.household.HouseholdRepository
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * with codeUpdate = true, changes it in three steps: check the old PIN, choose a new one, then
  * confirm it.
  */
+@HiltViewModel
 class SettingsVerificationCodeViewModel @Inject constructor(
     private val householdRepository: HouseholdRepository,
     private val stringProvider: StringProvider,

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import javax.inject.Inject
 
 import il.co.obdatra.yesgo.R
@@ -35,7 +36,7 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
  * successes receives the message, the view model's setting key, and an optional extra. The extra
  * is the verification type's title for some device actions and null for the other flows.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class SettingsMultipleSelectionDialogFragment(var successes: (message: String, key: String, extra: String?) -> Unit) :
     Hilt_SettingsMultipleSelectionDialogFragment(),
     SettingMultiSelectionScreenInterface {

@@ -2,10 +2,11 @@ package il.co.obdatra.yesgo.ui.dialogs.settings.settings_multiple_selection
 
 import android.view.View
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.category.EMSvodLayoutProvider
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
  * Drives the multi-select settings dialog; currentKey decides which labels are shown and which
  * save path runs.
  */
+@HiltViewModel
 class SettingsMultipleSelectionViewModel @Inject constructor(
     private var channelRepository: ChannelRepository,
     private var householdRepository: HouseholdRepository,
@@ -401,7 +403,7 @@ class SettingsMultipleSelectionViewModel @Inject constructor(
             verificationObj.setSubTitle("kSettingsRemovePackageDescriptionMassageMobile")
             viewModelScope.launch {
 
-                val DataStoreManagerKey = PreferencesKeys.booleanKey("SettingsPurchaseWithPassword")
+                val DataStoreManagerKey = booleanPreferencesKey("SettingsPurchaseWithPassword")
                 // The read is launched asynchronously, so this field can still hold the previous
                 // value when this function returns; callers reading it right away may see a stale
                 // flag.

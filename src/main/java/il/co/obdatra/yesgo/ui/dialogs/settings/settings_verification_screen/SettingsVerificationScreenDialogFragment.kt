@@ -15,11 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.SettingsVerificationScreenDialogFragmentBinding
 import il.co.obdatra.yesgo.ui.activities.splash.SplashActivity
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class SettingsVerificationScreenDialogFragment(
     var successes: (email: String) -> Unit,
-) : BindingDialogFragment() {
+) : Hilt_SettingsVerificationScreenDialogFragment() {
 
     private lateinit var binding: SettingsVerificationScreenDialogFragmentBinding
     private lateinit var viewModel: SettingsVerificationScreenViewModel

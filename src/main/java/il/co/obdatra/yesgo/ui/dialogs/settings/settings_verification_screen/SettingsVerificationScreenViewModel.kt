@@ -3,6 +3,7 @@ package il.co.obdatra.yesgo.ui.dialogs.settings.settings_verification_screen
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.managers.LaunchAppManager
 import il.co.obdatra.yesgo.data.managers.LaunchAppSteps
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
@@ -15,6 +16,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingsVerificationScreenViewModel @Inject constructor(
     val searchHistoryRepository: SearchHistoryRepository,
     val stringProvider: StringProvider,

@@ -9,9 +9,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.FragmentDownloadsPopupBinding
 import il.co.obdatra.yesgo.helpers.dismissAllDialogs
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint
-class DownloadBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class DownloadBottomSheetDialogFragment : Hilt_DownloadBottomSheetDialogFragment() {
     override fun withDim(): Boolean = true
     override fun isDraggable(): Boolean = true
     override fun isFullScreen(): Boolean = true

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.managers.UserDataManager
 import il.co.obdatra.yesgo.data.repository.DownloadsRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
@@ -24,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DownloadDialogViewModel @Inject constructor(
     private val downloadsRepository: DownloadsRepository,
     private val savedStateHandle: SavedStateHandle,

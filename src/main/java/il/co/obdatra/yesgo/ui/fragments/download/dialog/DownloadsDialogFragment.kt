@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -19,7 +20,7 @@ import il.co.obdatra.yesgo.ui.fragments.kids_timer.ui_items.RefreshPageReciever
 /**
  * Dialog for a single download, keyed by the instance id passed through getBundle.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class DownloadsDialogFragment : Hilt_DownloadsDialogFragment() {
 
     companion object {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.Format
@@ -213,7 +213,7 @@ class DownloadsInteractor @Inject constructor(
         )
         val settingsSelectedQuality =
             dataStoreManager.read(
-                PreferencesKeys.stringKey("SettingsKeyDownloadQuality")
+                stringPreferencesKey("SettingsKeyDownloadQuality")
             )
         val settingsQuality = QualityType.fromString(settingsSelectedQuality, stringProvider)
         downloadHelper.prepare(object : DownloadHelper.Callback {

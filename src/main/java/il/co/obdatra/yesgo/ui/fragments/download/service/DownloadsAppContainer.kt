@@ -3,7 +3,7 @@ package il.co.obdatra.yesgo.ui.fragments.download.service
 import android.content.Context
 import android.util.Log
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 import com.google.android.exoplayer2.database.DatabaseProvider
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
@@ -349,7 +349,7 @@ class DownloadsAppContainer @Inject constructor(
     }
 
     private suspend fun listenToWifiStateChanges() {
-        dataStoreManager.readValueFlow(PreferencesKeys.booleanKey("SettingsKeyDownloadOnlyWithWifi"))
+        dataStoreManager.readValueFlow(booleanPreferencesKey("SettingsKeyDownloadOnlyWithWifi"))
             .collect {
                 // An unset preference (null) counts as false, so any network is allowed.
                 val downloadOnlyWithWifi = it == true

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class YesMediaDownloadService : DownloadService(
+@AndroidEntryPoint(DownloadService::class)
+class YesMediaDownloadService : Hilt_YesMediaDownloadService(
     FOREGROUND_NOTIFICATION_ID,
     DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
     DOWNLOADS_NOTIFICATIONS_CHANNEL_ID,

@@ -20,7 +20,7 @@ class CustomHttpDrmMediaCallback(
     MediaDrmCallback {
     companion object {
         const val defaultLicenseUrl =
-            "https://drm.example:4443vgemultidrm/v1/widevine/license"
+            "https://drm.example:4443/vgemultidrm/v1/widevine/license"
     }
 
     /**

@@ -3,7 +3,7 @@ package il.co.obdatra.yesgo.ui.fragments.player.media_player
 import android.content.Context
 import android.util.Log
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.util.Util
 
 import il.co.obdatra.yesgo.MainApplication
 import il.co.obdatra.yesgo.R
+import il.co.obdatra.yesgo.data.entities.channels_grid.ScheduleGrid
 import il.co.obdatra.yesgo.data.entities.play_session.PlaySessionResponse
 import il.co.obdatra.yesgo.data.remote.play_session.PlaySessionService
 import il.co.obdatra.yesgo.helpers.StringProvider
@@ -33,6 +34,7 @@ import il.co.obdatra.yesgo.ui.fragments.player.media_player.error_handling.YesEx
 import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import il.co.obdatra.yesgo.ui.fragments.settings.enums.SoundtrackLanguage
 import il.co.obdatra.yesgo.ui.fragments.settings.enums.SubtitlesLanguage
+import il.co.obdatra.yesgo.ui.fragments.singleitem.MediaContent
 
 import java.net.CookieHandler
 import java.net.CookieManager
@@ -40,6 +42,7 @@ import java.net.CookiePolicy
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -370,9 +373,9 @@ class MediaPlayerYes @Inject constructor(
         // The stored strings are mapped through the settings enums, so the preferred languages are
         // the enum values rather than the raw stored strings.
         val selectedSoundtrackLanguage =
-            dataStoreManager.read(PreferencesKeys.stringKey("SettingsKeyAudioLang"))
+            dataStoreManager.read(stringPreferencesKey("SettingsKeyAudioLang"))
         val selectedSubtitleLanguage =
-            dataStoreManager.read(PreferencesKeys.stringKey("SettingsKeySubTitleLang"))
+            dataStoreManager.read(stringPreferencesKey("SettingsKeySubTitleLang"))
 
         val preferredSoundTrackLanguage =
             SoundtrackLanguage.fromString(selectedSoundtrackLanguage, stringProvider).value
@@ -424,6 +427,44 @@ class MediaPlayerYes @Inject constructor(
         exoPlayer?.setMediaSource(mediaSource)
         exoPlayer?.prepare()
         exoPlayer?.play()
+    }
+
+    /**
+     * Loads the content's trailer into the player, or for a schedule in start-over mode its
+     * program from the beginning, and prepares it; with prepareAutomatically it starts on its own
+     * once ready. onPrepared runs after prepare. Without a trailer or play session nothing is
+     * loaded.
+     */
+    fun setMediaItem(
+        mediaContent: MediaContent,
+        prepareAutomatically: Boolean,
+        scope: CoroutineScope,
+        isStartOverPlayer: Boolean,
+        onPrepared: () -> Unit
+    ) {
+        val instanceId = if (isStartOverPlayer) (mediaContent as? ScheduleGrid)?.restartContentId else mediaContent.trailerLink
+        if (instanceId.isNullOrEmpty()) return
+        scope.launch {
+            val session = try {
+                playSessionService.getPlaySessionVod(instanceId).body()
+            } catch (e: Exception) {
+                Log.e("MediaPlayerYes", "setMediaItem: ${e.message}")
+                null
+            } ?: return@launch
+            initializePlayer(false)
+            val userAgent = Util.getUserAgent(context, context.getString(R.string.app_name))
+            val drmSessionManager = DefaultDrmSessionManager.Builder().build(
+                CustomHttpDrmMediaCallback(session.drmProperties?.blob ?: "", playSessionService, downloadsAppContainer)
+            )
+            val mediaSourceFactory = DefaultMediaSourceFactory(DefaultDataSourceFactory(context, userAgent))
+                .setDrmSessionManagerProvider { drmSessionManager }
+                .setLoadErrorHandlingPolicy(YesExoPlayerErrorPolicy(errorManager))
+            mpdUrl = session._links.playUrl.href
+            exoPlayer?.setMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(mpdUrl)))
+            exoPlayer?.playWhenReady = prepareAutomatically
+            exoPlayer?.prepare()
+            onPrepared()
+        }
     }
 
     fun addPlayerStateChangedListener(listener: Player.Listener) {
@@ -501,8 +542,8 @@ class MediaPlayerYes @Inject constructor(
      */
     fun getAvailableAudioTracks(): List<PlayerTrack>? {
         return try {
-            val tracks = exoPlayer?.currentTracksInfo?.trackGroupInfos
-                ?.filter { it.trackType == C.TRACK_TYPE_AUDIO && it.isSupported }
+            val tracks = exoPlayer?.currentTracks?.groups
+                ?.filter { it.type == C.TRACK_TYPE_AUDIO && it.isSupported }
                 ?.toSupportedTrackPairs()
                 ?.replaceHebrewEnglishWithOriginal()
             tracks
@@ -516,8 +557,8 @@ class MediaPlayerYes @Inject constructor(
      */
     fun getAvailableTextTracks(): List<PlayerTrack>? {
         return try {
-            exoPlayer?.currentTracksInfo?.trackGroupInfos
-                ?.filter { it.trackType == C.TRACK_TYPE_TEXT && it.isSupported }
+            exoPlayer?.currentTracks?.groups
+                ?.filter { it.type == C.TRACK_TYPE_TEXT && it.isSupported }
                 ?.toSupportedTrackPairs()
                 ?.withNoneTrackPair()
         } catch (e: Exception) {

@@ -1,16 +1,16 @@
 package il.co.obdatra.yesgo.ui.fragments.player.media_player
 
-import com.google.android.exoplayer2.TracksInfo
+import com.google.android.exoplayer2.Tracks
 
 const val TRACK_ORIGINAL = "original"
 const val TRACK_NONE = "none"
 
-fun List<TracksInfo.TrackGroupInfo>?.toSupportedTrackPairs(): List<PlayerTrack>? {
+fun List<Tracks.Group>?.toSupportedTrackPairs(): List<PlayerTrack>? {
     // Only supported groups whose first format has a non-blank language are kept. A null language
     // also fails this check, so the non-null assertion below holds.
-    return this?.filter { it.isSupported && (it.trackGroup.getFormat(0).language?.isBlank() == false) }?.map {
+    return this?.filter { it.isSupported && (it.mediaTrackGroup.getFormat(0).language?.isBlank() == false) }?.map {
         PlayerTrack(
-            it.trackGroup.getFormat(0).language!!,
+            it.mediaTrackGroup.getFormat(0).language!!,
             it.isSelected
         )
     }

@@ -14,11 +14,12 @@ import il.co.obdatra.yesgo.databinding.PlayerTracksSelectionDialogFragmentBindin
 import il.co.obdatra.yesgo.models.Action
 import il.co.obdatra.yesgo.ui.dialogs.ItemClickListenerI
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionAdapter
+import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.player.media_player.PlayerTrackSelection
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class PlayerTracksSelectionDialogFragment(val onTrackSelection: (selection: PlayerTrackSelection) -> Unit) :
-    BottomSheetDialogFragment() {
+    Hilt_PlayerTracksSelectionDialogFragment() {
 
     private val viewModel by viewModels<PlayerTracksSelectionViewModel>()
 

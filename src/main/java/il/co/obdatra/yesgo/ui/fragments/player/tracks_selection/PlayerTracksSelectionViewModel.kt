@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.models.Action
@@ -14,6 +15,7 @@ import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class PlayerTracksSelectionViewModel @Inject constructor(
     private val stateHandle: SavedStateHandle,
     private val stringProvider: StringProvider,

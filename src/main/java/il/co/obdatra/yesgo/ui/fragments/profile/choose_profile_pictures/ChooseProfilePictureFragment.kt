@@ -11,6 +11,7 @@ import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.databinding.FragmentChooseProfilePictureBinding
 import il.co.obdatra.yesgo.helpers.setSpace
 import il.co.obdatra.yesgo.helpers.toPx
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_pictures.viewmodel.ChooseProfilePictureFragmentViewModel
 import il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_pictures.viewmodel.ProfilePictureListenerViewModel
 import il.co.obdatra.yesgo.ui.fragments.profile.edit_profile.EditProfileFragment
@@ -18,9 +19,9 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 import il.co.obdatra.yesgo.ui.fragments.profile.items.ProfilePictureItem
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChooseProfilePictureFragment :
-    Hilt_ChooseProfilePictureFragment<FragmentChooseProfilePictureBinding, ChooseProfilePictureFragmentViewModel>(),
+    Hilt_ChooseProfilePictureFragment<ChooseProfilePictureFragmentViewModel, FragmentChooseProfilePictureBinding>(),
     ChooseProfileScreenListener {
 
     /**

@@ -11,9 +11,9 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_pictures.ChooseProfilePictureFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChooseProfileTypeFragment :
-    BaseFragment<FragmentChooseProfileTypeBinding, ChooseProfileTypeFragmentViewModel>() {
+    Hilt_ChooseProfileTypeFragment<ChooseProfileTypeFragmentViewModel, FragmentChooseProfileTypeBinding>() {
 
     override fun getViewBinding(): FragmentChooseProfileTypeBinding {
         val binding = FragmentChooseProfileTypeBinding.inflate(layoutInflater)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
@@ -17,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseProfileTypeFragmentViewModel @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val dataStoreManager: DataStoreManager,

@@ -12,12 +12,13 @@ import il.co.obdatra.yesgo.databinding.FragmentEditProfileBinding
 import il.co.obdatra.yesgo.helpers.showKeyboard
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.SettingsVerificationCodeDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.hideKeyboard
+import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_pictures.ChooseProfilePictureFragment
 import il.co.obdatra.yesgo.ui.fragments.profile.choose_profile_pictures.viewmodel.ProfilePictureListenerViewModel
 import il.co.obdatra.yesgo.ui.fragments.profile.items.ProfileItem
 
-@AndroidEntryPoint
-class EditProfileFragment : Hilt_EditProfileFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class EditProfileFragment : Hilt_EditProfileFragment<EditProfileFragmentViewModel, FragmentEditProfileBinding>() {
 
     private val profilePictureListenerViewModel: ProfilePictureListenerViewModel by activityViewModels()
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.databinding.DialogFragmentCleanLastSearchBinding
 
-@AndroidEntryPoint
-class CleanLastSearchDialogFragment(var successes:() -> Unit): DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class CleanLastSearchDialogFragment(var successes:() -> Unit): Hilt_CleanLastSearchDialogFragment() {
     /**
      * Scoped to the host activity, so this ViewModel and its events are shared with the activity
      * and outlive the dialog.

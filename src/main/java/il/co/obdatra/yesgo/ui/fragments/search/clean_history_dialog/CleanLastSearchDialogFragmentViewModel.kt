@@ -2,6 +2,7 @@ package il.co.obdatra.yesgo.ui.fragments.search.clean_history_dialog
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.repository.SearchHistoryRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
@@ -9,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CleanLastSearchDialogFragmentViewModel @Inject constructor(
     private val searchHistoryRepository : SearchHistoryRepository
 ) : BaseFragmentViewModel() {

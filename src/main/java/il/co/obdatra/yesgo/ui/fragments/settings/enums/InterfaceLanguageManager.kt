@@ -48,7 +48,7 @@ class InterfaceLanguageManager @Inject constructor(private val stringProvider: S
         val map = gson.fromJson<HashMap<String, String>?>(jsonValue, mapType)
         val value =
             map?.get((CacheData.userProfileSettings.value as UserProfileSettings?)?.userProfileId ?: "")
-                ?.let { convertToUserInterfaceLanguageFromKey(it) }
+                ?.let { it.convertToUserInterfaceLanguageFromKey() }
         // Hebrew is returned when there is no profile, nothing is stored, or the stored value does
         // not convert to a language.
         return (value ?: InterfaceLanguage.Hebrew).toUserInterfaceLanguageString(stringProvider)
@@ -69,7 +69,7 @@ class InterfaceLanguageManager @Inject constructor(private val stringProvider: S
                 val language =
                     map?.get((CacheData.userProfileSettings.value as UserProfileSettings?)?.userProfileId
                         ?: "")
-                        ?.let { convertToUserInterfaceLanguageFromKey(it) }
+                        ?.let { it.convertToUserInterfaceLanguageFromKey() }
                 // Every stored change emits a value, so a missing or unreadable entry still emits
                 // Hebrew.
                 emit(language ?: InterfaceLanguage.Hebrew)
@@ -96,7 +96,7 @@ class InterfaceLanguageManager @Inject constructor(private val stringProvider: S
             val map = HashMap<String?, String?>()
             // Stores the Accepted-Language header form of the value rather than the value passed
             // in.
-            map[profile.userProfileId] = getAcceptedLanguageHeader(language)
+            map[profile.userProfileId] = language.getAcceptedLanguageHeader()
             val jsonValue = Gson().toJson(map)
             // apply() commits asynchronously, so a read straight after may not see this value yet.
             sharedPreferences.edit().putString(profile.userProfileId, jsonValue).apply()

@@ -24,8 +24,8 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SleepFragment() : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class SleepFragment() : Hilt_SleepFragment() {
 
     companion object {
         const val PROFILE_TYPE_BUNDlE = "PROFILE_TYPE_BUNDlE"

@@ -2,11 +2,13 @@ package il.co.obdatra.yesgo.ui.fragments.settings.sleep_screen
 
 import android.view.View
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
@@ -19,6 +21,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SleepFragmentViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     val dataStoreManager: DataStoreManager
@@ -92,9 +95,9 @@ class SleepFragmentViewModel @Inject constructor(
             }
             // Stores a true flag under one key and the current epoch time in milliseconds under
             // another.
-            dataStoreManager.storeValue(PreferencesKeys.booleanKey(userType), true)
+            dataStoreManager.storeValue(booleanPreferencesKey(userType), true)
             dataStoreManager.storeValue(
-                PreferencesKeys.longKey(dateKey),
+                longPreferencesKey(dateKey),
                 System.currentTimeMillis()
             )
         }

@@ -19,7 +19,7 @@ data class SettingSelection(var key: String = "",
                             var interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage
 ): CreateOwnViewHolder() {
     inner class SettingsToggleViewHolder(binding: SettingListItemSelectionBinding) :
-        BaseViewHolder<SettingSelection, SettingSelectionItemListener?>(binding.root) {
+        BaseViewHolder<SettingSelection, SettingSelectionItemListener>(binding.root) {
         var binding: SettingListItemSelectionBinding = binding
         override fun onBind(item: SettingSelection, listener: SettingSelectionItemListener?, position: Int) {
             binding.setting = item

@@ -15,7 +15,7 @@ data class SettingToggle(var key: String = "",
                          var interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage
 ): CreateOwnViewHolder() {
     inner class SettingsToggleViewHolder(binding: SettingListItemToggleBinding) :
-        BaseViewHolder<SettingToggle, SettingToggleItemListener?>(binding.root) {
+        BaseViewHolder<SettingToggle, SettingToggleItemListener>(binding.root) {
         var binding: SettingListItemToggleBinding = binding
         override fun onBind(item: SettingToggle, listener: SettingToggleItemListener?, position: Int) {
             binding.setting = item

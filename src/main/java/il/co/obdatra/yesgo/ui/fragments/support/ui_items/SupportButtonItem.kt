@@ -24,15 +24,7 @@ class SupportButtonItem(
     /**
      * Defaults to 6; setViewType can replace it per instance.
      */
-    private var viewType = 6
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 6
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: SupportButtonItemBinding = SupportButtonItemBinding.inflate(

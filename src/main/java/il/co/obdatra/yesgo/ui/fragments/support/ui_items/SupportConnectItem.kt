@@ -25,18 +25,10 @@ class SupportConnectItem(
     var interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage
 ) : CreateOwnViewHolder() {
 
-    private var viewType = 2
+    override var viewType: Int = 2
 
     enum class ItemType {
         LINK, CALL, EMAIL, SMS
-    }
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
     }
 
     override fun createViewHolder(parent: ViewGroup): SupportConnectItemViewHolder {

@@ -23,15 +23,7 @@ class SupportDetailsItem(
     /**
      * Defaults to 3; setViewType can replace it per instance.
      */
-    private var viewType = 3
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 3
 
     override fun createViewHolder(parent: ViewGroup): SupportDetailsItemViewHolder {
         val binding: SupportDetailsItemBinding = SupportDetailsItemBinding.inflate(

@@ -41,7 +41,7 @@ class YesPlayerTrailerView @JvmOverloads constructor(
         // it.
         viewModel.playbackStateChanged.observe(lifecycleOwner, playbackObserver)
         // The cast throws if mediaPlayer is not a Player.
-        player = viewModel.mediaPlayer as Player
+        player = viewModel.getMediaPlayer() as Player
         viewModel.playContent(contentId, isVod)
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.play_session.PlaySessionResponse
 import il.co.obdatra.yesgo.data.repository.ChannelRepository
@@ -22,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class YesPlayerTrailerViewModel @Inject constructor(
     private val playSessionsRepository: PlaySessionRepository,
     private val player: MediaPlayerYes?,
@@ -75,7 +77,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
                 }
                 Resource.Status.ERROR -> {
                     showProgressBar(false)
-                    showToast(Toast(stringProvider.getString("kGeneralError"), null, R.drawable.ic_exit))
+                    showToast(Toast(stringProvider.getString("kGeneralError"), resourceId = R.drawable.ic_exit))
                 }
                 Resource.Status.LOADING -> showProgressBar(true)
             }
@@ -114,7 +116,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
                 }
                 Resource.Status.ERROR -> {
                     showProgressBar(false)
-                    showToast(Toast(stringProvider.getString("kGeneralError"), null, R.drawable.ic_exit))
+                    showToast(Toast(stringProvider.getString("kGeneralError"), resourceId = R.drawable.ic_exit))
                 }
                 Resource.Status.LOADING -> showProgressBar(true)
             }
@@ -135,7 +137,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
                     "",
                     url,
                     null,
-                    isLive = isLive
+                    liveMode = isLive
                 ), playSession
             )
             // Stored before setupKeepAlive so the first wait and the refreshes use this session.

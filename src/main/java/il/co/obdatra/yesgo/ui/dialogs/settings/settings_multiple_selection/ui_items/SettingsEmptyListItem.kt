@@ -21,15 +21,7 @@ data class SettingsEmptyListItem(var title: String = "",
      * Declared in the body, so it is left out of the data class equals, hashCode and copy. A copy
      * starts back at 0.
      */
-    private var viewType: Int = 0
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 0
 
     override fun createViewHolder(parent: ViewGroup): SettingsDeviceInfoItemViewHolder {
         val binding: SettingsEmptyListItemBinding = SettingsEmptyListItemBinding.inflate(
@@ -39,7 +31,7 @@ data class SettingsEmptyListItem(var title: String = "",
     }
 
     inner class SettingsDeviceInfoItemViewHolder constructor(binding: SettingsEmptyListItemBinding) :
-        BaseViewHolder<SettingsEmptyListItem, BaseRecyclerListener?>(binding.root) {
+        BaseViewHolder<SettingsEmptyListItem, BaseRecyclerListener>(binding.root) {
         var binding: SettingsEmptyListItemBinding
 
         init {

@@ -27,15 +27,7 @@ data class SettingsMultipleBookingItem(
     /**
      * Kept out of equals and copy because it is declared in the body. copy() resets it to 0.
      */
-    private var viewType: Int = 0
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 0
 
     override fun createViewHolder(parent: ViewGroup): SettingsBookingItemViewHolder {
         val binding: SettingsMultipleSelectionBookingItemBinding =
@@ -52,7 +44,7 @@ data class SettingsMultipleBookingItem(
     }
 
     inner class SettingsBookingItemViewHolder constructor(binding: SettingsMultipleSelectionBookingItemBinding) :
-        BaseViewHolder<SettingsMultipleBookingItem, SettingsMultipleBookingItemListener?>(binding.root) {
+        BaseViewHolder<SettingsMultipleBookingItem, SettingsMultipleBookingItemListener>(binding.root) {
         var binding: SettingsMultipleSelectionBookingItemBinding
 
         init {

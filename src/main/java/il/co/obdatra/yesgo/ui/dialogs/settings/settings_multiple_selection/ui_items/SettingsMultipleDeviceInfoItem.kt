@@ -20,15 +20,7 @@ data class SettingsMultipleDeviceInfoItem(
     /**
      * A body property, so it is not part of equals or copy. Copies start at viewType 0.
      */
-    private var viewType: Int = 0
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 0
 
     override fun createViewHolder(parent: ViewGroup): SettingsDeviceInfoItemViewHolder {
         val binding = SettingsMultipleSelectionDeviceInfoItemBinding.inflate(
@@ -38,7 +30,7 @@ data class SettingsMultipleDeviceInfoItem(
     }
 
     inner class SettingsDeviceInfoItemViewHolder constructor(binding: SettingsMultipleSelectionDeviceInfoItemBinding) :
-        BaseViewHolder<SettingsMultipleDeviceInfoItem, BaseRecyclerListener?>(binding.root) {
+        BaseViewHolder<SettingsMultipleDeviceInfoItem, BaseRecyclerListener>(binding.root) {
         var binding: SettingsMultipleSelectionDeviceInfoItemBinding
 
         init {

@@ -17,15 +17,7 @@ data class SettingsMultipleSelectAllButtonItem(
     /**
      * Defaults to 1 until setViewType replaces it.
      */
-    private var viewType = 1
-
-    override fun getViewType(): Int {
-        return viewType
-    }
-
-    override fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
+    override var viewType: Int = 1
 
     override fun createViewHolder(parent: ViewGroup): SettingsSelectAllButtonItemViewHolder {
         // attachToRoot is false because the RecyclerView adds the row view itself.

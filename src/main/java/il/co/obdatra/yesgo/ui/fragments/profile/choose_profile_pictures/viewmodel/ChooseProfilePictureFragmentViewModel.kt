@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.SingleLiveEvent
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
@@ -14,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseProfilePictureFragmentViewModel @Inject constructor(
     private val profileRepository: UserProfileRepository,
     private val savedStateHandle: SavedStateHandle,
