@@ -47,7 +47,7 @@ public class BottomSheetQuickActionBindingSw600dpImpl extends BottomSheetQuickAc
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.view.View) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) null
+            , (androidx.constraintlayout.widget.ConstraintLayout) null
             , (android.view.View) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

@@ -149,7 +149,7 @@ public class CellDownloadActionItemBindingImpl extends CellDownloadActionItemBin
             il.co.obdatra.yesgo.ui.generic_adapters.IBindAdapterKt.font(this.actionTitleTextView, interfaceLanguageYesTextRegularInterfaceLanguageManagerFontsTypesFontStyleConvertor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTitleTextView, downloadDataTitle);
             // The last argument is always null here.
-            il.co.obdatra.yesgo.ui.generic_adapters.IBindAdapterKt.setDownloadProgressBarState(this.downloadProgressIndicator, downloadDataDownloadStatus, downloadDataProgressPercent, (java.lang.String)null);
+            il.co.obdatra.yesgo.ui.generic_adapters.IBindAdapterKt.setDownloadProgressBarState(this.downloadProgressIndicator, downloadDataDownloadStatus, downloadDataProgressPercent, (java.lang.Integer)null);
             il.co.obdatra.yesgo.ui.generic_adapters.IBindAdapterKt.fillerColorWithDrawable(this.iconImageView, downloadDataDownloadIconColorWithDrawable);
             // View.setLayoutDirection exists only from API 17, so on older builds the direction is
             // never applied.

@@ -147,12 +147,12 @@ public class FragmentErrorBindingSw600dpImpl extends FragmentErrorBinding  {
         int viewModelErrorTypeLiveDataGetValueNegativeErrorButtonVISIBLEViewVISIBLEGone = 0;
         float viewModelInterfaceLanguageAssetRotation = 0;
         int viewModelInterfaceLanguageFontStyleConvertorYES_TEXT_REGULAR = 0;
-        java.lang.Integer viewModelErrorTypeLiveDataGetValueErrorMessageId = null;
+        java.lang.Object viewModelErrorTypeLiveDataGetValueErrorMessageId = null;
         int viewModelInterfaceLanguageLayoutDirection = 0;
         il.co.obdatra.yesgo.ui.fragments.settings.enums.InterfaceLanguageManager.InterfaceLanguage viewModelInterfaceLanguage = null;
-        java.lang.Integer viewModelErrorTypeLiveDataGetValueNegativeErrorButtonTextResId1 = null;
-        java.lang.Integer viewModelErrorTypeLiveDataGetValuePositiveErrorButtonTextResId = null;
-        java.lang.Integer viewModelErrorTypeLiveDataGetValueErrorTitleId = null;
+        java.lang.Object viewModelErrorTypeLiveDataGetValueNegativeErrorButtonTextResId1 = null;
+        java.lang.Object viewModelErrorTypeLiveDataGetValuePositiveErrorButtonTextResId = null;
+        java.lang.Object viewModelErrorTypeLiveDataGetValueErrorTitleId = null;
         il.co.obdatra.yesgo.managers.error_manager.enums.ErrorButtonType viewModelErrorTypeLiveDataGetValuePositiveErrorButton = null;
         boolean viewModelErrorTypeLiveDataGetValuePositiveErrorButtonEqualsNull = false;
         int viewModelInterfaceLanguageFontStyleConvertorYES_TEXT_BOLD = 0;

@@ -72,6 +72,7 @@ public final class Device {
     public static Device launch(PrintStream out) {
         StandInServer.start();
         Device d = new Device(out);
+        d.startProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(d.app.getPackageName());
         ResolveInfo info = d.app.getPackageManager().resolveActivity(main, 0);
@@ -83,6 +84,23 @@ public final class Device {
     }
 
     // ---- the device's part ----
+
+    /** As Android does when the app's process starts: the manifest's content providers, highest initOrder first. */
+    @SuppressWarnings("unchecked")
+    private void startProviders() {
+        try {
+            android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) return;
+            java.util.Arrays.sort(providers, (a, b) -> Integer.compare(b.initOrder, a.initOrder));
+            for (android.content.pm.ProviderInfo p : providers) {
+                if (app.getContentResolver().acquireContentProviderClient(p.authority) != null) continue;
+                Robolectric.setupContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(p.name), p.authority);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {

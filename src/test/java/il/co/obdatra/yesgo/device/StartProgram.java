@@ -6,7 +6,6 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -14,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
  * out the steps file named by -Dsteps, printing after each step the activity, fragments and texts on screen.
  * Left out of the plain test run; run it with -Dtest=StartProgram.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     @Test

@@ -10,12 +10,12 @@ class SetContentFavoriteInteractor @Inject constructor(
     private val personalRepository: PersonalRepository,
 ) {
     /**
-     * Passes the repository result through unchanged, null included, with no mapping, retry or
-     * error handling here.
+     * Passes the repository result through unchanged, with no mapping, retry or error handling
+     * here.
      */
     suspend fun setContentFavorite(
         mediaContent: MediaContent,
-    ): SetFavoriteResponse? {
+    ): SetFavoriteResponse {
         return personalRepository.setContentFavorite(mediaContent = mediaContent)
     }
 }

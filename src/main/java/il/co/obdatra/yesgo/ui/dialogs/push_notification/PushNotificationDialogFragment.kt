@@ -76,7 +76,7 @@ class PushNotificationDialogFragment : Hilt_PushNotificationDialogFragment() {
             openSettingsDevice.observe(this@PushNotificationDialogFragment) {
                 // Below API 26 the approve action only dismisses the sheet.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    (activity as? BaseActivity)?.yesNotificationManager?.openDeviceSettingsScreen(
+                    (activity as? BaseActivity<*, *>)?.yesNotificationManager?.openDeviceSettingsScreen(
                         requireActivity()
                     )
                 }

@@ -24,6 +24,7 @@ import il.co.obdatra.yesgo.helpers.SharingHelper
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.helpers.openExternalApplication
 import il.co.obdatra.yesgo.ui.activities.base.BaseActivity
+import il.co.obdatra.yesgo.ui.activities.main.MainActivity
 import il.co.obdatra.yesgo.ui.dialogs.quick_actions.QuickActionDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.settings.settings_code_verification.SettingsVerificationCodeDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.download.dialog.DownloadsDialogFragment
@@ -131,8 +132,18 @@ abstract class BaseFragment<VM : BaseFragmentViewModel, B : ViewBinding> : Fragm
         }
     }
 
-    fun navigate(resId: Int, bundle: Bundle? = null, navOptions: NavOptions? = null, navigatorExtras: Navigator.Extras? = null) {
-        baseActivity?.navigate(resId, bundle, navOptions, navigatorExtras)
+    fun navigate(
+        resId: Int,
+        bundle: Bundle? = null,
+        navOptions: NavOptions? = null,
+        navigatorExtras: Navigator.Extras? = null,
+        allowDuplicatedDes: Boolean = false
+    ) {
+        baseActivity?.navigate(resId, bundle, navOptions, navigatorExtras, allowDuplicatedDes)
+    }
+
+    fun showBottomNavigation(show: Boolean) {
+        (activity as? MainActivity)?.viewModel?.showBottomNavigation(show)
     }
 
     fun popBackStack(desId: Int? = null, inclusive: Boolean = false) {

@@ -10,11 +10,10 @@ import il.co.obdatra.yesgo.ui.activities.base.BaseActivityViewModel
 
 @AndroidEntryPoint(BaseActivity::class)
 class DownloadsActivity : Hilt_DownloadsActivity<BaseActivityViewModel, ActivityDownloadsBinding>() {
-    override val navControllerId: Int
-        get() = R.id.nav_host_fragment
+    override fun getNavControllerId(): Int = R.id.nav_host_fragment
 
-    override val viewBinding: ActivityDownloadsBinding
-        get() = ActivityDownloadsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityDownloadsBinding =
+        ActivityDownloadsBinding.inflate(layoutInflater)
             .apply { lifecycleOwner = this@DownloadsActivity }
 
     override fun showProgressBar(show: Boolean) = Unit

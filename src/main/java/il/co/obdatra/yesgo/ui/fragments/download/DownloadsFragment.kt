@@ -33,10 +33,10 @@ import il.co.obdatra.yesgo.ui.generic_views.LinearSpacingDecoration
 class DownloadsFragment : Hilt_DownloadsFragment<DownloadsFragmentViewModel, FragmentDownloadsBinding>(),
     DownloadItem.DownloadItemListener {
     /**
-     * Each read inflates a fresh binding, wired to this fragment's view model and lifecycle.
+     * Each call inflates a fresh binding, wired to this fragment's view model and lifecycle.
      */
-    override val viewBinding: FragmentDownloadsBinding
-        get() = FragmentDownloadsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentDownloadsBinding =
+        FragmentDownloadsBinding.inflate(layoutInflater)
             .apply {
                 viewModel = this@DownloadsFragment.viewModel
                 lifecycleOwner = this@DownloadsFragment
@@ -51,7 +51,7 @@ class DownloadsFragment : Hilt_DownloadsFragment<DownloadsFragmentViewModel, Fra
     private val quickActionDialogViewModel: QuickActionDialogFragmentViewModel by viewModels()
 
     private val downloadsAdapter = GenericRecyclerAdapter<BaseRecyclerListener>().apply {
-        setListener(this@DownloadsFragment)
+        listener = this@DownloadsFragment
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class DownloadsFragment : Hilt_DownloadsFragment<DownloadsFragmentViewModel, Fra
     private fun setIsInOfflineMode() {
         // Offline mode depends only on the host: it is true exactly when this fragment is hosted
         // by DownloadsActivity.
-        viewModel.setInOfflineMode(activity is DownloadsActivity)
+        viewModel.isInOfflineMode = activity is DownloadsActivity
     }
 
     private fun initViews() {

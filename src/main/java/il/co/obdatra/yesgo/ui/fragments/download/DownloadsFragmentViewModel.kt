@@ -110,7 +110,7 @@ class DownloadsFragmentViewModel @Inject constructor(
     val navigateToHomeScreenEvent = SingleLiveEvent<Void?>()
     val navigateBackEvent = SingleLiveEvent<Void?>()
 
-    val openDownloadDialogEvent = SingleLiveEvent<String?>()
+    val openDownloadDialogEvent = SingleLiveEvent<String>()
     val playDownloadedItemEvent = SingleLiveEvent<Pair<MediaContent, DownloadItem>>()
     val relaunchApplicationEvent = SingleLiveEvent<Void?>()
 
@@ -133,7 +133,7 @@ class DownloadsFragmentViewModel @Inject constructor(
             // Works on a mutable copy of the content flags with "downloadable" appended. If the
             // content has no flags, contentFlags is null and the assignments below fall back to an
             // empty list.
-            val contentFlags = mediaContent?.getContentFlags()?.toMutableList().apply {
+            val contentFlags = mediaContent?.contentFlags?.toMutableList().apply {
                 this?.add("downloadable")
             }
             // Only Movie and Episode get the offline quick action. Any other content type always
@@ -158,15 +158,14 @@ class DownloadsFragmentViewModel @Inject constructor(
                     }
                 }
             }
-            showQuickAction.value = mediaContent?.getQuickActionSettings(colorProvider = colorProvider, languageCode = interfaceLanguage)
+            showQuickAction.value = mediaContent?.getQuickActionSettings(colorProvider = colorProvider, userInterfaceLanguage = interfaceLanguage)
         }
     }
 
     private fun noInternetQuickAction(mediaContent: MediaContent) {
-        val durationLeft = getContentDurationLeft(
-            mediaContent,
+        val durationLeft = mediaContent.getContentDurationLeft(
             stringProvider,
-            mediaContent.getContentLastPlayPosition(),
+            mediaContent.contentLastPlayPosition,
             "kItemPageHeaderCellMinutes",
         )
         // With no landscape-small image the sheet receives an empty URL instead of null.
@@ -177,20 +176,20 @@ class DownloadsFragmentViewModel @Inject constructor(
         val actionsList = arrayListOf<Action>()
         actionsList.add(
             Action.DownloadActionCell(
-                contentID = mediaContent.contentId,
-                type = when (mediaContent) {
+                instanceId = mediaContent.contentId,
+                singleItemType = when (mediaContent) {
                     is Movie -> SingleItemType.Movie
                     else -> SingleItemType.Episode
                 },
-                languageCode = interfaceLanguage,
+                interfaceLanguage = interfaceLanguage,
             ),
         )
         showQuickAction.value = QuickActionsSettings(
-            quickItems = actionsList,
+            actionsList = actionsList,
             title = mediaContent.titleHeb,
-            extraLine = durationLeft,
+            subTitle = durationLeft,
             imageUrl = imageUrl,
-            noInternetQuickAction = true,
+            isEntitled = true,
             false,
         )
     }
@@ -237,7 +236,7 @@ class DownloadsFragmentViewModel @Inject constructor(
     /**
      * Always returns a pair, even when both values are null.
      */
-    private fun combineActiveProfileWithInternetState(profile: UserProfileSettings?, isOnLine: Boolean?): Pair<UserProfileSettings?, Boolean?>? {
+    private fun combineActiveProfileWithInternetState(profile: UserProfileSettings?, isOnLine: Boolean?): Pair<UserProfileSettings?, Boolean?> {
         return Pair(profile, isOnLine)
     }
 
@@ -246,7 +245,7 @@ class DownloadsFragmentViewModel @Inject constructor(
      * A null connectivity value counts as offline here, both for the screen state and for the list
      * that is returned.
      */
-    private fun combineDownloadsWithInternetState(downloads: List<DownloadItem>?, isOnLine: Boolean?): List<DownloadItem>? {
+    private fun combineDownloadsWithInternetState(downloads: List<DownloadItem>?, isOnLine: Boolean?): List<DownloadItem> {
         Log.e("DownloadsFragmentViewModel", "combineDownloadsWithInternetState: ")
         val filteredList = downloads?.filter {
             !it.hasExpired()
@@ -450,7 +449,7 @@ class DownloadsFragmentViewModel @Inject constructor(
             "bundle_last_play_position" to 1,
             "bundle_player_url_image" to bgUrl,
             "bundle_content_duration" to contentDuration,
-            "bundle_is_catchup" to mediaContent.isCatchup(),
+            "bundle_is_catchup" to mediaContent.isCatchup,
         )
         return bundle
     }
@@ -492,7 +491,7 @@ class DownloadsFragmentViewModel @Inject constructor(
                 "bundle_content_id" to row?.id,
                 "bundle_index" to row?.data?.innerPage,
                 "bundle_content_title" to row?.data?.title,
-                "bundle_is_yes_original" to row?.data?.isYesOriginal(),
+                "bundle_is_yes_original" to row?.data?.isYesOriginal,
             )
 
             withContext(Dispatchers.Main) {
@@ -505,11 +504,11 @@ class DownloadsFragmentViewModel @Inject constructor(
         showToast(
             Toast(
                 if (added) stringProvider.getString("kAddContentToWishlist") else stringProvider.getString("kWishlistRemoved"),
-                drawableResId = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty,
+                resourceId = if (added) R.drawable.ic_favorite else R.drawable.ic_favorite_empty,
             ).setNavigationButton(
-                buttonText = stringProvider.getString("kToMyWishlist"),
-                navigationResId = R.id.specialInnerFragment,
-                extras = bundle,
+                navigationButtonText = stringProvider.getString("kToMyWishlist"),
+                navigationId = R.id.specialInnerFragment,
+                navigationBundle = bundle,
             ),
         )
     }

@@ -30,7 +30,7 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
      */
     override fun getViewBinding() = KidsTimerFragmentBinding.inflate(layoutInflater).apply {
         lifecycleOwner = viewLifecycleOwner
-        viewModel = this@KidsTimerFragment.getViewModel() as KidsTimerViewModel
+        viewModel = this@KidsTimerFragment.viewModel as KidsTimerViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,60 +40,60 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
     }
 
     private fun initViews() {
-        timerAdapter.setListener(this)
-        getBinding().kidsTimerRecyclerViewId.adapter = timerAdapter
+        timerAdapter.listener = this
+        binding.kidsTimerRecyclerViewId.adapter = timerAdapter
         // Half a screen of padding lets the first and last items snap to the center
         val dialogPadding = Resources.getSystem().displayMetrics.heightPixels / 2
-        getBinding().kidsTimerRecyclerViewId.setPadding(0, dialogPadding, 0, dialogPadding)
+        binding.kidsTimerRecyclerViewId.setPadding(0, dialogPadding, 0, dialogPadding)
         // The item snapped to the center is what gets reported to the view model, so scrolling
         // alone changes the selected timer.
-        getBinding().kidsTimerRecyclerViewId.attachSnapHelperWithListener(
+        binding.kidsTimerRecyclerViewId.attachSnapHelperWithListener(
             LinearSnapHelper(),
             onSnapPositionChangeListener = { position ->
-                (getViewModel() as KidsTimerViewModel).onCenterItemChange(position)
+                (viewModel as KidsTimerViewModel).onCenterItemChange(position)
             }
         )
         // This passes the previous scroll offset, not the current one, to the fade calculation.
-        getBinding().kidsTimerRecyclerViewId.setOnScrollChangeListener { _, _, _, _, oldScrollY ->
-            (getViewModel() as KidsTimerViewModel).calculateToolBarFade(oldScrollY)
+        binding.kidsTimerRecyclerViewId.setOnScrollChangeListener { _, _, _, _, oldScrollY ->
+            (viewModel as KidsTimerViewModel).calculateToolBarFade(oldScrollY)
         }
     }
 
     private fun setObservers() {
-        (getViewModel() as KidsTimerViewModel).kidsTimerUiState.observe(viewLifecycleOwner) { kidsTimerUiState ->
-            getBinding().kidsTimerTopTitleAppCompatTextViewId.text = kidsTimerUiState.topTitle
-            getBinding().kidsTimerSubTitleAppCompatTextViewId.text = kidsTimerUiState.subTitle
-            getBinding().kidsTimerRecyclerViewId.isVisible =
+        (viewModel as KidsTimerViewModel).kidsTimerUiState.observe(viewLifecycleOwner) { kidsTimerUiState ->
+            binding.kidsTimerTopTitleAppCompatTextViewId.text = kidsTimerUiState.topTitle
+            binding.kidsTimerSubTitleAppCompatTextViewId.text = kidsTimerUiState.subTitle
+            binding.kidsTimerRecyclerViewId.isVisible =
                 kidsTimerUiState.showTimerSelectionList
-            getBinding().kidsTimerStopTimerMaterialButtonId.isVisible =
+            binding.kidsTimerStopTimerMaterialButtonId.isVisible =
                 kidsTimerUiState.showStopTimerButton
-            getBinding().kidsTimerBottomMaterialButtonId.text =
+            binding.kidsTimerBottomMaterialButtonId.text =
                 kidsTimerUiState.timerButtonTitle
             // The click action is replaced on every state change, so the button always runs the
             // action of the latest state.
-            getBinding().kidsTimerBottomMaterialButtonId.setOnClickListener(
+            binding.kidsTimerBottomMaterialButtonId.setOnClickListener(
                 kidsTimerUiState.timerButtonClickListener
             )
             // A null position leaves the list where the user left it. A set position jumps there
             // without animation.
             kidsTimerUiState.positionToScroll?.let {
-                getBinding().kidsTimerRecyclerViewId.scrollToPosition(it)
+                binding.kidsTimerRecyclerViewId.scrollToPosition(it)
             }
         }
-        (getViewModel() as KidsTimerViewModel).timerList.observe(viewLifecycleOwner) { timerItems ->
+        (viewModel as KidsTimerViewModel).timerList.observe(viewLifecycleOwner) { timerItems ->
             timerAdapter.setItems(timerItems)
         }
-        (getViewModel() as KidsTimerViewModel).shouldVibratePhone.observe(viewLifecycleOwner) { shouldVibratePhone ->
-            if (shouldVibratePhone) context.vibrate(true)
+        (viewModel as KidsTimerViewModel).shouldVibratePhone.observe(viewLifecycleOwner) { shouldVibratePhone ->
+            if (shouldVibratePhone) vibrate(context, true)
         }
-        (getViewModel() as KidsTimerViewModel).onBackEvent.observe(viewLifecycleOwner) {
+        (viewModel as KidsTimerViewModel).onBackEvent.observe(viewLifecycleOwner) {
             popBackStack()
         }
-        (getViewModel() as KidsTimerViewModel).onApproveEvent.observe(viewLifecycleOwner) {
+        (viewModel as KidsTimerViewModel).onApproveEvent.observe(viewLifecycleOwner) {
             // saveTimer runs only from the dialog's callback, never directly from this event.
             val kidsExerciseVerificationDialogFragment =
                 KidsExerciseVerificationDialogFragment {
-                    (getViewModel() as KidsTimerViewModel).saveTimer()
+                    (viewModel as KidsTimerViewModel).saveTimer()
                 }
             kidsExerciseVerificationDialogFragment.init(
                 this,
@@ -105,11 +105,11 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
                 kidsExerciseVerificationDialogFragment.tag
             )
         }
-        (getViewModel() as KidsTimerViewModel).onStopTimerEvent.observe(viewLifecycleOwner) {
+        (viewModel as KidsTimerViewModel).onStopTimerEvent.observe(viewLifecycleOwner) {
             // removeTimer likewise runs only through the dialog's callback.
             val kidsExerciseVerificationDialogFragment =
                 KidsExerciseVerificationDialogFragment {
-                    (getViewModel() as KidsTimerViewModel).removeTimer()
+                    (viewModel as KidsTimerViewModel).removeTimer()
                 }
             kidsExerciseVerificationDialogFragment.init(
                 this,
@@ -121,16 +121,16 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
                 kidsExerciseVerificationDialogFragment.tag
             )
         }
-        (getViewModel() as KidsTimerViewModel).setTimerKids.observe(viewLifecycleOwner) { waitingTimeInMs ->
+        (viewModel as KidsTimerViewModel).setTimerKids.observe(viewLifecycleOwner) { waitingTimeInMs ->
             if (setKidsAlarmManager(
                     waitingTimeInMs,
                     fragmentName = "KidsTimerReceiverScreen"
                 )
             ) {
-                (getViewModel() as KidsTimerViewModel).onAlarmScheduled(waitingTimeInMs)
+                (viewModel as KidsTimerViewModel).onAlarmScheduled(waitingTimeInMs)
             }
         }
-        (getViewModel() as KidsTimerViewModel).cancelTimerKids.observe(viewLifecycleOwner) {
+        (viewModel as KidsTimerViewModel).cancelTimerKids.observe(viewLifecycleOwner) {
             // The result of cancelling is ignored.
             setKidsAlarmManager(
                 shouldCancelAlarm = true,

@@ -67,13 +67,13 @@ class KidsTimerViewModel @Inject constructor(
     private fun showTimerSelectionUi() {
         kidsTimerUiState.postValue(
             KidsTimerUiState(
-                title = stringProvider.getString("kKidsSettingsSetTimerTitle"),
+                topTitle = stringProvider.getString("kKidsSettingsSetTimerTitle"),
                 subTitle = stringProvider.getString("kKidsSettingsSetTimerSubtitle"),
-                buttonText = stringProvider.getString("kConfirmButton"),
-                onButtonClick = { onApproveClick() },
-                scrollToIndex = currentSelectedIndex,
-                isCarouselVisible = true,
-                isActiveTimerLayout = false
+                timerButtonTitle = stringProvider.getString("kConfirmButton"),
+                timerButtonClickListener = { onApproveClick() },
+                positionToScroll = currentSelectedIndex,
+                showTimerSelectionList = true,
+                showStopTimerButton = false
             )
         )
     }
@@ -86,7 +86,7 @@ class KidsTimerViewModel @Inject constructor(
         val remainingMinutes = ceil(remainingMillis / 60f).toInt()
         kidsTimerUiState.postValue(
             KidsTimerUiState(
-                title = stringProvider.getString("kKidsSettingsActiveTimerTitle"),
+                topTitle = stringProvider.getString("kKidsSettingsActiveTimerTitle"),
                 subTitle = if (remainingMinutes > 1) {
                     String.format(
                         stringProvider.getString("kKidsSettingsActiveTimerSubtitle"),
@@ -95,10 +95,10 @@ class KidsTimerViewModel @Inject constructor(
                 } else {
                     stringProvider.getString("kKidsSettingsActiveTimerSubtitleOneMinute")
                 },
-                buttonText = stringProvider.getString("kNewTimer"),
-                onButtonClick = { onNewTimerClick() },
-                isCarouselVisible = false,
-                isActiveTimerLayout = true
+                timerButtonTitle = stringProvider.getString("kNewTimer"),
+                timerButtonClickListener = { onNewTimerClick() },
+                showTimerSelectionList = false,
+                showStopTimerButton = true
             )
         )
     }
@@ -118,10 +118,10 @@ class KidsTimerViewModel @Inject constructor(
             timerList.add(
                 TimerItem(
                     title = title,
-                    timeText = timeText,
+                    subTitle = timeText,
                     timeToTimer = minutes,
                     isSelected = isSelected,
-                    language = userInterfaceLanguage
+                    interfaceLanguage = userInterfaceLanguage
                 )
             )
         }
@@ -198,7 +198,7 @@ class KidsTimerViewModel @Inject constructor(
                 stringProvider.getString("kTimerSetToMinutes"),
                 selectedItem.timeToTimer
             )
-            showToast(Toast(toastMessage, icon = R.drawable.ic_timer_24))
+            showToast(Toast(toastMessage, resourceId = R.drawable.ic_timer_24))
         }
     }
 }

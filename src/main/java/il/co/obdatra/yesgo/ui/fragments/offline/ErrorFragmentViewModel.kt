@@ -75,7 +75,7 @@ class ErrorFragmentViewModel @Inject constructor(@ApplicationContext private val
             if (errorButtonType.popupCurrent) {
                 // A network-check button closes the screen only while the network is up; offline
                 // it stays open so the user can retry.
-                if(connectivityStatusManager.isNetworkAvailable || !errorButtonType.isNetworkCheck)
+                if(connectivityStatusManager.isNetworkAvailable() || !errorButtonType.isNetworkCheck)
                     closeErrorScreen()
                 // Network-check buttons never reach the action below, even after closing the
                 // screen.

@@ -72,7 +72,7 @@ class EmOnBoardingProvider @Inject constructor(
         } else {
             setState(
                 UIState.Error(
-                    type = ErrorType.GENERAL_ERROR
+                    errorType = ErrorType.GENERAL_ERROR
                 )
             )
         }
@@ -89,9 +89,9 @@ class EmOnBoardingProvider @Inject constructor(
 
             onBoardingPagesList.add(
                 OnBoardingAdultsPage(
-                    title = category.name ?: "",
-                    desc = category.synopsis?.long ?: "",
-                    background = when (CacheData.userProfileSettings.value?.yesProfileType) {
+                    titleRes = category.name ?: "",
+                    textRes = category.synopsis?.long ?: "",
+                    BigLogoRes = when (CacheData.userProfileSettings.value?.yesProfileType) {
                         // A null or unlisted profile type falls to the default assets.
                         // Tweens_Adults uses the Tweens assets.
                         YesProfileType.Tweens, YesProfileType.Tweens_Adults -> {
@@ -134,31 +134,31 @@ class EmOnBoardingProvider @Inject constructor(
             // others pan horizontally.
             onBoardingMainBackground.add(
                 ItemOnBoardingBackground(
-                    imageUrl = imageUrlByIndex ?: "",
-                    lottieAnimFileName = when (CacheData.userProfileSettings.value?.yesProfileType) {
+                    backgroundImageRes = imageUrlByIndex ?: "",
+                    centeredImageRes = when (CacheData.userProfileSettings.value?.yesProfileType) {
                         YesProfileType.Tweens, YesProfileType.Tweens_Adults -> {
-                            lottieByIndexTweens(
-                                index = index, isTablet = TabletHelper.isTablet(context)
+                            index.lottieByIndexTweens(
+                                isTablet = TabletHelper.isTablet(context)
                             )
                         }
                         YesProfileType.Kids -> {
-                            lottieByIndexKids(
-                                index = index, isTablet = TabletHelper.isTablet(context)
+                            index.lottieByIndexKids(
+                                isTablet = TabletHelper.isTablet(context)
                             )
                         }
                         else -> {
-                            lottieByIndexAdults(
-                                index = index, isTablet = TabletHelper.isTablet(context)
+                            index.lottieByIndexAdults(
+                                isTablet = TabletHelper.isTablet(context)
                             )
                         }
                     },
-                    isSelected = index == 0,
-                    translationDirection = if (CacheData.userProfileSettings.value?.yesProfileType == YesProfileType.Kids) {
+                    animateBackgroundImageMatrix = index == 0,
+                    animateBackgroundImageMatrixDirection = if (CacheData.userProfileSettings.value?.yesProfileType == YesProfileType.Kids) {
                         AnimatedMatrixImageView.TranslationDirection.Vertical
                     } else {
                         AnimatedMatrixImageView.TranslationDirection.Horizontal
                     },
-                    logoResId = when (CacheData.userProfileSettings.value?.yesProfileType) {
+                    smallLogoImageRes = when (CacheData.userProfileSettings.value?.yesProfileType) {
                         YesProfileType.Tweens, YesProfileType.Tweens_Adults -> {
                             R.drawable.on_boarding_tweens_small_logo
                         }
@@ -174,8 +174,8 @@ class EmOnBoardingProvider @Inject constructor(
         }
 
         OnBoardingObjectWrapperUI(
-            onBoardingPagesList = onBoardingPagesList,
-            onBoardingMainBackground = onBoardingMainBackground,
+            onBoardingAdultsPageList = onBoardingPagesList,
+            itemOnBoardingBackground = onBoardingMainBackground,
         ).also { model ->
             setState(UIState.Success(model))
         }

@@ -33,7 +33,7 @@ class OnBoardingFragment: Hilt_OnBoardingFragment<OnBoardingFragmentViewModel, F
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*, *>)?.let {
             it.checkNotificationPermission {}
         }
         return super.onCreateView(inflater, container, savedInstanceState)

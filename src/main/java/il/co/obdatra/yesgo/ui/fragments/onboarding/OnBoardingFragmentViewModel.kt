@@ -102,6 +102,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
                         }
                         showProgressBar(false)
                     }
+                    null -> {}
                 }
             }
         }
@@ -135,7 +136,7 @@ class OnBoardingFragmentViewModel @Inject constructor(
         }
     }
 
-    fun onSkipButtonPressed(view: View) {
+    fun onSkipButtonPressed(view: View?) {
         sharedPreferences.setBeforeOnBoarding()
         launchAppManager.moveToStep(LaunchAppSteps.GetAllRelevantData)
         navigateBackToSplashActivityLiveEvent.call()

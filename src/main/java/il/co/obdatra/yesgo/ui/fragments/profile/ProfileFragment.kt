@@ -111,7 +111,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentViewModel, FragmentP
     }
 
     private fun initViews() {
-        profilesAdapter.setListener(this)
+        profilesAdapter.listener = this
         binding.profilesRecyclerView.apply {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }

@@ -56,7 +56,7 @@ class ProfileFragmentViewModel @Inject constructor(
         userProfileRepository.getUserProfilesLocallyLiveData()
     val profilesItemsLiveData: TwoCombinedLiveData<List<UserProfileSettings>, Boolean, List<ProfileItem>> =
         TwoCombinedLiveData(profilesLiveData, isEditModeLiveData) { itemsList, isEditMode ->
-            val profilesItemsList = itemsList?.toProfileItemList(getInterfaceLanguage()) ?: emptyList<ProfileItem>()
+            val profilesItemsList = itemsList?.toProfileItemList(interfaceLanguage) ?: emptyList<ProfileItem>()
             // A null edit mode counts as off.
             profilesItemsList.forEach { it.editMode = isEditMode ?: false }
 
@@ -108,7 +108,7 @@ class ProfileFragmentViewModel @Inject constructor(
     }
 
     fun onEditButtonClicked(view: View?) {
-        val itemsList = profilesLiveData.value?.toProfileItemList(getInterfaceLanguage()) ?: emptyList()
+        val itemsList = profilesLiveData.value?.toProfileItemList(interfaceLanguage) ?: emptyList()
         when {
             // With exactly one profile, Edit opens that profile directly; with none or several it
             // toggles edit mode. The `!!` relies on isEditModeLiveData starting as false and only

@@ -156,7 +156,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             if (content?.isEntitled == false && content.title.isNotEmpty()) spanRent(SpannableString(stringProvider.getString("kTagsVodPurchase"))).toString() else null,
 
             // Duration
-            content?.let { it.getContentDurationText(stringProvider) } ?: "",
+            content?.getContentDurationText(stringProvider) ?: "",
 
             // Flags
             *content?.contentFlags.orEmpty().toTypedArray(),
@@ -165,7 +165,7 @@ class TvodDetailsAndPurchaseViewModel @Inject constructor(
             getParentalRatingText(content),
 
             // Genres
-            content?.let { it.getGenresText() } ?: "",
+            content?.getGenresText() ?: "",
         )
             .orEmpty()
             .filterNotNull().filter { it != "" }

@@ -27,7 +27,7 @@ class QuickActionDialogBuilder(
                 QuickItemType.StartOver.name,
                 "kStartOverContent",
                 ColorAndDrawable(drawable = R.drawable.ic_start_over),
-                language = vm.userInterfaceLanguage
+                interfaceLanguage = vm.userInterfaceLanguage
             )
             quickActionCells.add(startOver)
         }
@@ -35,7 +35,7 @@ class QuickActionDialogBuilder(
         // If this is not catch-up content
         if (contentItem.contentSource != "catchup") {
             // If the content is in my list
-            val isFavorite = vm.isContentFavorite(scope, contentItem)
+            val isFavorite = with(vm) { scope.isContentFavorite(contentItem) }
             // This is not wrapped in a try block, so a failure in the favorite lookup stops the
             // dialog from being shown.
             val quickItemType = SingleItemViewModel.ItemPageQuickItem.getFavoriteItem(isFavorite)
@@ -50,7 +50,7 @@ class QuickActionDialogBuilder(
                     ColorAndDrawable(
                         drawable = if (!isFavorite) R.drawable.ic_heart_24 else R.drawable.ic_heart_full_24
                     ),
-                    language = vm.userInterfaceLanguage
+                    interfaceLanguage = vm.userInterfaceLanguage
                 )
             )
             // If this is a child user
@@ -62,7 +62,7 @@ class QuickActionDialogBuilder(
                     type.name,
                     "kQuickActionsSummary",
                     ColorAndDrawable(drawable = R.drawable.ic_synopsys_24),
-                    language = vm.userInterfaceLanguage
+                    interfaceLanguage = vm.userInterfaceLanguage
                 )
                 quickActionCells.add(summerView)
             }
@@ -71,7 +71,7 @@ class QuickActionDialogBuilder(
                 val action = Action.DownloadActionCell(
                     contentItem.contentId,
                     contentItem.contentType,
-                    language = vm.userInterfaceLanguage
+                    interfaceLanguage = vm.userInterfaceLanguage
                 )
                 quickActionCells.add(action)
             }
@@ -83,7 +83,7 @@ class QuickActionDialogBuilder(
             ColorAndDrawable(drawable = R.drawable.ic_share_24),
             contentItem.contentId,
             contentItem.contentType,
-            language = vm.userInterfaceLanguage
+            interfaceLanguage = vm.userInterfaceLanguage
         )
         quickActionCells.add(shareAction)
         // Create an object to send

@@ -224,7 +224,7 @@ class SearchFragment :
     }
 
     private fun initAdapter() {
-        adapter.setListener(this)
+        adapter.listener = this
         binding.searchResponseRecyclerView.let {
             it.adapter = adapter
             // The decoration is configured but not attached to the list

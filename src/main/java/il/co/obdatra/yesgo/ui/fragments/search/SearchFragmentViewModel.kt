@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import il.co.obdatra.yesgo.R
 import il.co.obdatra.yesgo.data.entities.SearchHistory
+import il.co.obdatra.yesgo.data.entities.category.Content
 import il.co.obdatra.yesgo.data.entities.movie.Movie
 import il.co.obdatra.yesgo.data.entities.movie.MovieResponse
 import il.co.obdatra.yesgo.data.entities.series.entities.Episode
@@ -188,7 +189,7 @@ class SearchFragmentViewModel @Inject constructor(
      */
     private val expandedItemsMap = hashMapOf<SearchIndicator, List<CreateOwnViewHolder>>()
     internal val userInterfaceLanguage: InterfaceLanguageManager.InterfaceLanguage =
-        convertToUserInterfaceLanguage(dataManager.getAcceptedLanguageHeader())
+        dataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
     /**
      * Replaced on every state change in setSearchState. The default one has no text.
      */
@@ -205,7 +206,7 @@ class SearchFragmentViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            profileRepository.activeUserProfileLiveData.asFlow().collect(ActiveProfileCollector(this@SearchFragmentViewModel))
+            profileRepository.getActiveUserProfileLiveData().asFlow().collect(InitIndicatorsCollector(this@SearchFragmentViewModel))
         }
         // This is on Main because showKeyboard sets the value directly.
         viewModelScope.launch(Dispatchers.Main) { showKeyboard(true) }
@@ -227,7 +228,7 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     private suspend fun listenToSearchResults() {
-        searchInteractor.getResultsNoSubtitlesFlow().collect {
+        searchInteractor.resultsNoSubtitlesFlow.collect {
             // Empty results always mean NoSearchResults, even with no text. Non-empty results that
             // arrive after the text was cleared fall back to history.
             if (it.isEmpty()) setSearchState(SearchState.NoSearchResults)
@@ -249,7 +250,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     fun onTextChanged(sequence: CharSequence?) {
         // The text handling runs on Default, off the main thread.
-        viewModelScope.launch(Dispatchers.Default) { sequence.textChangedBody(this@SearchFragmentViewModel) }
+        viewModelScope.launch(Dispatchers.Default) { TextChangedHandler(sequence, this@SearchFragmentViewModel).invoke() }
     }
 
     fun onExpandButtonClicked(searchIndicator: SearchIndicator, itemPosition: Int) {
@@ -276,10 +277,10 @@ class SearchFragmentViewModel @Inject constructor(
             addSearchHistory(
                 SearchHistory(
                     searchIndicator = searchContentItem.searchIndicator,
-                    contentId = searchContentItem.contentId,
+                    itemId = searchContentItem.contentId,
                     contentType = searchContentItem.contentType,
                     contentSource = searchContentItem.contentSource,
-                    title = searchContentItem.title,
+                    itemTitle = searchContentItem.title,
                     subTitle = searchContentItem.subTitle,
                     imageUrl = searchContentItem.imageBackgroundUrl,
                     isEntitled = searchContentItem.isEntitled,
@@ -293,7 +294,8 @@ class SearchFragmentViewModel @Inject constructor(
             if (searchContentItem.providerCategoryId != null) {
                 getNavData(
                     Cell(
-                        dataId = searchContentItem.providerCategoryId,
+                        id = searchContentItem.providerCategoryId!!,
+                        contentType = Content.ContentType.CATEGORY.rawValue,
                         interfaceLanguage = interfaceLanguage,
                     ),
                 )
@@ -309,9 +311,9 @@ class SearchFragmentViewModel @Inject constructor(
         addSearchHistory(
             SearchHistory(
                 searchIndicator = SearchIndicator.CollectionsAndGenres,
-                contentId = chip.category?.id ?: "",
+                itemId = chip.category?.id ?: "",
                 contentType = null,
-                title = chip.category?.name ?: "",
+                itemTitle = chip.category?.name ?: "",
                 isEntitled = chip.category?.isEntitled ?: true,
                 providerCategoryId = null,
                 category = chip.category,
@@ -324,9 +326,10 @@ class SearchFragmentViewModel @Inject constructor(
         addSearchHistory(
             SearchHistory(
                 searchIndicator = SearchIndicator.CreatorsAndActors,
-                contentId = cast.id,
+                itemId = cast.id,
                 contentType = null,
-                title = cast.fullName,
+                itemTitle = cast.fullName,
+                providerCategoryId = null,
             ),
         )
     }
@@ -361,7 +364,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Everything runs on Main so the footer and the state change together. postValue still
      * delivers the rows on a later main-loop pass.
      */
-    private suspend fun setSearchState(
+    internal suspend fun setSearchState(
         searchState: SearchState,
         searchRows: ArrayList<Pair<SearchIndicator, List<CreateOwnViewHolder>>> = arrayListOf(),
     ) {
@@ -372,15 +375,15 @@ class SearchFragmentViewModel @Inject constructor(
                 // completes, and the caller's coroutine stays in it until then.
                 SearchState.SearchHistory -> {
                     currSearchFooterItem = SearchFooterItem(
-                        mainText = stringProvider.getString("kLastSearchHistoryHeaderTitle"),
-                        inNarrowMode = true,
+                        titleTextRes = stringProvider.getString("kLastSearchHistoryHeaderTitle"),
+                        clearButtonVisibility = true,
                         interfaceLanguage = interfaceLanguage,
                     )
                     getSearchHistory()
                 }
                 SearchState.PopularContent -> {
                     currSearchFooterItem = SearchFooterItem(
-                        mainText = stringProvider.getString("kSearchResultsTypeToplist"),
+                        titleTextRes = stringProvider.getString("kSearchResultsTypeToplist"),
                         interfaceLanguage = interfaceLanguage,
                     )
                     // Old rows are cleared before the popular list loads, so earlier results are
@@ -391,15 +394,15 @@ class SearchFragmentViewModel @Inject constructor(
 
                 SearchState.SearchResults -> {
                     currSearchFooterItem = SearchFooterItem(
-                        mainText = stringProvider.getString("kSearchResultsTypeSearch"),
+                        titleTextRes = stringProvider.getString("kSearchResultsTypeSearch"),
                         interfaceLanguage = interfaceLanguage,
                     )
                     searchResultsLiveData.postValue(searchRows)
                 }
                 SearchState.NoSearchResults -> {
                     currSearchFooterItem = SearchFooterItem(
-                        mainText = stringProvider.getString("kSearchHeaderNoResultsFound"),
-                        subText = stringProvider.getString("kNoSearchResultsSubtitleMessage"),
+                        titleTextRes = stringProvider.getString("kSearchHeaderNoResultsFound"),
+                        subTitleTextRes = stringProvider.getString("kNoSearchResultsSubtitleMessage"),
                         interfaceLanguage = interfaceLanguage,
                     )
                     searchResultsLiveData.postValue(searchRows)
@@ -420,13 +423,13 @@ class SearchFragmentViewModel @Inject constructor(
 
     private fun showQuickActionDialog(searchContentItem: SearchContentItem) {
         viewModelScope.launch {
-            searchContentItem.quickActionDialogBody(this@SearchFragmentViewModel)
+            QuickActionDialogBuilder(searchContentItem, this@SearchFragmentViewModel).invoke(this)
         }
     }
 
     fun onQuickActionItemClicked(action: Action) {
         // Quick actions run on IO.
-        viewModelScope.launch(Dispatchers.IO) { action.quickActionItemClickedBody(this@SearchFragmentViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { QuickActionItemClick(action, this@SearchFragmentViewModel).invoke(this) }
     }
 
     internal fun addContentToFavorites(mediaContent: MediaContent) {
@@ -439,15 +442,15 @@ class SearchFragmentViewModel @Inject constructor(
                 if (mediaContent.favorite) {
                     showToast(
                         Toast(
-                            message = stringProvider.getString("kAddContentToWishlist"),
-                            drawable = R.drawable.ic_favorite,
+                            messageText = stringProvider.getString("kAddContentToWishlist"),
+                            resourceId = R.drawable.ic_favorite,
                         ).setNavigationButton(stringProvider.getString("kToMyWishlist"), R.id.specialInnerFragment, bundle),
                     )
                 } else {
                     showToast(
                         Toast(
-                            message = stringProvider.getString("kWishlistRemoved"),
-                            drawable = R.drawable.ic_favorite_empty,
+                            messageText = stringProvider.getString("kWishlistRemoved"),
+                            resourceId = R.drawable.ic_favorite_empty,
                         ).setNavigationButton(stringProvider.getString("kToMyWishlist"), R.id.specialInnerFragment, bundle),
                     )
                 }
@@ -586,9 +589,10 @@ class SearchFragmentViewModel @Inject constructor(
         addSearchHistory(
             SearchHistory(
                 searchIndicator = SearchIndicator.KidsCharacters,
-                contentId = item.id,
-                title = item.characterName,
+                itemId = item.id,
+                itemTitle = item.characterName,
                 imageUrl = item.imageUrl,
+                providerCategoryId = null,
             ),
         )
     }
@@ -598,9 +602,10 @@ class SearchFragmentViewModel @Inject constructor(
         addSearchHistory(
             SearchHistory(
                 searchIndicator = SearchIndicator.KidsChannels,
-                contentId = item.id,
-                title = item.name,
+                itemId = item.id,
+                itemTitle = item.name,
                 imageUrl = item.imageUrl,
+                providerCategoryId = null,
             ),
         )
     }

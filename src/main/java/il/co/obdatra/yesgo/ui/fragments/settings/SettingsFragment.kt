@@ -62,7 +62,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
     var settingsAdapter: GenericRecyclerAdapter<SettingScreenInterface> = GenericRecyclerAdapter()
 
     private fun initViews() {
-        settingsAdapter.setListener(this)
+        settingsAdapter.listener = this
         binding.settingsExpandableListViewId.adapter = settingsAdapter
 
         binding.settingsExpandableListViewId.setOnScrollChangeListener { _, _, _, _, scrollY ->
@@ -96,7 +96,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
         }
 
         viewModel.openVerificationScreenLiveEvent.observe(viewLifecycleOwner) {
-            showVerification(it)
+            it?.let { type -> showVerification(type) }
         }
 
         viewModel.openCodeScreenLiveEvent.observe(viewLifecycleOwner) {

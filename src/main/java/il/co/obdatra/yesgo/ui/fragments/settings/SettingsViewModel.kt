@@ -503,7 +503,7 @@ class SettingsViewModel @Inject constructor(
                     list.add(
                         SettingsMultipleDeviceItem(
                             id = iDevice1.id,
-                            name = iDevice1.settings.displayName,
+                            name = iDevice1.settings.displayName ?: "",
                             deviceName = iDevice1.displayDeviceType,
                             sectionTitle = if (i == 0) {
                                 stringProvider.getString("kManageAllDeviceTitleMobile")

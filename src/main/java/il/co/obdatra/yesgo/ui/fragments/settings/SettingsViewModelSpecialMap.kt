@@ -1,5 +1,6 @@
 package il.co.obdatra.yesgo.ui.fragments.settings
 
+import il.co.obdatra.yesgo.models.KidsBlock
 import il.co.obdatra.yesgo.ui.generic_adapters.generic.CreateOwnViewHolder
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector.
  */
 class SettingsViewModelSpecialMap(
-        private val upstream: Flow<List<CreateOwnViewHolder>>,
+        private val upstream: Flow<List<KidsBlock>>,
         private val model: SettingsViewModel,
     ) : Flow<List<CreateOwnViewHolder>> {
         /**

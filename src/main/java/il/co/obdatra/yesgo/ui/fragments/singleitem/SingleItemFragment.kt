@@ -63,7 +63,7 @@ import il.co.obdatra.yesgo.ui.generic_views.player.YesPlayerViewModel
  * entitlement, parental and 4K checks.
  */
 @AndroidEntryPoint(BaseFragment::class)
-class SingleItemFragment :
+class SingleItemFragment() :
     Hilt_SingleItemFragment<SingleItemViewModel, FragmentSingleItemBinding>(), SingleItemListeners {
 
     private val seasonsDialogViewModel: SeasonsDialogViewModel by viewModels()
@@ -556,8 +556,8 @@ class SingleItemFragment :
                 (viewModel)
                     .checkParentalRating { isParentalRating ->
                         navigateToPlayerActivity(
-                            bundleToStartOverInPlayer(series ?: return@checkParentalRating),
-                            isParentalRating
+                            args = bundleToStartOverInPlayer(series ?: return@checkParentalRating),
+                            isParentalRating = isParentalRating
                         )
                     }
             }
@@ -567,8 +567,8 @@ class SingleItemFragment :
                     (viewModel)
                         .checkParentalRating { isParentalRating ->
                             navigateToPlayerActivity(
-                                bundleToStartOverInPlayer(series ?: return@checkParentalRating),
-                                isParentalRating
+                                args = bundleToStartOverInPlayer(series ?: return@checkParentalRating),
+                                isParentalRating = isParentalRating
                             )
                         }
                 }

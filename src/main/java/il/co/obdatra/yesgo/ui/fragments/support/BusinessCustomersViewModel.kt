@@ -68,28 +68,28 @@ class BusinessCustomersViewModel @Inject constructor(
 
             val listSupports = mutableListOf<CreateOwnViewHolder>()
 
-            listSupports.add(SupportHeaderItem(stringProvider.getString("kBusinessServiceLargeTitleMobile"), isRtl = languageString))
+            listSupports.add(SupportHeaderItem(stringProvider.getString("kBusinessServiceLargeTitleMobile"), interfaceLanguage = languageString))
 
             // Each response field that is null falls back to a built-in default, so every row
             // always has a link, address or number.
             listSupports.add(
                 SupportExpandingItem(
                     stringProvider.getString("kBusinessServiceSupportTitle"),
-                    link = response.business_troubleshooting_web_link ?: "https://www.support-portal.example/customerservices/troubleshooting?utm_source=umta&utm_medium=umta&utm_campaign=umta-troubleshooting",
-                    isRtl = languageString
+                    linkUrl = response.business_troubleshooting_web_link ?: "https://www.support-portal.example/customerservices/troubleshooting?utm_source=umta&utm_medium=umta&utm_campaign=umta-troubleshooting",
+                    interfaceLanguage = languageString
                 )
             )
 
             // A closed, non-expandable item that serves as a section heading for the contact rows
             // below it.
-            listSupports.add(SupportExpandingItem(stringProvider.getString("kServiceTalkToUsMobile"), open = false, expandable = false, isRtl = languageString))
+            listSupports.add(SupportExpandingItem(stringProvider.getString("kServiceTalkToUsMobile"), open = false, showDivider = false, interfaceLanguage = languageString))
 
             listSupports.add(
                 SupportConnectItem(
                     stringProvider.getString("kChatInWhatappWithRepresentativeMobile"),
                     R.drawable.ic_whatsapp_16,
                     response.business_yes_whatsapp_link ?: "https://api.whatsapp.com/send?phone=972000000000&text=&source=&data=&force_isolation=true",
-                    isRtl = languageString
+                    interfaceLanguage = languageString
                 )
             )
 
@@ -113,7 +113,7 @@ class BusinessCustomersViewModel @Inject constructor(
                 )
             )
 
-            listSupports.add(SupportExpandingItem(stringProvider.getString("kBusinessServicesOpeningHoursMobile"), open = false, expandable = false, isRtl = languageString))
+            listSupports.add(SupportExpandingItem(stringProvider.getString("kBusinessServicesOpeningHoursMobile"), open = false, showDivider = false, interfaceLanguage = languageString))
 
             // The details grid uses three columns on tablets and one column otherwise.
             listSupports.add(
@@ -126,8 +126,8 @@ class BusinessCustomersViewModel @Inject constructor(
                             languageString
                         )
                     ),
-                    layoutManager = ListItem.ListItemLayoutManager(
-                        type = ListItem.LayoutManagerType.Grid,
+                    listItemLayoutManager = ListItem.ListItemLayoutManager(
+                        layoutManagerType = ListItem.LayoutManagerType.Grid,
                         spanCount = if (TabletHelper.isTablet(appContext)) 3 else 1
                     )
                 )

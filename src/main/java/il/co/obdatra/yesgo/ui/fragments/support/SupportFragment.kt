@@ -51,7 +51,7 @@ class SupportFragment : Hilt_SupportFragment<SupportViewModel, SupportFragmentBi
     }
 
     private fun initViews() {
-        supportAdapter.setListener(this)
+        supportAdapter.listener = this
         binding.supportFragmentRecyclerViewId.adapter = supportAdapter
 
         mainActivityViewModel.setAlphaOnOriginalState()

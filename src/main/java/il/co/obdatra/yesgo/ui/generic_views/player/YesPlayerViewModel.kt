@@ -246,7 +246,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
         get() = player?.getPlayer(true)
 
     val panelPlayer: ExoPlayer?
-        get() = player?.panelPlayer
+        get() = player?.getPanelPlayer()
 
     fun play(url: String, lastPlayPosition: Int? = null, emit: (Int) -> Unit) {
         // Does nothing until a play session has arrived.

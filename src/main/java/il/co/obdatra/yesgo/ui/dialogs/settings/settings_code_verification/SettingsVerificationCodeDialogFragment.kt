@@ -66,7 +66,7 @@ class SettingsVerificationCodeDialogFragment(
     override fun onResume() {
         // The keyboard is requested 500 ms after resume rather than immediately.
         binding.codeAppCompatEditTextId.postDelayed({
-            showKeyboard(binding.codeAppCompatEditTextId)
+            binding.codeAppCompatEditTextId.showKeyboard()
         }, 500)
         super.onResume()
     }
@@ -82,7 +82,7 @@ class SettingsVerificationCodeDialogFragment(
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.INITIALIZED)
             viewModel.isSuccessCode = false
         binding.codeLinearLayoutCompatId.setOnClickListener {
-            showKeyboard(binding.codeAppCompatEditTextId)
+            binding.codeAppCompatEditTextId.showKeyboard()
         }
     }
 
@@ -106,7 +106,7 @@ class SettingsVerificationCodeDialogFragment(
         viewModel.errorText.observe(viewLifecycleOwner) {
             // Null or blank errors clear the message without vibrating.
             if (!it.isNullOrBlank())
-                activity.vibrate()
+                vibrate(activity)
         }
 
     }
@@ -119,7 +119,7 @@ class SettingsVerificationCodeDialogFragment(
     }
 
     private fun hideKeyboard() {
-        hideKeyboard(binding.codeAppCompatEditTextId)
+        binding.codeAppCompatEditTextId.hideKeyboard()
     }
 
     /**

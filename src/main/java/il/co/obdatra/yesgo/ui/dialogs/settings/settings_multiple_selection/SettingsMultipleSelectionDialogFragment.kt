@@ -37,7 +37,7 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
  * is the verification type's title for some device actions and null for the other flows.
  */
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
-class SettingsMultipleSelectionDialogFragment(var successes: (message: String, key: String, extra: String?) -> Unit) :
+class SettingsMultipleSelectionDialogFragment(var successes: (message: String, key: String?, extra: String?) -> Unit) :
     Hilt_SettingsMultipleSelectionDialogFragment(),
     SettingMultiSelectionScreenInterface {
 
@@ -209,7 +209,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                 viewModel.saveBlockChannels()
                 successes(
                     stringProvider.getString("kSettingsUpdatedBlockedChannelsAlertMobile"),
-                    viewModel.settingKey, null
+                    viewModel.getSettingKey(), null
                 )
                 dismiss()
             }
@@ -226,7 +226,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                 }
                 successes(
                     stringProvider.getString("kSettingDeletedBookingSuccessAlertMobile"),
-                    viewModel.settingKey, null
+                    viewModel.getSettingKey(), null
                 )
             }
         }
@@ -238,7 +238,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                 viewModel.saveRemoveKidsBlocks()
                 successes(
                     stringProvider.getString("kBlockedContentRemovedSuccessfuly"),
-                    viewModel.settingKey, null
+                    viewModel.getSettingKey(), null
                 )
                 dismiss()
             }
@@ -278,7 +278,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
     }
 
     private fun initViews() {
-        settingsAdapter.setListener(this)
+        settingsAdapter.listener = this
         binding.settingsMultiRecyclerViewId.adapter = settingsAdapter
     }
 
@@ -308,7 +308,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                 viewModel.setMaintainOffer(settingSelection) {
                     successes(
                         stringProvider.getString(verifType.toastText),
-                        viewModel.settingKey,
+                        viewModel.getSettingKey(),
                         verifType.title
                     )
                 }
@@ -336,14 +336,14 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                             dismiss()
                             successes(
                                 stringProvider.getString(verifType.toastText),
-                                viewModel.settingKey, null
+                                viewModel.getSettingKey(), null
                             )
                         }
                         SettingsVerificationType.PurchaseManage -> {
                             viewModel.setMaintainOffer(settingSelection) {
                                 successes(
                                     stringProvider.getString(verifType.toastText),
-                                    viewModel.settingKey,
+                                    viewModel.getSettingKey(),
                                     verifType.title
                                 )
                             }
@@ -352,7 +352,7 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
                             dismiss()
                             successes(
                                 stringProvider.getString(verifType.toastText),
-                                viewModel.settingKey,
+                                viewModel.getSettingKey(),
                                 verifType.title
                             )
                         }

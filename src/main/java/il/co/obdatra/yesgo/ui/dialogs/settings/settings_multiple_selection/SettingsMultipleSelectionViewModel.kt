@@ -399,8 +399,8 @@ class SettingsMultipleSelectionViewModel @Inject constructor(
 
         return if (item.settingsKey == "SettingsKeyManagePurchases") {
             val verificationObj = SettingsVerificationType.PurchaseManage
-            verificationObj.setTitle(item.name)
-            verificationObj.setSubTitle("kSettingsRemovePackageDescriptionMassageMobile")
+            verificationObj.title = item.name
+            verificationObj.subTitle = "kSettingsRemovePackageDescriptionMassageMobile"
             viewModelScope.launch {
 
                 val DataStoreManagerKey = booleanPreferencesKey("SettingsPurchaseWithPassword")
@@ -413,19 +413,17 @@ class SettingsMultipleSelectionViewModel @Inject constructor(
             verificationObj
         } else {
             val deleteDevice = SettingsVerificationType.DeleteDevice
-            deleteDevice.setTitle(
+            deleteDevice.title =
                 String.format(
                     stringProvider.getString("kDeleteHouseholdDeviceTitleMobile"),
                     item.name
                 )
-            )
-            deleteDevice.setSubTitle(
+            deleteDevice.subTitle =
                 if (list.value?.first()?.equals(item) == true) {
                     "kDeleteMyHouseholdDeviceSubtitleMobile"
                 } else {
                     "kDeleteHouseholdDeviceSubtitleMobile"
                 }
-            )
             deleteDevice
         }
     }

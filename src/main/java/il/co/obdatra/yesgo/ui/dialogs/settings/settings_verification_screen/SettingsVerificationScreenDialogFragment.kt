@@ -68,7 +68,7 @@ class SettingsVerificationScreenDialogFragment(
     fun init(viewModelStoreOwner: ViewModelStoreOwner, type: SettingsVerificationType) {
         viewModel = ViewModelProvider(viewModelStoreOwner).get(SettingsVerificationScreenViewModel::class.java)
 
-        viewModel.type = type
+        viewModel.setType(type)
     }
 
     private fun setObservers() {

@@ -39,7 +39,7 @@ class DownloadDialogViewModel @Inject constructor(
      * This is computed once at construction and does not follow later language changes.
      */
     val interfaceLanguagePref: InterfaceLanguageManager.InterfaceLanguage =
-        userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+        userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     private lateinit var currUIState: DownloadDialogUIState
 
@@ -145,14 +145,13 @@ class DownloadDialogViewModel @Inject constructor(
                     deleteDownload(instanceId = downloadInstanceId)
                 }
                 DownloadDialogUIState.DownloadFailed -> {
-                    // Retry: clear the failed download but keep the stored item, then download again
+                    // Retry: clear the failed download without the removal toast, then download again
                     deleteDownloadInteractor.deleteDownload(
                         instanceId = downloadInstanceId!!,
-                        removeStoredDownloadItem = false
+                        showToast = false
                     )
-                    // The retry must run after the delete above. That delete clears the failed
-                    // download with removeStoredDownloadItem = false, so the stored item stays for
-                    // the new download.
+                    // The retry must run after the delete above, which clears the failed download
+                    // and its stored item before the new download starts.
                     download(
                         instanceId = downloadInstanceId,
                         itemType = singleItemType,
@@ -212,8 +211,8 @@ class DownloadDialogViewModel @Inject constructor(
 
     private suspend fun deleteDownload(instanceId: String?) {
         if (instanceId == null) return
-        // This removes the stored item too, unlike the retry path, which keeps it.
-        deleteDownloadInteractor.deleteDownload(instanceId = instanceId, removeStoredDownloadItem = true)
+        // Unlike the retry path, this shows the removal toast.
+        deleteDownloadInteractor.deleteDownload(instanceId = instanceId, showToast = true)
     }
 
     private fun navigateBack(state: DownloadDialogUIState?) {

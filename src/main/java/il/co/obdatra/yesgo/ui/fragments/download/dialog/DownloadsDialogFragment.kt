@@ -66,7 +66,7 @@ class DownloadsDialogFragment : Hilt_DownloadsDialogFragment() {
         }
     }
 
-    private fun sendLocalBroadcast(currUiState: DownloadDialogUIState) {
+    private fun sendLocalBroadcast(currUiState: DownloadDialogUIState?) {
         // Only delete and stop ask the downloads page to refresh; every other state just closes
         // the dialog.
         if (currUiState == DownloadDialogUIState.DeleteDownload || currUiState == DownloadDialogUIState.StopDownload){

@@ -39,47 +39,47 @@ class DownloadToastHelper {
             when (downloadStatus) {
                 DownloadStatus.SucceedUnseen ->               {
                     toast = Toast(
-                        title = toastTitle,
-                        message = stringProvider.getString(key = "kDownloadAddedToDownloadsAlertMobile"),
+                        messageText = toastTitle,
+                        subTitleText = stringProvider.getString(key = "kDownloadAddedToDownloadsAlertMobile"),
                         // custom icon
-                        icon = R.drawable.icon_download_completed)
+                        resourceId = R.drawable.icon_download_completed)
                         .setNavigationButton(
-                            text = stringProvider.getString(key = "kGoToDownloadsAlertButtonMobile"),
-                            navigation = R.id.downloadsFragment
+                            navigationButtonText = stringProvider.getString(key = "kGoToDownloadsAlertButtonMobile"),
+                            navigationId = R.id.downloadsFragment
                         )
                 }
                 // With no item the dialog receives an empty instance id.
                 DownloadStatus.Failed ->                      toast = Toast(
-                    title = toastTitle,
-                    message = stringProvider.getString(key = "kDownloadFailedAlertMobile"),
+                    messageText = toastTitle,
+                    subTitleText = stringProvider.getString(key = "kDownloadFailedAlertMobile"),
                     // custom icon
-                    icon = R.drawable.error_indication_24)
+                    resourceId = R.drawable.error_indication_24)
                     .setNavigationButton(
-                        text = stringProvider.getString(
+                        navigationButtonText = stringProvider.getString(
                             key = "kDownloadFailedMoreInfoAlertButtonMobile"
                         ),
-                        navigation = R.id.downloadsDialogFragment,
-                        bundle = DownloadsDialogFragment.getBundle(downloadItem?.instanceId ?: "")
+                        navigationId = R.id.downloadsDialogFragment,
+                        navigationBundle = DownloadsDialogFragment.getBundle(downloadItem?.instanceId ?: "")
                     )
                 // No icon or button; the message key depends on whether the item is an episode or
                 // a movie.
                 DownloadStatus.Removed ->                     toast = Toast(
-                    title = toastTitle,
-                    message =
+                    messageText = toastTitle,
+                    subTitleText =
                     stringProvider.getString(key = if (downloadItem?.singleItemType == SingleItemType.Episode)
                             "kDownloadDeletedEpisodeAlertMobile" else "kDownloadDeletedMovieAlertMobile"),
                     )
                 // Uses the same button text and dialog target as the failure toast.
                 DownloadStatus.Downloading ->                 toast = Toast(
-                    title = toastTitle,
-                    message = stringProvider.getString(key = "kConnectedToWifiStartingDownloadAlertTitle"),
-                    icon = R.drawable.download_toast_started_icon)
+                    messageText = toastTitle,
+                    subTitleText = stringProvider.getString(key = "kConnectedToWifiStartingDownloadAlertTitle"),
+                    resourceId = R.drawable.download_toast_started_icon)
                     .setNavigationButton(
-                        text = stringProvider.getString(
+                        navigationButtonText = stringProvider.getString(
                             key = "kDownloadFailedMoreInfoAlertButtonMobile"
                         ),
-                        navigation = R.id.downloadsDialogFragment,
-                        bundle = DownloadsDialogFragment.getBundle(downloadItem?.instanceId ?: "")
+                        navigationId = R.id.downloadsDialogFragment,
+                        navigationBundle = DownloadsDialogFragment.getBundle(downloadItem?.instanceId ?: "")
                     )
                 else -> {}
             }

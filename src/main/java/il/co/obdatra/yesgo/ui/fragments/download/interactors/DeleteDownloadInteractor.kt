@@ -47,10 +47,10 @@ class DeleteDownloadInteractor @Inject constructor(
                 val response = downloadsRepository.updateDownloadStatusRemotely(
                     listOf(
                         UpdateDownloadRequestBody.Download(
-                            id = deletedDownload!!.instanceId,
+                            contentId = deletedDownload!!.instanceId,
                             downloadId = deletedDownload.downloadId,
                             status = UpdateDownloadStatus.deleted,
-                            timeStamp = DateUtil.milliToDateFormat(System.currentTimeMillis()) ?: ""
+                            dateTime = DateUtil.milliToDateFormat(System.currentTimeMillis()) ?: ""
                         )
                     )
                 )

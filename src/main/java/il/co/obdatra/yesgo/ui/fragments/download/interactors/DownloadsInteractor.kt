@@ -154,23 +154,22 @@ class DownloadsInteractor @Inject constructor(
         }
 
         val downloadItem = DownloadItem(
-            contentId = mediaContent.contentId,
-            instanceId = _instanceId,
-            contentType = mediaContent.contentType,
-            seasonOrder = if (mediaContent is Episode) mediaContent.seasonNumber else "",
-            seriesItemOrder = if (mediaContent is Episode) mediaContent.episodeNumber else "",
-            backgroundImageUrl = mediaContent.backgroundImageUrl,
-            titleEng = contentTitle,
-            bytesDownloaded = 0,
+            instanceId = mediaContent.contentId,
+            downloadId = _instanceId,
+            singleItemType = mediaContent.contentType,
+            seasonNumber = if (mediaContent is Episode) mediaContent.seasonNumber else "",
+            episodeNumber = if (mediaContent is Episode) mediaContent.episodeNumber else "",
+            imageUrl = mediaContent.backgroundImageUrl,
+            title = contentTitle,
             fileSizeByte = 0,
             downloadPercent = 0,
             downloadStatus = DownloadStatus.Pending,
             downloadLink = null,
             licenseKeyBytesArray = null,
             licenseDateLimitMilli = null,
-            expirationDateMilli = null,
-            downloadVisibility = downloadVisibility,
-            retentionAfterPlayback = _retentionAfterPlayback
+            expirationDateMilli = 0,
+            profileType = downloadVisibility,
+            retantionAfterPlayback = _retentionAfterPlayback
         )
 
         // The first save records a Pending entry with no link, license or expiry. The same item is
@@ -199,7 +198,7 @@ class DownloadsInteractor @Inject constructor(
             .setDrmKeySetId(data.first)
             .setUri(_downloadLink)
             .setDrmUuid(com.google.android.exoplayer2.C.WIDEVINE_UUID)
-            .setDrmLicenseUri("https://drm-gateway.example:4443vgemultidrm/v1/widevine/license")
+            .setDrmLicenseUri("https://drm-gateway.example:4443/vgemultidrm/v1/widevine/license")
             .setDrmMultiSession(false)
             .build()
         //Create DownloadHelper
@@ -207,7 +206,7 @@ class DownloadsInteractor @Inject constructor(
             mediaItem,
             DefaultTrackSelector.Parameters.getDefaults(appContext),
             DefaultRenderersFactory(appContext),
-            downloadsAppContainer.getDataSourceFactory(),
+            downloadsAppContainer.dataSourceFactory,
             drmSessionManager
 
         )

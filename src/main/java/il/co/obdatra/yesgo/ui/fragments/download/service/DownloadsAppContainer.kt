@@ -271,7 +271,7 @@ class DownloadsAppContainer @Inject constructor(
             Download.STATE_FAILED -> {
                 // A failure whose exception passes isSuccess is treated as a completed download.
                 // With a null exception the result is always Failed.
-                if (finalException != null && isSuccess(finalException)) {
+                if (finalException != null && finalException.isSuccess()) {
                     DownloadStatus.SucceedUnseen
                 } else {
                     Log.e("YesMediaDownloadService", "onDownloadChanged: STATE_FAILED")
@@ -325,12 +325,12 @@ class DownloadsAppContainer @Inject constructor(
             // The completion analytics event is logged on every update that carries SucceedUnseen,
             // not just the first one.
             if(downloadStatus == DownloadStatus.SucceedUnseen) {
-                val downloadItem = getDownloadById(id = instanceId)
+                val downloadItem = getDownloadById(instanceId = instanceId)
                 AnalyticsManager.logAnalytics(
                     AnalyticsParameters(
                         event = AnalyticsParameters.Events.DOWNLOAD_COMPLETE,
-                        assetTitle = downloadItem?.title,
-                        singleItemType = downloadItem?.singleItemType?.name,
+                        itemName = downloadItem?.title,
+                        contentType = downloadItem?.singleItemType?.name,
                         profileType = downloadItem?.profileType?.maxAge?.toProfileTypeAnalytic()
                     )
                 )
@@ -375,10 +375,10 @@ class DownloadsAppContainer @Inject constructor(
             val downloadsList: MutableList<UpdateDownloadRequestBody.Download> = mutableListOf()
             downloads.forEach {
                 val download = UpdateDownloadRequestBody.Download(
-                    downloadId = it.request.id,
-                    externalId = it.request.getRemoteDownloadId(),
+                    contentId = it.request.id,
+                    downloadId = it.request.getRemoteDownloadId(),
                     status = status,
-                    timestamp = DateUtil.milliToDateFormat(System.currentTimeMillis()) ?: ""
+                    dateTime = DateUtil.milliToDateFormat(System.currentTimeMillis()) ?: ""
                 )
                 // Failures always carry the same fixed reason; the actual exception is not sent.
                 if (status == UpdateDownloadStatus.failed) {

@@ -28,7 +28,7 @@ class OfflineRemoteLicenseFetcher {
         callBack: CustomHttpDrmMediaCallback,
         videoPath: Uri): Triple<ByteArray?, Long, Long> = withContext(Dispatchers.IO) {
 
-        MediaPlayerYes.DEFAULT_COOKIE_MANAGER.cookiePolicy = CookiePolicy.ACCEPT_ALL
+        MediaPlayerYes.DEFAULT_COOKIE_MANAGER.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         // DefaultHttpDataSource uses HttpURLConnection, which reads cookies from the process-wide
         // default handler. Installing the shared manager lets manifest and license requests share
         // the player's cookies. The default is only replaced when it is a different instance.

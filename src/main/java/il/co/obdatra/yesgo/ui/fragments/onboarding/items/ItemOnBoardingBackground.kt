@@ -58,7 +58,7 @@ class ItemOnBoardingBackground(
                 .addListener(object : GlideOnResourceReady() {
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
+                        model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
                         isFirstResource: Boolean

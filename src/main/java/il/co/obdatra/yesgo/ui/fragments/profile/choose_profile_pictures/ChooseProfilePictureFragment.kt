@@ -85,7 +85,7 @@ class ChooseProfilePictureFragment :
 
 
     private fun initViews() {
-        adapter.setListener(this)
+        adapter.listener = this
 
         // Item change animations are turned off below, so an item updated in place redraws without
         // a cross-fade flicker.

@@ -101,7 +101,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<EditProfileFragmentViewMode
         }
         viewModel.openChangeProfilePictureScreenLiveEvent.observe(viewLifecycleOwner) { avatarId: String ->
             navigate(
-                actionId = R.id.chooseProfilePictureFragment,
+                resId = R.id.chooseProfilePictureFragment,
                 bundle = ChooseProfilePictureFragment.newBundle(avatarId)
             )
         }
@@ -144,7 +144,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<EditProfileFragmentViewMode
     private fun showPinCodeDialog(title: String, subTitle: String) {
         // Deletion continues in the view model only after the PIN is verified. Dismissing the
         // dialog leaves the profile as is.
-        SettingsVerificationCodeDialogFragment(onCodeVerifiedSuccessfully = {
+        SettingsVerificationCodeDialogFragment(successes = {
             (viewModel as EditProfileFragmentViewModel).onPinCodeEnteredSuccessfully()
         }).also {
             it.init(this, title, subTitle)

@@ -58,7 +58,7 @@ class SearchHistoryInteractor @Inject constructor(
      * results collected after it.
      */
     val interfaceLanguage: MutableStateFlow<InterfaceLanguageManager.InterfaceLanguage> =
-        MutableStateFlow(userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage())
+        MutableStateFlow(userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage())
 
     /**
      * Returns a cold flow. Each collection re-reads the history repository and the local episode
@@ -85,17 +85,17 @@ class SearchHistoryInteractor @Inject constructor(
                                 listOfHistorySearch.map { history ->
                                     SearchContentItem(
                                         contentId = history.itemId,
-                                        mediaContentType = history.contentType ?: Series,
-                                        mappingType = history.contentSource,
-                                        image = history.imageUrl,
+                                        contentType = history.contentType ?: Series,
+                                        contentSource = history.contentSource,
+                                        imageBackgroundUrl = history.imageUrl,
                                         0,
                                         title = history.itemTitle,
-                                        subtitle = history.subTitle,
+                                        subTitle = history.subTitle,
                                         searchIndicator = searchIndicator,
                                         isEntitled = history.isEntitled,
-                                        entitlementTtl = history.rentalExpiration,
-                                        marginToStart = R.dimen.search_screen_items_start_margin,
-                                        flatParentId = history.providerCategoryId,
+                                        rentalExpiration = history.rentalExpiration,
+                                        marginsStartRes = R.dimen.search_screen_items_start_margin,
+                                        providerCategoryId = history.providerCategoryId,
                                         interfaceLanguage = interfaceLanguage.value
                                     ).also { item ->
                                         item.mediaContentProgress =
@@ -133,15 +133,15 @@ class SearchHistoryInteractor @Inject constructor(
                                 searchIndicator,
                                 listOfHistorySearch.map { history ->
                                     Chip(
-                                        chipName = history.category
+                                        category = history.category
                                     )
                                 }.let { chipList ->
                                     if (chipList.isNotEmpty()) {
                                         mutableListOf(
                                             ChipsItem(
-                                                chipList = chipList,
-                                                marginToStart = R.dimen.search_screen_items_end_margin,
-                                                marginToEnd = R.dimen.search_screen_items_end_margin
+                                                chips = chipList,
+                                                marginStartRes = R.dimen.search_screen_items_end_margin,
+                                                marginEndRes = R.dimen.search_screen_items_end_margin
                                             )
                                         )
                                     } else {
@@ -168,8 +168,8 @@ class SearchHistoryInteractor @Inject constructor(
                                     CastItem(
                                         id = it.itemId,
                                         imageUrl = it.imageUrl,
-                                        name = it.itemTitle,
-                                        job =  it.jobTitle,
+                                        fullName = it.itemTitle,
+                                        jobType =  it.jobTitle,
                                         interfaceLanguage = interfaceLanguage.value
                                     )
                                 }
@@ -182,7 +182,7 @@ class SearchHistoryInteractor @Inject constructor(
                                 listOfHistorySearch.map { history ->
                                     ChannelItem(
                                         id = history.itemId,
-                                        channelName = history.itemTitle,
+                                        name = history.itemTitle,
                                         imageUrl = history.imageUrl
                                     )
                                 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 
 class SearchInteractor(
     private val searchRepository: SearchRepository,
-    private val categoryRepository: CategoryRepository,
+    internal val categoryRepository: CategoryRepository,
     private val configRepository: ConfigRepository,
     private val seriesRepository: SeriesRepository,
     private val channelRepository: ChannelRepository,
@@ -52,25 +52,25 @@ class SearchInteractor(
     private val dataStoreManager: DataStoreManager,
 ) {
     private lateinit var config: ConfigResponse
-    private var searchedWord: String? = null
+    internal var searchedWord: String? = null
     /**
      * Taken once at construction. A later change to acceptedLanguageHeader does not reach this
      * value.
      */
     private val interfaceLanguage =
-        userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+        userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
     /**
      * With replay = 0, a query emitted before resultsNoSubtitlesFlow is collected is dropped, and
      * a late collector does not receive the last query.
      */
-    private val queryChannel = MutableSharedFlow<Pair<String, List<SearchIndicator>>>(replay = 0)
+    internal val queryChannel = MutableSharedFlow<Pair<String, List<SearchIndicator>>>(replay = 0)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val resultsNoSubtitlesFlow: Flow<List<Pair<SearchIndicator, List<CreateOwnViewHolder>>>> =
         queryChannel.mapLatest { (query, searchIndicators) ->
             if (query.isEmpty()) return@mapLatest arrayListOf<Pair<SearchIndicator, List<CreateOwnViewHolder>>>()
             // Config is read once, on the first non-empty query, and reused after that.
-            if (!::config.isInitialized) config = configRepository.getConfigLocally()
+            if (!::config.isInitialized) config = configRepository.getConfigLocally()!!
 
             // Each branch must yield a Deferred for awaitAll. Helpers built on coroutineScope
             // return only after their async body finishes, so their lookup is done before the next
@@ -214,7 +214,7 @@ class SearchInteractor(
             async { getChannelsByGenre(config.tweensChannelsGenreId, searchedWord) }
         }
 
-    private suspend fun getChannelsByGenre(
+    internal suspend fun getChannelsByGenre(
         genreId: String?,
         searchedWord: String,
     ): List<ChannelItem> {
@@ -292,7 +292,7 @@ class SearchInteractor(
         val castUrl =
             CreatorsAndActorsUtil.getCastUrl(
                 castId,
-                config.cast?.prefixUrlImg ?: ""
+                config.cast?.PrefixUrlImg ?: ""
             )
         val fullName = castData?.castName ?: castName
         return CastItem(castId, castUrl, fullName, castType, interfaceLanguage)
@@ -312,7 +312,7 @@ class SearchInteractor(
     ): Deferred<List<Category>> =
         coroutineScope {
             async {
-                categoryRepository.searchCategories(searchWord)
+                categoryRepository.getCategoriesContainsNameInCacheData(searchWord)
             }
         }
 
@@ -330,7 +330,7 @@ class SearchInteractor(
         filterTag: TopLevelFilterTag?
     ): Deferred<Resource<SearchAggregateResponse>> =
         searchRepository.searchAggregateAsync(
-            userDataManager.getHeaderByKeyboardLanguage() ?: userDataManager.acceptedLanguageHeader,
+            userDataManager.getHeaderByKeyboardLanguage() ?: userDataManager.getAcceptedLanguageHeader(),
             searchWord,
             MediaSource.Vod,
             SearchOptions.MatchPhrase,
@@ -346,12 +346,12 @@ class SearchInteractor(
         searchWord: String,
     ): Deferred<Resource<SearchAggregateResponse>> =
         searchRepository.searchAggregateAsync(
-            userDataManager.getHeaderByKeyboardLanguage() ?: userDataManager.acceptedLanguageHeader,
+            userDataManager.getHeaderByKeyboardLanguage() ?: userDataManager.getAcceptedLanguageHeader(),
             searchWord,
             MediaSource.Catchup,
             SearchOptions.MatchPhrase,
-            includeHighlight = true,
-            resultsCount = 20,
-            filterTag = TopLevelFilterTag.big
+            isAdult = true,
+            limit = 20,
+            topLevelFilterTag = TopLevelFilterTag.big
         )
 }

@@ -45,13 +45,13 @@ class SearchMostPopularInteractor(
      * not reach this instance.
      */
     private val interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage =
-        userDataManager.acceptedLanguageHeader.convertToUserInterfaceLanguage()
+        userDataManager.getAcceptedLanguageHeader().convertToUserInterfaceLanguage()
 
     suspend fun getSearchMostPopular(
         searchIndicators: List<SearchIndicator>
     ): Flow<List<Pair<SearchIndicator, List<CreateOwnViewHolder>>>> = flow {
         // The config is read once and shared by both channel branches below.
-        val config = configRepository.getConfigLocally()
+        val config = configRepository.getConfigLocally()!!
         val mostPopularDeferredList = searchIndicators.map { searchIndicator ->
             when (searchIndicator) {
                 SearchIndicator.MoviesAndSeries -> {
@@ -78,7 +78,7 @@ class SearchMostPopularInteractor(
 
                 SearchIndicator.KidsCharacters -> {
                     channelRepository.getKidsCharacters(
-                        filterByIds = null
+                        searchWord = ""
                     )
                 }
 
@@ -107,38 +107,38 @@ class SearchMostPopularInteractor(
                     first = searchIndicatorItem,
                     second = mutableListOf<SearchContentItem>().apply {
                         (response.data as CategoryContentResponse?)?.content?.forEach { content ->
-                            val singleItemType = content.contentType?.rawValue
+                            val singleItemType = content.contentType_2?.rawValue
                                 .getSingleItemType()
                             add(
                                 SearchContentItem(
                                     contentId = content.id,
-                                    singleItemType = singleItemType,
-                                    source = content.source,
-                                    assetUrl = content.media?.firstOrNull()?.url ?: "",
-                                    progressPercentage = if (content.duration != 0) {
+                                    contentType = singleItemType,
+                                    contentSource = content.source,
+                                    imageBackgroundUrl = content.media?.firstOrNull()?.url ?: "",
+                                    mediaContentProgress = if (content.duration != 0) {
                                         content.lastPlayPosition / content.duration
                                     } else {
                                         0
                                     },
                                     title = content.title,
-                                    infoText = SingleItemStringLogicHelper.getContentMediaSubTitle(
-                                        contentId = content.id,
-                                        singleItemType = singleItemType,
+                                    subTitle = SingleItemStringLogicHelper.getContentMediaSubTitle(
+                                        itemId = content.id,
+                                        type = singleItemType,
                                         seriesRepository = seriesRepository,
                                         stringProvider = stringProvider,
                                         startDateTime = content.startDateTime
-                                    ),
+                                    ).orEmpty(),
                                     searchIndicator = searchIndicatorItem,
-                                    isContentPurchased = !canBePurchased(
+                                    isEntitled = !canBePurchased(
                                         content.source,
-                                        content.contentType?.rawValue,
+                                        content.contentType_2?.rawValue,
                                         content.contentIsEntitled
                                     ),
-                                    isLive = (DateUtil.dateFormatToMilli(
-                                        content.rentalExpiration ?: ""
+                                    rentalExpiration = (DateUtil.dateFormatToMilli(
+                                        content.rentalExpiration_2 ?: ""
                                     ) ?: 0L) > System.currentTimeMillis(),
-                                    startMarginDimensId = il.co.obdatra.yesgo.R.dimen.search_screen_items_start_margin,
-                                    categoryId = content.providerCategoryId,
+                                    marginsStartRes = il.co.obdatra.yesgo.R.dimen.search_screen_items_start_margin,
+                                    providerCategoryId = content.providerCategoryId,
                                     interfaceLanguage = interfaceLanguage
                                 )
                             )
@@ -190,9 +190,9 @@ class SearchMostPopularInteractor(
     ): Deferred<Resource<CategoryContentResponse>> = coroutineScope {
         async {
             categoryRemoteDataSource.getTopListRecommendations(
-                section = 10,
-                source = source,
-                tag = tag
+                limit = 10,
+                mediaSource = source,
+                topLevelFilterTag = tag
             )
         }
     }
@@ -217,12 +217,12 @@ class SearchMostPopularInteractor(
     ): List<ChannelItem> {
         val channels = channelRepository.getChannelsByGenreId(
             genreId = genreId ?: "",
-            search = searchedWord
+            channelName = searchedWord
         )
         return channels.map{ channelItem ->
             ChannelItem(
                 id = channelItem.id,
-                title = channelItem.name ?: "",
+                name = channelItem.name ?: "",
                 imageUrl = channelItem.colorLogo
             )
         }

@@ -36,11 +36,11 @@ class ChannelItem(val id: String,
          */
         override fun onBind(item: ChannelItem, listener: ChannelItemI?, position: Int) {
             // The cell is always Hebrew here, regardless of the app's interface language.
-            binding.cell = Cell(imageSrc = item.imageUrl, title = item.name,
+            binding.cell = Cell(channelLogo = item.imageUrl, bottomTitle = item.name,
                 interfaceLanguage = InterfaceLanguageManager.InterfaceLanguage.Hebrew)
             // Plain item clicks are ignored; the channel click goes to the listener
-            binding.cellAdapter = CellAdapter(onItemClicked = {},
-                onChannelClicked = {listener?.onChannelItemClicked(item)})
+            binding.cellAdapter = CellAdapter(onCellClick = {},
+                onCollectionClick = {listener?.onChannelItemClicked(item)})
         }
     }
 

@@ -30,11 +30,11 @@ class CharacterItem(val id: String,
     class CharacterViewHolder(val binding: CellKidsCharacterBinding): BaseViewHolder<CharacterItem, CharacterItemI>(binding.root){
         override fun onBind(item: CharacterItem, listener: CharacterItemI?, position: Int) {
             // The imageUrl goes into videoSrc, not imageSrc, and the language is always Hebrew.
-            binding.cell = Cell(title = item.characterName, videoSrc = item.imageUrl,
+            binding.cell = Cell(bottomTitle = item.characterName, url = item.imageUrl,
                 interfaceLanguage = InterfaceLanguageManager.InterfaceLanguage.Hebrew)
             // A new adapter per bind captures the current item, so a recycled holder reports the
             // character it now shows.
-            binding.cellAdapter = CellAdapter(onItemClicked = { listener?.onCharacterItemClicked(item) })
+            binding.cellAdapter = CellAdapter(onCellClick = { listener?.onCharacterItemClicked(item) })
         }
     }
 }

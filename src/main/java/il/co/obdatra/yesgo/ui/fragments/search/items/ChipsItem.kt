@@ -79,7 +79,7 @@ data class ChipsItem(
 
                     // The paid icon shows only for a known category that is not entitled. A null
                     // category gets no icon.
-                    if (chip.category != null && !chip.category.isEntitled) {
+                    if (chip.category != null && !chip.category.getIsEntitled()) {
                         chipIcon = ContextCompat.getDrawable(context, R.drawable.ic_paid)
                         chipIconSize = 12f.toPx
                         iconStartPadding = if (TabletHelper.isTablet(context)) 20f else 60f
@@ -108,8 +108,8 @@ data class ChipsItem(
      */
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         ChipsViewHolder(ItemChipsRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
-            binding.rowItemRecyclerViewId.setMargins(marginStartRes, marginEndRes)
-            binding.chipsGroup.setWidth( if (TabletHelper.isTablet(parent.context)) 1400 else 562)
+            setMargins(binding.rowItemRecyclerViewId, marginStartRes, marginEndRes)
+            setWidth(binding.chipsGroup, if (TabletHelper.isTablet(parent.context)) 1400 else 562)
         }
 
     data class Chip(val category: Category?)

@@ -101,7 +101,7 @@ class ListItem(
                 }
             }
             binding.recyclerView.adapter = adapter
-            adapter.setListener(listener)
+            adapter.listener = listener
             adapter.setItems(item.items)
         }
 

@@ -41,7 +41,7 @@ class SearchContentItem(
         ).also {
             // Margins are applied when the holder is created, not on bind, so a recycled holder
             // keeps the margins of the item it was created for.
-            it.parentLayout.setMargins(marginsStartRes, marginsEndRes)
+            setMargins(it.parentLayout, marginsStartRes, marginsEndRes)
         }
 
         return SearchContentItemViewHolder(binding)

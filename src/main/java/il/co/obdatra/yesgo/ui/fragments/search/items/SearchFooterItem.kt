@@ -61,7 +61,7 @@ class SearchFooterItem(
         }
 
         override fun onPayloads(
-            holder: BaseViewHolder<*, SearchFooterListener?>,
+            holder: BaseViewHolder<*, SearchFooterListener>,
             item: CreateOwnViewHolder,
             payloads: List<Any>
         ) {

@@ -51,7 +51,7 @@ class SearchTitleItem(
         }
 
         override fun onPayloads(
-            holder: BaseViewHolder<*, BaseRecyclerListener?>,
+            holder: BaseViewHolder<*, BaseRecyclerListener>,
             item: CreateOwnViewHolder,
             payloads: List<Any>
         ) {

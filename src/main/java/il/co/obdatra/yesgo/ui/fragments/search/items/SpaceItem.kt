@@ -64,7 +64,7 @@ class SpaceItem(
         }
 
         override fun onPayloads(
-            holder: BaseViewHolder<*, BaseRecyclerListener?>,
+            holder: BaseViewHolder<*, BaseRecyclerListener>,
             item: CreateOwnViewHolder,
             payloads: List<Any>
         ) {

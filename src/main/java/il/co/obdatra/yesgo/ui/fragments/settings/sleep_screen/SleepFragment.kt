@@ -109,7 +109,7 @@ class SleepFragment() : Hilt_SleepFragment() {
         // the view model, which saves the dismissal and then fires exitScreenLiveEvent.
         viewModel.showKidsCodeDialogEvent.observe(viewLifecycleOwner) {
             KidsExerciseVerificationDialogFragment(
-                onVerificationSucceedListener = {
+                successes = {
                     viewModel.onKidsExerciseVerificationSucceed()
                 }
             ).let {

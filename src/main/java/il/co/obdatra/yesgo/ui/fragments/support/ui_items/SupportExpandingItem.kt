@@ -62,7 +62,7 @@ class SupportExpandingItem(
             // Refilled from this item's children on every bind, because the holder may be recycled
             // from another row.
             supportAdapter.setItems(item.expandingList)
-            supportAdapter.setListener(this)
+            supportAdapter.listener = this
 
             // Applies the binding now rather than on the next frame, so the row is laid out with
             // this item's values.

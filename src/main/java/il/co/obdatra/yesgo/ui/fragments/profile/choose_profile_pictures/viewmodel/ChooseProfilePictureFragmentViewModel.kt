@@ -95,7 +95,7 @@ class ChooseProfilePictureFragmentViewModel @Inject constructor(
                             getChosenAvatarId(),
                             profileItem.imageUrl,
                             it,
-                            showLoadingBar = false,
+                            isActive = false,
                             interfaceLanguage = interfaceLanguage
                     )
                 })
