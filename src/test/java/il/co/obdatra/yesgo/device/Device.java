@@ -72,6 +72,9 @@ public final class Device {
     public static Device launch(PrintStream out) {
         StandInServer.start();
         Device d = new Device(out);
+        // Every device has an id of its own; Robolectric's has none.
+        android.provider.Settings.Secure.putString(d.app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+            System.getProperty("device.id", "5e1f00d0c0ffee01"));
         d.startProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(d.app.getPackageName());
@@ -399,6 +402,11 @@ public final class Device {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) texts(root, texts);
         b.append("texts: ").append(String.join(" | ", texts)).append('\n');
+        for (Map.Entry<WebView, String> page : html.entrySet()) {
+            if (page.getKey().isShown()) {
+                b.append("web page: ").append(page.getValue().replaceAll("(?s)<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('\n');
+            }
+        }
         return b.toString();
     }
 

@@ -112,6 +112,8 @@ abstract class BaseFragment<VM : BaseFragmentViewModel, B : ViewBinding> : Fragm
             navigateLiveEvent.observe(owner) { navigate(it) }
         }
         (viewModel as? BaseTabFragmentViewModel)?.apply {
+            // The page's layout provider works in the view model's scope and follows this view's lifecycle.
+            initLifeCycleOwner(owner)
             navToItemPage.observe(owner) { navigate(it.first, it.second) }
             navToCollectionPage.observe(owner) { navigate(R.id.innerPageFragment, it) }
             navToPlayer.observe(owner) { navigateToPlayerActivity(it.first, it.second) }
