@@ -115,6 +115,7 @@ public final class StandInServer {
             Map<String, Object> m = new ConcurrentHashMap<>();
             m.put("stop", (Runnable) s::stop);
             m.put("caCert", s.tls.certPem);
+            m.put("reset", (Runnable) s::reset);
             m.put("decider", (Consumer<Function<List<Object>, List<Object>>>) fn -> s.setPurchaseDecider(fn == null ? null : req -> {
                 List<Object> out = fn.apply(List.of(req.kind().name(), String.valueOf(req.offerId()), String.valueOf(req.contentId()),
                         req.price(), String.valueOf(req.householdId()), String.valueOf(req.profileId())));
@@ -165,6 +166,16 @@ public final class StandInServer {
     }
 
     PurchaseDecider purchaseDecider() { return purchaseDecider; }
+
+    /** Test hook: forgets everything the app wrote (profiles, bookings, sign-ins...), back to the data files. */
+    public void reset() {
+        if (handle != null) {
+            ((Runnable) handle.get("reset")).run();
+            return;
+        }
+        state.reset(catalog);
+        purchaseDecider = PurchaseDecider.REFUSE_ALL;
+    }
 
     /** PEM file of the stand-in's certificate (for curl --cacert). */
     public Path caCertificate() { return handle != null ? (Path) handle.get("caCert") : tls.certPem; }

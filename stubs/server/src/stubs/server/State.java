@@ -101,10 +101,28 @@ final class State {
         household = h.getAsJsonObject("household").deepCopy();
         username = J.str(h.getAsJsonObject("login"), "username");
         password = J.str(h.getAsJsonObject("login"), "password");
-        parentalPin = J.str(h, "parentalPin", "1234");
         deviceQuota = J.num(h, "deviceQuota", 4);
         maxBookings = Integer.getInteger("standin.maxBookings", J.num(h, "maxBookings", 20));
         userProfileQuota = J.num(household, "userProfileQuota", 5);
+        load(cat);
+    }
+
+    /** Forgets what the app wrote: back to the data files. */
+    synchronized void reset(Catalog cat) {
+        for (Map<?, ?> m : List.of(entitlements, devices, clients, codes, accessTokens, refreshTokens, deviceCodes,
+                externalTokens, personal, clientTokens, sessions, downloads, firebase)) m.clear();
+        householdDevices.clear();
+        profiles.clear();
+        bookings.clear();
+        JsonObject fresh = cat.household.getAsJsonObject("household");
+        for (String k : new ArrayList<>(household.keySet())) household.remove(k);
+        for (Map.Entry<String, JsonElement> e : fresh.entrySet()) household.add(e.getKey(), e.getValue().deepCopy());
+        load(cat);
+    }
+
+    private void load(Catalog cat) {
+        JsonObject h = cat.household;
+        parentalPin = J.str(h, "parentalPin", "1234");
         for (String k : J.strings(h, "entitledOffers")) entitlements.put(k, Long.MAX_VALUE);
         for (JsonElement e : J.array(h, "devices")) {
             JsonObject d = e.getAsJsonObject().deepCopy();

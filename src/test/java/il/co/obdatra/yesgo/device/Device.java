@@ -344,6 +344,81 @@ public final class Device {
         return null;
     }
 
+    /** Follows the app until the target (an id name, a quoted text, or an activity or fragment class name) shows. */
+    public boolean await(String target, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            settle(100);
+            if (shows(target)) return true;
+        }
+        return false;
+    }
+
+    public boolean shows(String target) {
+        if (!target.startsWith("\"") && Character.isUpperCase(target.charAt(0))) {
+            return describe().contains(target);
+        }
+        try {
+            find(target);
+            return true;
+        } catch (IllegalStateException e) {
+            return target.startsWith("\"") && describe().contains("web page: ") && describe().contains(target.replace("\"", ""));
+        }
+    }
+
+    private void awaitOrFail(String target, long timeoutMillis) {
+        if (!await(target, timeoutMillis)) throw new IllegalStateException(target + " did not show:\n" + describe());
+    }
+
+    /** Launches the app and does what a user does to reach the home tab: signs in, picks a profile, skips onboarding. */
+    public static Device home(PrintStream out) {
+        Device d = launch(out);
+        d.awaitSignInPage();
+        d.login("demo", "demo1234");
+        d.awaitOrFail("ProfileFragment", 20000);
+        d.awaitOrFail("\"Noam\"", 10000);
+        d.tap("\"Noam\"");
+        long end = System.currentTimeMillis() + 30000;
+        while (!d.shows("HomeFragment") && System.currentTimeMillis() < end) {
+            if (d.shows("skipAppTextView")) d.tap("skipAppTextView");
+            d.settle(200);
+        }
+        d.awaitOrFail("HomeFragment", 1000);
+        return d;
+    }
+
+    public void awaitSignInPage() {
+        long end = System.currentTimeMillis() + 20000;
+        while (html.isEmpty() && System.currentTimeMillis() < end) settle(100);
+        if (html.isEmpty()) throw new IllegalStateException("no sign-in page:\n" + describe());
+    }
+
+    /** Scrolls the shown lists item by item until the target shows. */
+    public void scrollTo(String target) {
+        if (shows(target)) return;
+        for (View root : windows()) {
+            for (androidx.recyclerview.widget.RecyclerView list : lists(root, new ArrayList<>())) {
+                int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+                for (int i = 0; i < n; i++) {
+                    list.scrollToPosition(i);
+                    settle(50);
+                    if (shows(target)) return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing in the lists matches " + target);
+    }
+
+    private List<androidx.recyclerview.widget.RecyclerView> lists(View v, List<androidx.recyclerview.widget.RecyclerView> out) {
+        if (!v.isShown()) return out;
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) out.add((androidx.recyclerview.widget.RecyclerView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) lists(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
     public void tap(String target) {
         View v = find(target);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -445,6 +520,8 @@ public final class Device {
             case "type": type(p[1], p.length > 2 ? p[2] : ""); break;
             case "back": back(); break;
             case "wait": settle((long) (Double.parseDouble(p[1]) * 1000)); break;
+            case "await": awaitOrFail(line.trim().substring(5).trim(), 30000); break;
+            case "scroll": scrollTo(line.trim().substring(6).trim()); break;
             case "login": login(p[1], p[2]); settle(1000); break;
             case "screenshot": screenshot(new File(p[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
