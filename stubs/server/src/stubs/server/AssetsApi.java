@@ -91,6 +91,7 @@ final class AssetsApi {
             r.text(200, "application/dash+xml", mpd(dur));
             return;
         }
+        if (lp.endsWith(".vtt")) { r.text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:05.000\n" + (lp.contains("heb") ? "[heb]" : "[eng]") + "\n"); return; }
         if (lp.endsWith(".mp4") || lp.endsWith(".m4s")) {
             // Placeholder fragments: an ISO-BMFF 'ftyp' box and a 'free' box. No real video is served.
             ByteBuffer b = ByteBuffer.allocate(24 + 16);
@@ -112,11 +113,26 @@ final class AssetsApi {
                 + "   <SegmentTemplate timescale=\"1000\" duration=\"4000\" startNumber=\"1\" initialization=\"init.mp4\" media=\"seg-$Number$.m4s\"/>\n"
                 + "   <Representation id=\"v360\" bandwidth=\"400000\" codecs=\"avc1.42c01e\" width=\"640\" height=\"360\" frameRate=\"25\"/>\n"
                 + "  </AdaptationSet>\n"
-                + "  <AdaptationSet id=\"1\" contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"heb\" segmentAlignment=\"true\">\n"
-                + "   <SegmentTemplate timescale=\"1000\" duration=\"4000\" startNumber=\"1\" initialization=\"audio-init.mp4\" media=\"audio-$Number$.m4s\"/>\n"
-                + "   <Representation id=\"a128\" bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\"/>\n"
-                + "  </AdaptationSet>\n"
+                + tracks()
                 + " </Period>\n</MPD>\n";
+    }
+
+    /** The audio and subtitle languages the catalogue gives every title (Catalog: audioLanguages, subtitleLanguages). */
+    private static String tracks() {
+        StringBuilder x = new StringBuilder();
+        int id = 1;
+        for (String lang : new String[]{"heb", "eng"}) {
+            x.append("  <AdaptationSet id=\"").append(id++).append("\" contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(lang).append("\" segmentAlignment=\"true\">\n")
+                    .append("   <SegmentTemplate timescale=\"1000\" duration=\"4000\" startNumber=\"1\" initialization=\"audio-").append(lang).append("-init.mp4\" media=\"audio-").append(lang).append("-$Number$.m4s\"/>\n")
+                    .append("   <Representation id=\"a128-").append(lang).append("\" bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\"/>\n")
+                    .append("  </AdaptationSet>\n");
+        }
+        for (String lang : new String[]{"heb", "eng"}) {
+            x.append("  <AdaptationSet id=\"").append(id++).append("\" contentType=\"text\" mimeType=\"text/vtt\" lang=\"").append(lang).append("\">\n")
+                    .append("   <Representation id=\"sub-").append(lang).append("\" bandwidth=\"256\"><BaseURL>sub-").append(lang).append(".vtt</BaseURL></Representation>\n")
+                    .append("  </AdaptationSet>\n");
+        }
+        return x.toString();
     }
 
     /** Silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz): header + zeroed side info and data. */
@@ -207,7 +223,7 @@ final class AssetsApi {
                 if (J.str(it.d, "imdbId") == null) continue;
                 if (type.startsWith("movie") && !"movie".equals(it.kind)) continue;
                 if ((type.startsWith("series") || type.startsWith("tv")) && !"show".equals(it.kind)) continue;
-                if (year != null && Math.abs(J.num(it.d, "year", year) - year) > 1) continue;
+                if (year != null && year != 0 && Math.abs(J.num(it.d, "year", year) - year) > 1) continue; // 0: the app knows no year (a series before its episodes)
                 String name = J.str(it.d, "titleEng", J.str(it.d, "title", "")).toLowerCase(Locale.ROOT);
                 if (name.equals(t) || name.contains(t)) {
                     double sim = name.equals(t) ? 1.0 : (double) t.length() / name.length();

@@ -254,6 +254,14 @@ final class Catalog {
 
     List<String> offerKeys(Item it) { return J.strings(it.show().d, "offerKeys"); }
 
+    /** A partner's promotion in a row: an entry standing for its own category page (same id), linked to the partner's shop in shops.json. */
+    JsonObject promoJson(JsonObject c) {
+        String id = J.str(c, "id");
+        return J.obj("id", id, "source", "vod", "contentType", "standalone", "type", "standalone", "title", J.str(c, "name"),
+                "isEntitled", true, "media", images("cat-" + id, "category"), "synopsis", J.str(c, "name"),
+                "externalLinks", J.obj("assetPage", J.obj("href", J.str(c, "shop"))));
+    }
+
     /** A content instance (movie, show, season, episode) in the union of the app's content shapes. */
     JsonObject itemJson(Item it, Ctx ctx) {
         Item show = it.show();
@@ -323,9 +331,19 @@ final class Catalog {
         JsonArray a = new JsonArray();
         JsonObject sd = it.show().d;
         for (String k : offers) {
-            if (!k.startsWith("TVOD")) continue;
             long now = J.now();
-            a.add(J.obj("offerId", k, "currencySymbol", "NIS", "authorizationType", "rental", "price", J.num(sd, "price", 199000),
+            if (!k.startsWith("TVOD")) {
+                // a package the household can order (offers.json): the app reads its inAppOfferKey for the SVOD page
+                for (JsonElement e : J.array(this.offers, "offers")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (k.equals(J.str(p, "offerKey"))) a.add(J.obj("offerId", k, "currencySymbol", J.str(p, "currencySymbol"),
+                            "authorizationType", "SVOD", "price", Integer.parseInt(J.str(p, "price", "0")), "marketingMsg", J.str(p, "marketingMsg"),
+                            "purchaseOptionStatus", "available", "inAppOfferKey", k, "onlinePurchase", true));
+                }
+                continue;
+            }
+            // the app tells a rental by authorizationType "TVOD" (Movie.isTVOD, Episode.isTVOD, Content.isTVOD)
+            a.add(J.obj("offerId", k, "currencySymbol", "NIS", "authorizationType", "TVOD", "price", J.num(sd, "price", 199000),
                     "marketingMsg", "Rent for 48 hours", "purchaseWindowStartTime", J.iso(now - 30L * 86400),
                     "purchaseWindowEndTime", J.iso(now + 365L * 86400), "purchaseOptionStatus", "available",
                     "inAppOfferKey", k, "onlinePurchase", true));
@@ -352,6 +370,8 @@ final class Catalog {
             o.add("channelFlags", J.arr("radio"));
             o.add("externalLinks", J.obj("type", "radio", "radioCurrentSong",
                     J.obj("href", "https://radio.example/nowplaying/" + J.num(ch, "number", 0) + ".xml")));
+        } else {
+            o.add("channelFlags", new JsonArray()); // a TV channel carries its (here no) flags too
         }
         if (schedule != null) {
             JsonArray s = new JsonArray();
@@ -440,7 +460,7 @@ final class Catalog {
             o.addProperty("contentDataModel", model);
             o.add("contentDisplayInfo", J.obj("swimlaneConfigName", J.str(c, "config", "swimlane_2_3"),
                     "swimlaneContentCount", 10, "swimlaneContentCountPerRow", 3));
-            o.add("displayInfo", J.obj("seeAllTitle", null, "channelId", null, "refreshActions", J.array(c, "refresh")));
+            o.add("displayInfo", J.obj("seeAllPosition", J.str(c, "seeAll"), "seeAllTitle", null, "channelId", null, "refreshActions", J.array(c, "refresh")));
             if (c.has("flags")) o.add("externalFlags", J.array(c, "flags"));
             o.add("_links", J.obj("self", J.obj("href", "/categories/" + id),
                     "content", J.obj("method", "GET", "href", contentLink(c))));

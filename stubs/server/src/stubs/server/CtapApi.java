@@ -204,6 +204,7 @@ final class CtapApi {
         if (special.equals("continueWatching")) return recentContent(c, null);
         if (special.equals("wishlist")) return wishContent(c);
         for (Catalog.Item it : cat.rowItems(row)) if (c.sees(it)) out.add(cat.itemJson(it, c));
+        for (String id : J.strings(row, "promos")) { JsonObject p = cat.category(id); if (p != null) out.add(cat.promoJson(p)); }
         return out;
     }
 
@@ -270,7 +271,7 @@ final class CtapApi {
         }
         List<Catalog.Item> items = cat.rowItems(row);
         List<JsonElement> content;
-        if (row.has("special")) content = rowContent(row, c);
+        if (row.has("special") || row.has("promos")) content = rowContent(row, c);
         else {
             items.removeIf(it -> !c.sees(it));
             Catalog.sort(items, r.q("sort"));
@@ -822,7 +823,7 @@ final class CtapApi {
                     : J.baseId(x.contentInstanceId).equals(J.baseId(e.id)) && "event".equals(x.bookingType);
             if (same) { b.addProperty("id", x.id); r.ok(b); return; }
         }
-        if (st.bookings.size() >= st.maxBookings) {
+        if (st.bookings.size() >= Integer.getInteger("standin.maxBookings", st.maxBookings)) {
             r.error(409, "FORBIDDEN_REASON_MAX_BOOKINGS_REACHED", "The maximum number of recordings was reached");
             return;
         }

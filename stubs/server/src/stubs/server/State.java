@@ -132,7 +132,9 @@ final class State {
         for (JsonElement e : J.array(cat.profilesData, "profiles")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             profiles.add(p);
-            personal.put(J.str(p, "userProfileId"), new Personal());
+            Personal me = new Personal();
+            for (String id : J.strings(p, "lockedChannels")) me.lockedChannels.add(id);
+            personal.put(J.str(p, "userProfileId"), me);
         }
     }
 

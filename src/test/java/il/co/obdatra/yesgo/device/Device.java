@@ -66,24 +66,46 @@ public final class Device {
 
     private Device(PrintStream out) {
         this.out = out;
+        TaskShadow.affinityFinished = false;
+    }
+
+    /** Robolectric's finishAffinity finishes its caller alone; step() finishes the rest of the task, as Android does. */
+    @org.robolectric.annotation.Implements(Activity.class)
+    public static class TaskShadow extends org.robolectric.shadows.ShadowActivity {
+        static boolean affinityFinished;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished = true;
+        }
     }
 
     /** Starts the stand-in backend, then the app's launcher activity, and lets it settle. */
     public static Device launch(PrintStream out) {
         StandInServer.start();
         Device d = new Device(out);
+        current = d;
         // Every device has an id of its own; Robolectric's has none.
         android.provider.Settings.Secure.putString(d.app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
             System.getProperty("device.id", "5e1f00d0c0ffee01"));
         d.startProviders();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setPackage(d.app.getPackageName());
-        ResolveInfo info = d.app.getPackageManager().resolveActivity(main, 0);
-        if (info == null) throw new IllegalStateException("the manifest names no launcher activity");
-        main.setClassName(d.app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        d.start(main);
-        d.settle(3000);
+        d.relaunch();
+        // After the first activity: Robolectric lays its own network state then.
+        d.network(true);
         return d;
+    }
+
+    /** The user taps the app's launcher icon (again, after leaving the app with back): the launcher activity starts. */
+    public void relaunch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        if (info == null) throw new IllegalStateException("the manifest names no launcher activity");
+        main.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(main);
+        settle(3000);
     }
 
     // ---- the device's part ----
@@ -125,6 +147,18 @@ public final class Device {
             }
         }
         stack.add(Robolectric.buildActivity(cls, intent).setup());
+        windowShown(top().get());
+    }
+
+    /** As Android does when an activity's window shows: its views learn they are visible (a drawable animation asked to play before starts). */
+    private static void windowShown(Activity a) {
+        try {
+            java.lang.reflect.Method m = View.class.getDeclaredMethod("dispatchVisibilityAggregated", boolean.class);
+            m.setAccessible(true);
+            m.invoke(a.getWindow().getDecorView(), true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private ActivityController<? extends Activity> top() {
@@ -147,7 +181,7 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < wallEnd || SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < wallEnd || SystemClock.uptimeMillis() < end && System.currentTimeMillis() < wallEnd + millis + 5000);
         step();
     }
 
@@ -157,17 +191,201 @@ public final class Device {
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
                 out.println("  (the app asked another app to handle " + next + ")");
+                handedOff.add(next);
+                if (android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(next.getAction())) {
+                    out.println("  (there the user allows the app's alarms and reminders, and comes back)");
+                    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                }
                 continue;
             }
             start(next);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        while (!stack.isEmpty() && top().get().isFinishing()) {
-            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-            done.pause().stop().destroy();
-            if (!stack.isEmpty()) top().restart().resume();
+        while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
+        // Finished activities go, the covered ones too (finish() after startActivity, finishAffinity).
+        if (TaskShadow.affinityFinished) { // as Android does, finishAffinity finishes the activities under its caller too
+            TaskShadow.affinityFinished = false;
+            boolean under = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (under) stack.get(i).get().finish(); else under = stack.get(i).get().isFinishing();
+            }
         }
+        int last = stack.size() - 1;
+        boolean topGone = false;
+        for (int i = last; i >= 0; i--) {
+            ActivityController<? extends Activity> done = stack.get(i);
+            if (!done.get().isFinishing()) continue;
+            stack.remove(i);
+            if (i == last) { done.pause().stop(); topGone = true; }
+            done.destroy();
+        }
+        if (topGone && !stack.isEmpty()) windowShown(top().restart().resume().get());
         if (!stack.isEmpty()) browse(top().get().getWindow().getDecorView());
+    }
+
+    private final List<Intent> handedOff = new ArrayList<>();
+    private final Map<String, android.app.Service> services = new HashMap<>();
+    private static Device current;
+
+    /**
+     * As the app's process ending does after a test: its activities and services are destroyed, and the work they
+     * started (view models, timers) ends with them. Robolectric keeps the main thread from one test to the next,
+     * so that work otherwise ran on into the next test with the last test's tokens.
+     */
+    public static void endProcess() {
+        Device d = current;
+        current = null;
+        if (d == null) return;
+        for (int i = d.stack.size() - 1; i >= 0; i--) {
+            if (i == d.stack.size() - 1) d.stack.get(i).pause().stop();
+            d.stack.get(i).destroy();
+        }
+        d.stack.clear();
+        for (android.app.Service s : d.services.values()) s.onDestroy();
+        d.services.clear();
+    }
+
+    /** The intents the app handed to other apps (share sheets, settings screens, links), oldest first. */
+    public List<Intent> handedOff() {
+        return handedOff;
+    }
+
+    /** As Android does with a service of the app that the app starts: creates it once, then hands it each start. */
+    private void startService(Intent intent) {
+        if (intent.getComponent() == null || !intent.getComponent().getClassName().startsWith(app.getPackageName())) return;
+        service(intent.getComponent().getClassName()).onStartCommand(intent, 0, services.size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private android.app.Service service(String name) {
+        try {
+            if (!services.containsKey(name)) services.put(name, Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name)).create().get());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return services.get(name);
+    }
+
+    // ---- the device's clock, network, alarms, reboots, push messages, notifications and links ----
+
+    /** The device's Wi-Fi: on, a validated internet connection (as a phone at home has); off, no network at all. */
+    public void network(boolean on) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo info = org.robolectric.shadows.ShadowNetworkInfo.newInstance(on ? android.net.NetworkInfo.DetailedState.CONNECTED
+            : android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+            on ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED);
+        android.net.Network net = cm.getActiveNetwork();
+        if (on) {
+            shadowOf(cm).setActiveNetworkInfo(info);
+            shadowOf(cm).setDefaultNetworkActive(true); // off left it inactive, and an inactive one is no active network
+            net = cm.getActiveNetwork(); // the Wi-Fi network: Robolectric's first active one is mobile
+            shadowOf(cm).setNetworkCapabilities(net, new android.net.NetworkCapabilities.Builder()
+                .addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+                .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED).build());
+        }
+        shadowOf(cm).setActiveNetworkInfo(on ? info : null);
+        shadowOf(cm).setDefaultNetworkActive(on);
+        for (android.net.ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
+            if (on) cb.onAvailable(net); else cb.onLost(net);
+        }
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        if (!stack.isEmpty()) settle(500);
+    }
+
+    /** Time goes by on the device: the alarms due within the given minutes go off, as Android fires them. */
+    public void later(double minutes) {
+        long ms = (long) (minutes * 60000);
+        android.app.AlarmManager am = app.getSystemService(android.app.AlarmManager.class);
+        long wall = System.currentTimeMillis() + ms, elapsed = SystemClock.elapsedRealtime() + ms;
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            boolean rtc = a.getType() == android.app.AlarmManager.RTC || a.getType() == android.app.AlarmManager.RTC_WAKEUP;
+            if (a.getTriggerAtMs() <= (rtc ? wall : elapsed)) shadowOf(am).fireAlarm(a);
+        }
+        settle(1000);
+    }
+
+    /** The device restarts: it forgets its alarms, then tells the app's receivers that it has booted. */
+    public void reboot() {
+        app.getSystemService(android.app.AlarmManager.class).cancelAll();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        settle(2000);
+    }
+
+    /** The user works out the exercise on screen ("7 \u00d7 8 = ?") and types the answer in the field. */
+    public void solve(String field) {
+        for (String t : texts()) {
+            Matcher m = Pattern.compile("(\\d+) \u00d7 (\\d+) = \\?").matcher(t);
+            if (m.find()) {
+                type(field, String.valueOf(Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2))));
+                return;
+            }
+        }
+        throw new IllegalStateException("no exercise is shown:\n" + describe());
+    }
+
+    /** Play services hands the app's messaging service a push message, with the app's process in the foreground if it shows. */
+    public void push(String title, String body, String image) {
+        android.app.ActivityManager.RunningAppProcessInfo p = new android.app.ActivityManager.RunningAppProcessInfo(app.getPackageName(), android.os.Process.myPid(), null);
+        p.importance = activity() != null ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(android.app.ActivityManager.class)).setProcesses(Collections.singletonList(p));
+        Intent i = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.n.e", "1").putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        if (image != null) i.putExtra("gcm.n.image", image);
+        messaging().handleIntent(i);
+        settle(2000);
+    }
+
+    /** Play services gives the app's messaging service a new registration token. */
+    public void newToken(String token) {
+        messaging().handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token));
+        settle(1000);
+    }
+
+    private com.google.firebase.messaging.FirebaseMessagingService messaging() {
+        ResolveInfo info = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        if (info == null) throw new IllegalStateException("the manifest names no messaging service");
+        return (com.google.firebase.messaging.FirebaseMessagingService) service(info.serviceInfo.name);
+    }
+
+    /** The notifications the app has posted, "title: text" each. */
+    public List<String> notifications() {
+        List<String> n = new ArrayList<>();
+        for (android.app.Notification x : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            CharSequence title = x.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+            if (title != null) n.add(title + ": " + x.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        return n;
+    }
+
+    /** The user taps the posted notification whose title or text holds the given words. */
+    public void tapNotification(String words) throws android.app.PendingIntent.CanceledException {
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
+            android.app.Notification x = sbn.getNotification();
+            String t = x.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " " + x.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (!t.toLowerCase().contains(words.toLowerCase())) continue;
+            if ((x.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(sbn.getTag(), sbn.getId());
+            x.contentIntent.send();
+            settle(2000);
+            return;
+        }
+        throw new IllegalStateException("no notification holds " + words + ": " + notifications());
+    }
+
+    /** The user opens a link. Play services resolves a dynamic link to its deep link (query "link"); Android starts the activity that handles it. */
+    public void openLink(String url) {
+        String deep = Uri.parse(url).getQueryParameter("link");
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(deep != null ? deep : url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (deep != null) {
+            com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.serializeToIntentExtra(
+                new com.google.firebase.dynamiclinks.internal.DynamicLinkData(url, deep, 0, System.currentTimeMillis(), null, null),
+                view, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        }
+        ResolveInfo info = app.getPackageManager().resolveActivity(view, 0);
+        if (info == null) throw new IllegalStateException("no activity handles " + url);
+        start(view.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle(2000);
     }
 
     // ---- the browser's part: the sign-in page in the app's WebView ----
@@ -366,19 +584,25 @@ public final class Device {
         }
     }
 
-    private void awaitOrFail(String target, long timeoutMillis) {
+    public void awaitOrFail(String target, long timeoutMillis) {
         if (!await(target, timeoutMillis)) throw new IllegalStateException(target + " did not show:\n" + describe());
     }
 
     /** Launches the app and does what a user does to reach the home tab: signs in, picks a profile, skips onboarding. */
     public static Device home(PrintStream out) {
+        return home(out, "Noam");
+    }
+
+    /** As home(out), choosing the named profile. */
+    public static Device home(PrintStream out, String profile) {
         Device d = launch(out);
         d.awaitSignInPage();
         d.login("demo", "demo1234");
         d.awaitOrFail("ProfileFragment", 20000);
-        d.awaitOrFail("\"Noam\"", 10000);
-        d.tap("\"Noam\"");
-        long end = System.currentTimeMillis() + 30000;
+        d.awaitOrFail("profileName", 10000);
+        d.scrollTo("\"" + profile + "\""); // the list may hold more profiles than the screen
+        d.tap("\"" + profile + "\"");
+        long end = System.currentTimeMillis() + 60000;
         while (!d.shows("HomeFragment") && System.currentTimeMillis() < end) {
             if (d.shows("skipAppTextView")) d.tap("skipAppTextView");
             d.settle(200);
@@ -421,8 +645,81 @@ public final class Device {
 
     public void tap(String target) {
         View v = find(target);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        View c = v;
+        while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        if (c.isClickable()) c.performClick();
+        else touch(v);
+        settle(500);
+    }
+
+    /** A finger on the middle of the view: the clickable view under it takes the tap (e.g. a cell's image under its title). */
+    private void touch(View v) {
+        // As a user does first: the lists holding the view scroll it fully into sight.
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle(100);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        // The finger lands on the view's own cell: the nearest enclosing group with a clickable view there takes it
+        // (bars drawn over the list, which a user would scroll clear of, do not).
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            View hit = clickableAt(p, x, y);
+            if (hit != null) {
+                hit.performClick();
+                return;
+            }
+        }
+    }
+
+    /** The topmost shown clickable view at the window point within v, or null. */
+    private static View clickableAt(View v, float x, float y) {
+        if (!v.isShown()) return null;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View r = clickableAt(g.getChildAt(i), x, y);
+                if (r != null) return r;
+            }
+        }
+        return v.isClickable() ? v : null;
+    }
+
+    /** The user taps the n-th tile (from 1) of the list shown under a title, e.g. a row of logos without text. */
+    public void tapItem(String title, int n) {
+        View v = find(title);
+        for (View row = v; row.getParent() instanceof ViewGroup; row = (View) row.getParent()) {
+            List<androidx.recyclerview.widget.RecyclerView> in = lists(row, new ArrayList<>());
+            in.remove(row);
+            if (in.isEmpty()) continue;
+            androidx.recyclerview.widget.RecyclerView list = in.get(0);
+            list.scrollToPosition(n - 1);
+            settle(200);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(n - 1);
+            if (h == null) throw new IllegalStateException("the list under " + title + " has no item " + n);
+            h.itemView.performClick();
+            settle(500);
+            return;
+        }
+        throw new IllegalStateException("no list under " + title);
+    }
+
+    /** A finger swipes quickly across the view, "left" or "right" (e.g. to the next channel in the player). */
+    public void swipe(String target, String direction) {
+        View v = find(target);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() * (direction.equals("left") ? 0.8f : 0.2f);
+        float step = v.getWidth() * 0.15f * (direction.equals("left") ? -1 : 1);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 4 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 10L, action, from + step * i, y, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
         settle(500);
     }
 
@@ -477,6 +774,7 @@ public final class Device {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) texts(root, texts);
         b.append("texts: ").append(String.join(" | ", texts)).append('\n');
+        if (!notifications().isEmpty()) b.append("notifications: ").append(String.join(" | ", notifications())).append('\n');
         for (Map.Entry<WebView, String> page : html.entrySet()) {
             if (page.getKey().isShown()) {
                 b.append("web page: ").append(page.getValue().replaceAll("(?s)<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('\n');
@@ -519,11 +817,22 @@ public final class Device {
             case "tap": tap(line.trim().substring(4).trim()); break;
             case "type": type(p[1], p.length > 2 ? p[2] : ""); break;
             case "back": back(); break;
+            case "launch": relaunch(); break;
             case "wait": settle((long) (Double.parseDouble(p[1]) * 1000)); break;
             case "await": awaitOrFail(line.trim().substring(5).trim(), 30000); break;
             case "scroll": scrollTo(line.trim().substring(6).trim()); break;
             case "login": login(p[1], p[2]); settle(1000); break;
             case "screenshot": screenshot(new File(p[1])); break;
+            case "later": later(Double.parseDouble(p[1])); break;
+            case "reboot": reboot(); break;
+            case "solve": solve(p[1]); break;
+            case "open": openLink(p[1]); break;
+            case "notification": try { tapNotification(line.trim().substring(12).trim()); } catch (android.app.PendingIntent.CanceledException e) { throw new IOException(e); } break;
+            case "push": { String[] m = line.trim().substring(4).split("\\|"); push(m[0].trim(), m[1].trim(), m.length > 2 ? m[2].trim() : null); break; }
+            case "token": newToken(p[1]); break;
+            case "network": network(p[1].equals("on")); break;
+            case "swipe": swipe(p[1], p[2]); break;
+            case "tapitem": { String t = line.trim().substring(7).trim(); int k = t.lastIndexOf(' '); tapItem(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
     }

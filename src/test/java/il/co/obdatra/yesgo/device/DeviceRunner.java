@@ -43,6 +43,11 @@ public class DeviceRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    @Override
+    protected Class<?>[] getExtraShadows(org.junit.runners.model.FrameworkMethod method) {
+        return new Class<?>[] {Device.TaskShadow.class};
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }

@@ -111,9 +111,10 @@ class LaunchAppManagerImpl @Inject constructor(
 
     // region 1
     private fun fetchConfigurations() {
+        // Set before the launch: a splash that collects the state right after this call must not
+        // act on the step an earlier run stopped at (IsNeedToPresentOnBoarding reopened onboarding).
+        state.value = LaunchAppSteps.FetchConfigurations
         scope.launch {
-            state.value = LaunchAppSteps.FetchConfigurations
-
             val remotelyConfig = configInteractor.getConfigRemotellyAndSave()
 
             // A missing remote config stops the chain here; no later step runs.

@@ -64,6 +64,9 @@ class FCMService : Hilt_FCMService() {
                         sendNotification(notification.title, notification.body, resource)
                     }
 
+                    // A message with no image, or one that fails to load, falls back the same way.
+                    override fun onLoadFailed(errorDrawable: Drawable?) = onLoadCleared(errorDrawable)
+
                     // When the load is cleared, the launcher icon is used as the large icon so a
                     // notification is still posted.
                     override fun onLoadCleared(placeholder: Drawable?) {

@@ -64,13 +64,14 @@ class NotificationsManager @Inject constructor(
     }
 
     suspend fun removeScheduledNotification(notificationData: NotificationData) {
+        // Cancellation matches on request code (the stored row id) and intent, and callers pass
+        // data built anew without the id, so the stored rows of the content are cancelled.
+        val stored = notificationsDao.getAllNotifications().filter { it.contentId == notificationData.contentId }
         notificationsDao.apply {
             delete(notificationData.id)
             deleteByContentId(notificationData.contentId)
         }
 
-        // Cancellation matches on request code and intent, so notificationData must carry the id
-        // used when scheduling.
-        notificationScheduler.cancelNotification(notificationData)
+        stored.ifEmpty { listOf(notificationData) }.forEach { notificationScheduler.cancelNotification(it) }
     }
 }

@@ -50,7 +50,7 @@ class CellAdapter(
                     cell
                 )
                 binding.setVariable(
-                    BR.listener,
+                    BR.cellAdapter,
                     listener
                 )
                 binding.executePendingBindings()

@@ -10,6 +10,9 @@ import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class DownloadsLocalDataSource @Inject constructor(
     private val downloadsDao: DownloadsDao
 ) {
@@ -19,10 +22,11 @@ class DownloadsLocalDataSource @Inject constructor(
     }
 
     /**
-     * This is not a suspend function, so the DAO call runs on whatever thread calls it.
+     * The DAO call blocks, and Room refuses it on the main thread (the player calls this from
+     * there), so it runs on the IO dispatcher.
      */
-    fun updateDownload(download: DownloadItem) {
-        return downloadsDao.updateDownload(download)
+    suspend fun updateDownload(download: DownloadItem) = withContext(Dispatchers.IO) {
+        downloadsDao.updateDownload(download)
     }
 
     fun updateDownloadData(downloadData: DownloadItem.DownloadUpdateData): Int {

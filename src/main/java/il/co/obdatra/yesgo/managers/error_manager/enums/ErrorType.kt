@@ -34,7 +34,7 @@ enum class ErrorType(
         allowGeneralHandling = false
     ),
     ERROR_WITH_CONFIG_FILE(
-        "kErrorWithConfigFile", "002", "kGeneralError", "kErrorWithConfigFileMessage", DisplayBehavior.ErrorScreen,
+        "kErrorWithConfigFileMessage", "002", "kGeneralError", "kErrorWithConfigFileMessage", DisplayBehavior.ErrorScreen,
         positiveErrorButton = ErrorButtonType.REOPEN_APP, dismissPolicy = DismissPolicy.BackToMain
     ),
     FORCE_UPDATE(
@@ -45,12 +45,12 @@ enum class ErrorType(
     // Login
 
     AFTER_3_FAILED_REFRESH_TOKEN_REQUESTS(
-        "kErrorRefreshTokenFailed", "001", "kErrorRefreshTokenFailedTitle", "kErrorRefreshTokenFailedMessage",
+        "kErrorRefreshTokenFailedTitle", "001", "kErrorRefreshTokenFailedTitle", "kErrorRefreshTokenFailedMessage",
         DisplayBehavior.ErrorScreen, positiveErrorButton = ErrorButtonType.BACK_TO_LOGIN,
         dismissPolicy = DismissPolicy.BackToMain
     ),
     DEVICE_QUOTA_EXCEEDED(
-        "kErrorDeviceQuotaExceeded", "1102", "kErrorDeviceQuotaExceededTitle", "kErrorDeviceQuotaExceededMessage",
+        "kErrorDeviceQuotaExceededTitle", "1102", "kErrorDeviceQuotaExceededTitle", "kErrorDeviceQuotaExceededMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.MANAGE_DEVICES_IN_WEBSITE, ErrorButtonType.BACK_TO_LOGIN,
         dismissPolicy = DismissPolicy.BackToMain
     ),
@@ -58,7 +58,7 @@ enum class ErrorType(
     // Playback
 
     CONTENT_NOT_PLAYABLE(
-        "kErrorContentNotPlayable", "1001", "kErrorContentNotPlayableTitle", "kErrorContentNotPlayableMessage",
+        "kErrorContentNotPlayableTitle", "1001", "kErrorContentNotPlayableTitle", "kErrorContentNotPlayableMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.BACK, ErrorButtonType.ERROR_PAGE_WEBSITE,
         dismissPolicy = DismissPolicy.PopupFragment
     ),
@@ -84,36 +84,36 @@ enum class ErrorType(
 
     // Downloads
 
-    ERROR_CODE_1005("kErrorDownloadFailed", "1005", "kErrorDownloadFailedTitle", "kErrorDownloadFailed", DisplayBehavior.Dialog),
+    ERROR_CODE_1005("kDownloadFailedAlertMobile", "1005", "kDownloadFailedTitleMobile", "kDownloadFailedAlertMobile", DisplayBehavior.Dialog),
     ERROR_CODE_1006("kErrorDownloadInProgress", "1006", "kErrorDownloadInProgressTitle", "kErrorDownloadInProgress", DisplayBehavior.Dialog),
 
     // Purchase
 
     CANNOT_CONTAIN_PURCHASE(
-        "kErrorCannotContainPurchase", "1201", "kErrorCannotContainPurchaseTitle", "kErrorCannotContainPurchaseMessage",
+        "kErrorCannotContainPurchaseTitle", "1201", "kErrorCannotContainPurchaseTitle", "kErrorCannotContainPurchaseMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.PURCHASE, ErrorButtonType.BACK
     ),
     FORBIDDEN_PURCHASES_TVOD(
-        "kErrorForbiddenPurchasesTvod", "1202", "kErrorForbiddenPurchasesTitle", "kErrorForbiddenPurchasesTvodMessage",
+        "kErrorForbiddenPurchasesTvodMessage", "1202", "kErrorForbiddenPurchasesTitle", "kErrorForbiddenPurchasesTvodMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.CONTACT_WHATSAPP_WITH_REPRESENTATIVE, ErrorButtonType.BACK
     ),
     FORBIDDEN_PURCHASES_SVOD(
-        "kErrorForbiddenPurchasesSvod", "1203", "kErrorForbiddenPurchasesTitle", "kErrorForbiddenPurchasesSvodMessage",
+        "kErrorForbiddenPurchasesSvodMessage", "1203", "kErrorForbiddenPurchasesTitle", "kErrorForbiddenPurchasesSvodMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.CONTACT_WHATSAPP_WITH_REPRESENTATIVE, ErrorButtonType.BACK
     ),
     PACKAGE_PURCHASE_FAILED(
-        "kErrorPackagePurchaseFailed", "1204", "kErrorPackagePurchaseFailedTitle", "kErrorPackagePurchaseFailedMessage",
+        "kErrorPackagePurchaseFailedTitle", "1204", "kErrorPackagePurchaseFailedTitle", "kErrorPackagePurchaseFailedMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.CONTACT_WHATSAPP, ErrorButtonType.BACK
     ),
     PACKAGE_REMOVE_FAILED(
-        "kErrorPackageRemoveFailed", "1205", "kErrorPackageRemoveFailedTitle", "kErrorPackageRemoveFailedMessage",
+        "kErrorPackageRemoveFailedTitle", "1205", "kErrorPackageRemoveFailedTitle", "kErrorPackageRemoveFailedMessage",
         DisplayBehavior.ErrorScreen, ErrorButtonType.CONTACT_WHATSAPP, ErrorButtonType.BACK
     ),
 
     // Recordings
 
     FORBIDDEN_REASON_MAX_BOOKINGS_REACHED(
-        "kError1101", "1101", "kError1101Title", "kError1101Message", DisplayBehavior.ErrorScreen,
+        "kError1101Title", "1101", "kError1101Title", "kError1101Message", DisplayBehavior.ErrorScreen,
         ErrorButtonType.TO_MANAGE_AND_DELETE_RECORDS, ErrorButtonType.BACK
     ),
 }

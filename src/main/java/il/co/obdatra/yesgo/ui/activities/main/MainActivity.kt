@@ -131,14 +131,16 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel, ActivityMainBindin
         binding.bottomNavigation.setOnItemReselectedListener {
             viewModel.scrollTop.value = true
         }
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            val item = binding.bottomNavigation.menu.let { menu ->
-                (0 until menu.size()).map { menu.getItem(it) }
-                    .firstOrNull { viewModel.getFragmentId(it) == destination.id }
-            }
-            item?.isChecked = true
-            viewModel.setTopBar(item?.title?.toString())
+        navController.addOnDestinationChangedListener { _, destination, _ -> selectMenuItem(destination.id) }
+    }
+
+    private fun selectMenuItem(destinationId: Int?) {
+        val item = binding.bottomNavigation.menu.let { menu ->
+            (0 until menu.size()).map { menu.getItem(it) }
+                .firstOrNull { viewModel.getFragmentId(it) == destinationId }
         }
+        item?.isChecked = true
+        viewModel.setTopBar(item?.title?.toString())
     }
 
     private fun setBottomMenu(menu: Int, itemColor: Int) {
@@ -153,6 +155,8 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel, ActivityMainBindin
             binding.bottomNavigation.itemIconTintList = it
             binding.bottomNavigation.itemTextColor = it
         }
+        // The first destination was reported before the menu had items, so it is reported again.
+        selectMenuItem(navController.currentDestination?.id)
     }
 
     private fun setObservers() {

@@ -84,7 +84,8 @@ class MainActivityViewModel @Inject constructor(
     var showSettingsButton = MutableLiveData<Boolean>()
     var showSearchButton = MutableLiveData<Boolean>()
     var scrollY = MutableLiveData<Int>()
-    var topAlpha = MutableLiveData<Float>()
+    // Starts opaque like alpha below: the top bar's buttons take clicks only while it is above 0.
+    var topAlpha = MutableLiveData(1.0f)
     var topBackgroundVisibility = MutableLiveData<Boolean>()
     var alpha = 1.0f
     var newAlpha = 1.0f

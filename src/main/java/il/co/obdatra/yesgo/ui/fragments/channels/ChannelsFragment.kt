@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.R
+import il.co.obdatra.yesgo.data.cache.CacheData
 import il.co.obdatra.yesgo.databinding.ChannelsFragmentBinding
 import il.co.obdatra.yesgo.helpers.Tabs
 import il.co.obdatra.yesgo.helpers.toProfileTypeAnalytic
@@ -21,6 +22,7 @@ import il.co.obdatra.yesgo.models.getContentType
 import il.co.obdatra.yesgo.ui.activities.main.MainActivityViewModel
 import il.co.obdatra.yesgo.ui.dialogs.radio.RadioDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.base.BaseFragment
+import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemFragment
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_adapters.RowAdapter
@@ -50,7 +52,7 @@ class ChannelsFragment : Hilt_ChannelsFragment<ChannelsViewModel, ChannelsFragme
         super.onResume()
         // Runs on every resume, not only the first, so the page is requested again after returning
         // from other screens.
-        viewModel.loadPage(Tabs.CHANNELS.rawValue)
+        viewModel.loadPage(if (CacheData.userProfileSettings.value?.yesProfileType == YesProfileType.Tweens) Tabs.CHANNELS_TWEENS.rawValue else Tabs.CHANNELS.rawValue)
     }
 
     private fun initViews() {

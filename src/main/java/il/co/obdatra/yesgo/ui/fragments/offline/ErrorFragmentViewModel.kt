@@ -77,9 +77,8 @@ class ErrorFragmentViewModel @Inject constructor(@ApplicationContext private val
                 // it stays open so the user can retry.
                 if(connectivityStatusManager.isNetworkAvailable() || !errorButtonType.isNetworkCheck)
                     closeErrorScreen()
-                // Network-check buttons never reach the action below, even after closing the
-                // screen.
-                if (errorButtonType.isNetworkCheck) {
+                // Offline, network-check buttons stop here; online they go on to the action below.
+                if (errorButtonType.isNetworkCheck && !connectivityStatusManager.isNetworkAvailable()) {
                     return@launch
                 }
             }

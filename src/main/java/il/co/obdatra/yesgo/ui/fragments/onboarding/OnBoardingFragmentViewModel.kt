@@ -138,7 +138,8 @@ class OnBoardingFragmentViewModel @Inject constructor(
 
     fun onSkipButtonPressed(view: View?) {
         sharedPreferences.setBeforeOnBoarding()
-        launchAppManager.moveToStep(LaunchAppSteps.GetAllRelevantData)
+        // The splash runs the launch steps again, and they go on from the onboarding check to
+        // GetAllRelevantData; starting that step here too ran two launches on the one state.
         navigateBackToSplashActivityLiveEvent.call()
     }
 }

@@ -150,6 +150,8 @@ class PanelFragment(private val dismiss: () -> Unit) : Hilt_PanelFragment() {
         arguments?.let {
             val channelId = it.getString("bundle_panel_channel_id")
             channelId?.let {
+                // The day strip (a week back, five days on) that the schedule scrolls by.
+                viewModel.initDays()
                 viewModel.onChannelInitialize(channelId)
                 val maxAge = playerActivityViewModel.activeUserProfile.value?.maxAge
                 viewModel.initChannels(maxAge, channelId)
@@ -171,6 +173,9 @@ class PanelFragment(private val dismiss: () -> Unit) : Hilt_PanelFragment() {
             binding.daysRecyclerViewId.layoutManager?.startSmoothScroll(smoothScroller)
         }
         viewModel.schedulesPosition.observe(viewLifecycleOwner) {
+            // The schedules are posted just before their position: bind them first, so the scroll
+            // lands on an item of the new list.
+            binding.executePendingBindings()
             // Both the horizontal and the vertical schedules list are moved, so whichever one the
             // orientation shows stays in step. Only the first value of the pair is used.
             centerSnapHelperSchedules.scrollTo(it.first, false)

@@ -19,6 +19,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.util.Rational
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -570,12 +571,23 @@ class PlayerFragment() : Hilt_PlayerFragment<PlayerViewModel, PlayerFragmentBind
 
     private fun initKeyboardAndSwipeGesture() {
         val playerView = binding.playerFragmentPlayerViewId
+        // A sideways swipe over a live channel goes to the channel before (to the right) or after it.
+        val swipeDetector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+                val dx = e2.x - (e1?.x ?: e2.x)
+                if (viewModel.isLive.value != true || Math.abs(dx) < Math.abs(e2.y - (e1?.y ?: e2.y))) return false
+                val landscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+                viewModel.onSwipeChannel(dx > 0, if (landscape) "Landscape" else "Portrait")
+                return true
+            }
+        })
         // Touching the player hides the soft keyboard and lets the player handle the gesture
         playerView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 val inputMethodManager =
                     activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 inputMethodManager?.hideSoftInputFromWindow(playerView.windowToken, 0)
+                event?.let { swipeDetector.onTouchEvent(it) }
                 // Returning false lets the player view still handle the touch for its controls.
                 return false
             }

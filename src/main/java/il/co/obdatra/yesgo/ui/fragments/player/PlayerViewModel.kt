@@ -115,7 +115,8 @@ class PlayerViewModel @Inject constructor(
     val showTop = MutableLiveData(true)
     val showImage = MutableLiveData(false)
     val showSwipeImage = MutableLiveData(false)
-    val showScheduleTitle = MutableLiveData(false)
+    /** The top title; hidden only while a swiped-to channel is previewed (SwipeChannelsAction shows it again). */
+    val showScheduleTitle = MutableLiveData(true)
     val scheduleTitleLiveData = MutableLiveData<String>()
     val channelLogo = MutableLiveData<String>()
     val channelLogicalNumber = MutableLiveData<String>()

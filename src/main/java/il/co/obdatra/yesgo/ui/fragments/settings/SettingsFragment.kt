@@ -164,7 +164,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
                     stringProvider.getString("kNavigationSaveButtonMobile"),
                     stringProvider.getString("kChangeBlockContentConfirmationTitle"),
                 )
-                show(parentFragmentManager, tag)
+                show(this@SettingsFragment.parentFragmentManager, tag)
             }
         }
 
@@ -180,7 +180,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
                     stringProvider.getString("kNavigationSaveButtonMobile"),
                     stringProvider.getString("kKidsSettingsWatchingLimitEditSubtitle"),
                 )
-                show(parentFragmentManager, tag)
+                show(this@SettingsFragment.parentFragmentManager, tag)
             }
         }
 
@@ -206,7 +206,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
             )
             // The code dialog is hosted by childFragmentManager, while the verification and
             // selection dialogs use parentFragmentManager.
-            show(childFragmentManager, tag)
+            show(this@SettingsFragment.childFragmentManager, tag)
         }
     }
 
@@ -221,7 +221,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
             init(
                 this@SettingsFragment, type
             )
-            show(parentFragmentManager, tag)
+            show(this@SettingsFragment.parentFragmentManager, tag)
         }
     }
 
@@ -232,7 +232,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, SettingsFragme
             init(
                 this@SettingsFragment, list, key
             )
-            show(parentFragmentManager, tag)
+            show(this@SettingsFragment.parentFragmentManager, tag)
         }
     }
 

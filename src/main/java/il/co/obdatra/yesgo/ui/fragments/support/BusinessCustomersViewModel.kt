@@ -136,6 +136,8 @@ class BusinessCustomersViewModel @Inject constructor(
             // postValue delivers the list to observers later on the main thread, so supports.value
             // may still be null right after this line runs.
             supports.postValue(listSupports)
+            // As on the support page: no page loads here to end the initial loading state.
+            showProgressBar(false)
         }
     }
 

@@ -241,6 +241,9 @@ class SupportViewModel @Inject constructor(
                     stringProvider.getString("kBusinessServiceButtonMobile")
                 )
             ))
+            // No page loads through the layout provider here, so its initial loading state would
+            // keep the list hidden behind the progress bar.
+            showProgressBar(false)
         }
     }
 

@@ -44,8 +44,9 @@ class YesPlayerView @JvmOverloads constructor(
         val emit: (Int) -> Unit = { state -> onPlaybackStateChanged?.invoke(state) }
         urlObserver = Observer<Pair<String, Int?>> { (url, lastPlayPosition) ->
             if (isPanel) {
-                viewModel.playPanelPlayer(url, lastPlayPosition, emit)
+                // panelPlayer builds the panel's player, which playPanelPlayer then plays on.
                 player = viewModel.panelPlayer
+                viewModel.playPanelPlayer(url, lastPlayPosition, emit)
             } else {
                 // mediaPlayer builds a fresh player, which play then registers its listener on.
                 player = viewModel.mediaPlayer

@@ -1,0 +1,152 @@
+package il.co.obdatra.yesgo.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ProgressBar;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import il.co.obdatra.yesgo.device.Device;
+import il.co.obdatra.yesgo.device.DeviceTest;
+import il.co.obdatra.yesgo.ui.activities.main.MainActivity;
+
+/** Home, Channels, Movies and Series tabs, their "see all" pages, the wish list and continue watching, as Noam (Tweens) sees them. */
+public class BrowseTest extends DeviceTest {
+
+    private Device home() {
+        Device d = Device.home(System.out);
+        assertTrue(d.await("\"Kids picks\"", 30000));
+        d.settle(1000);
+        return d;
+    }
+
+    private static void await(Device d, String target) {
+        assertTrue(target + " did not show:\n" + d.describe(), d.await(target, 30000));
+    }
+
+    @Test
+    public void eachTabShowsItsRowsFromTheStandIn() {
+        Device d = home();
+        assertTrue(d.texts().containsAll(java.util.List.of("Top series", "Live now", "Genres", "Drama", "Little Lantern")));
+        // A favourite channel kept by the stand-in (set from another screen or device) has its row on the Channels tab.
+        api(d, "POST", "/userprofiles/me/settings/favoriteChannels/CH05");
+        // Tweens list their tabs home, series, movies, channels: the Channels tab must still show channels.
+        d.tap("channels");
+        await(d, "\"All channels\"");
+        assertTrue(d.texts().containsAll(java.util.List.of("TV guide", "Live now", "04", "05", "Radio")));
+        java.util.List<String> texts = d.texts();
+        assertEquals("05", texts.get(texts.indexOf("My favorite channels") + 1));
+        // The live row shows what each channel airs now, as the stand-in's grid has it.
+        JsonObject live = api(d, "GET", "/agg/content?categoryId=row-live-now").getAsJsonArray("channels").get(0).getAsJsonObject();
+        String now = null;
+        long t = System.currentTimeMillis();
+        for (var e : live.getAsJsonArray("schedule")) {
+            JsonObject s = e.getAsJsonObject();
+            if (java.time.Instant.parse(s.get("startDateTime").getAsString()).toEpochMilli() <= t
+                    && t < java.time.Instant.parse(s.get("endDateTime").getAsString()).toEpochMilli()) now = s.get("title").getAsString();
+        }
+        assertTrue(now + " not in " + d.texts(), d.texts().contains(now));
+        d.tap("movies");
+        await(d, "\"Family\"");
+        assertTrue(d.texts().containsAll(java.util.List.of("Space Picnic", "Summer of Kites")));
+        d.tap("series");
+        await(d, "\"For teens\"");
+        assertTrue(d.texts().contains("Bubble Friends"));
+        assertFalse(d.texts().contains("All channels"));
+    }
+
+    @Test
+    public void seeAllOpensTheInnerPageOfTheRowsKind() {
+        Device d = home();
+        d.tap("\"All\"");                          // a content_full row: the collection page
+        await(d, "CollectionFragment");
+        await(d, "\"Bubble Friends\"");
+        assertTrue(d.texts().contains("Skate Club"));
+        d.tap("\"Bubble Friends\"");               // a cell opens the item page
+        await(d, "SingleItemFragment");
+        d.back();
+        d.back();
+        await(d, "\"Kids picks\"");
+        d.tap("\"Genres\"");                       // a category carousel: the special inner page of its subcategories
+        await(d, "SpecialInnerFragment");
+        await(d, "\"Summer of Kites\"");
+        assertTrue(d.texts().containsAll(java.util.List.of("Drama", "Comedy", "Space Picnic")));
+        d.back();
+        await(d, "\"Live now\"");
+        d.tap("\"Live now\"");                     // a channel list: the channels inner page
+        await(d, "ChannelsInnerFragment");
+        await(d, "\"04\"");
+        d.tap("\"04\"");                         // a channel cell plays the channel
+        await(d, "PlayerFragment");
+    }
+
+    @Test
+    public void wishListAddShowsOnItsPageAndHomeAndRemoveBringsBackTheEmptyState() {
+        Device d = home();
+        assertTrue(d.texts().contains("Your list is empty"));
+        d.tap("\"Little Lantern\"");
+        await(d, "\"Cast and crew\"");
+        d.tap("likeImageButton");
+        await(d, "\"Added to my list\"");
+        assertEquals("mv04~vod", api(d, "GET", "/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
+        d.tap("\"To my list\"");
+        await(d, "SpecialInnerFragment");
+        await(d, "\"Little Lantern\"");
+        d.back();
+        d.back();
+        await(d, "\"My wish list\"");
+        java.util.List<String> texts = d.texts();
+        assertEquals("Little Lantern", texts.get(texts.indexOf("My wish list") + 1));
+        assertFalse(texts.contains("Your list is empty"));
+        d.tap("\"Little Lantern\"");                 // the one in the wish-list row
+        await(d, "\"Cast and crew\"");
+        d.tap("likeImageButton");
+        await(d, "\"Removed from my list\"");
+        d.back();
+        await(d, "\"Your list is empty\"");
+        assertEquals(0, api(d, "GET", "/agg/favorites").getAsJsonArray("content").size());
+    }
+
+    @Test
+    public void continueWatchingShowsWhatWasPlayedAtItsPosition() {
+        Device d = home();
+        assertFalse(d.texts().contains("Continue watching"));
+        // The player's part, as it does it: a play session for Little Lantern, torn down 30 of its 75 minutes in.
+        String session = api(d, "POST", "/devices/me/playsessions?instanceId=mv04~vod").get("id").getAsString();
+        api(d, "DELETE", "/devices/me/playsessions/" + session + "?playPosition=1800");
+        // Back on a fresh Home tab, the first row is what was played, 30 of 75 minutes in.
+        d.tap("channels");
+        await(d, "\"All channels\"");
+        d.tap("home");
+        await(d, "singleSeriesCellProgressBarId");
+        assertEquals("Little Lantern", d.texts().get(0));
+        assertEquals(40, ((ProgressBar) d.find("singleSeriesCellProgressBarId")).getProgress());
+    }
+
+    /** Calls the stand-in's ctap API as the app does, with the signed-in app's token. */
+    private static JsonObject api(Device d, String method, String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", ((MainActivity) d.activity()).getUserDataManager().getAccessToken());
+            assertEquals(method + " " + path, 2, c.getResponseCode() / 100);
+            try (InputStream in = c.getInputStream()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package il.co.obdatra.yesgo.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import il.co.obdatra.yesgo.MainApplication;
+import il.co.obdatra.yesgo.device.Device;
+import il.co.obdatra.yesgo.device.DeviceTest;
+
+/** Watching (job 8) as Avi, an adult: live channels from the keypad and by swiping, a locked channel's PIN, a movie. */
+public class WatchTest extends DeviceTest {
+
+    /** Avi on the Channels tab. */
+    public static Device channels() {
+        Device d = Device.home(System.out, "Avi");
+        d.tap("channels");
+        await(d, "\"TV guide\"");
+        return d;
+    }
+
+    public static void await(Device d, String target) {
+        assertTrue(target + " did not show:\n" + d.describe(), d.await(target, 30000));
+    }
+
+    /** The stand-in's answer to a GET under ctap/r1.6.0, asked with the app's own access token. */
+    public static JsonObject api(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0" + path).openConnection();
+        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The programme the channel airs now, as the stand-in's guide has it. */
+    public static String airingOn(String channelId) throws Exception {
+        long t = System.currentTimeMillis();
+        for (JsonElement e : api("/shared/grid?channelId=" + channelId).getAsJsonArray("channels").get(0).getAsJsonObject().getAsJsonArray("schedule")) {
+            JsonObject s = e.getAsJsonObject();
+            if (Instant.parse(s.get("startDateTime").getAsString()).toEpochMilli() <= t
+                    && t < Instant.parse(s.get("endDateTime").getAsString()).toEpochMilli()) return s.get("title").getAsString();
+        }
+        throw new AssertionError("nothing airs on " + channelId);
+    }
+
+    @Test
+    public void keypadAndSwipeSwitchChannelsAndALockedOneAsksForThePin() throws Exception {
+        Device d = channels();
+        d.tap("numericKeypadButton");
+        d.type("channelCodeAppCompatEditTextId", "42");
+        await(d, "\"No such channel\"");
+        d.type("channelCodeAppCompatEditTextId", "2");
+        await(d, "\"Drama Plus\"");
+        await(d, "PlayerFragment"); // the keypad switches by itself after a pause
+        await(d, "\"" + airingOn("CH02") + "\"");
+        d.swipe("playerFragmentPlayerViewId", "left"); // the next channel, 03, is locked on this profile
+        await(d, "\"Parental control\"");
+        d.type("codeAppCompatEditTextId", "0000");
+        await(d, "\"Wrong PIN\"");
+        d.type("codeAppCompatEditTextId", "1234");
+        await(d, "\"" + airingOn("CH03") + "\"");
+        assertTrue(d.describe(), !d.shows("\"Parental control\""));
+        d.back();
+        await(d, "ChannelsFragment");
+    }
+
+    @Test
+    public void aMoviePlaysAndItsPositionIsKeptWhenTheUserLeaves() throws Exception {
+        Device d = Device.home(System.out, "Avi");
+        await(d, "\"Robots in the Garden\"");
+        d.tap("\"Robots in the Garden\"");
+        if (!d.await("playButton", 10000)) d.tap("\"Robots in the Garden\""); // the rows still loading may swap the tile
+        await(d, "playButton");
+        d.tap("playButton");
+        await(d, "PlayerFragment");
+        StyledPlayerView v = (StyledPlayerView) d.find("playerFragmentPlayerViewId");
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && v.getPlayer().getCurrentPosition() < 2000; ) d.settle(200);
+        assertEquals("https://media.example/vod/mv08/manifest.mpd", v.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(4800000, v.getPlayer().getDuration()); // the movie's length, from the play session's manifest
+        d.back();
+        await(d, "SingleItemFragment");
+        d.settle(2000);
+        int kept = -1;
+        for (JsonElement e : api("/agg/library/recent?limit=50&recentSource=vod").getAsJsonArray("content")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("id").getAsString().startsWith("mv08")) kept = c.get("lastPlayPosition").getAsInt();
+        }
+        assertTrue("position kept: " + kept, kept > 0);
+    }
+}

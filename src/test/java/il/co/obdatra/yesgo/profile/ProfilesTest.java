@@ -1,0 +1,91 @@
+package il.co.obdatra.yesgo.profile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import il.co.obdatra.yesgo.MainApplication;
+import il.co.obdatra.yesgo.device.Device;
+import il.co.obdatra.yesgo.device.DeviceTest;
+
+/** Profiles: create (type, picture, name), edit, delete behind the parental PIN, the adults/tweens toggle. */
+public class ProfilesTest extends DeviceTest {
+    @Test
+    public void createRefusesAnEmptyOrTakenNameAndKeepsANewOne() throws Exception {
+        Device d = Device.launch(System.out);
+        d.awaitSignInPage();
+        d.login("demo", "demo1234");
+        assertTrue(d.await("\"Noam\"", 20000));
+        d.tap("addProfileButton");
+        d.tap("tweensProfileTypeImageView");
+        d.tap("saveButton");
+        assertTrue(d.await("ChooseProfilePictureFragment", 5000));
+        d.tap("profileImageView");
+        assertTrue(d.await("EditProfileFragment", 5000));
+        d.type("editText", "");
+        d.tap("saveButton");
+        assertTrue(d.shows("\"Please type a name\""));
+        d.type("editText", "Noam");
+        assertTrue(d.shows("\"This name is already taken\""));
+        d.tap("saveButton");
+        assertTrue(d.shows("EditProfileFragment"));
+        d.type("editText", "Ori");
+        d.tap("saveButton");
+        assertTrue(d.await("\"Ori\"", 10000));
+        String kept = serverProfiles();
+        assertTrue(kept.contains("\"displayName\":\"Ori\",\"maxAge\":17"));
+        assertFalse(kept.matches("(?s).*Noam.*Noam.*"));
+    }
+
+    @Test
+    public void editRenamesAndDeleteNeedsTheParentalPin() throws Exception {
+        Device d = Device.home(System.out);
+        d.tap("titleProfileAppCompatImageViewId");
+        assertTrue(d.await("\"Mika\"", 10000));
+        d.tap("editButton");
+        d.tap("\"Mika\"");
+        assertTrue(d.await("EditProfileFragment", 5000));
+        d.type("editText", "Maya");
+        d.tap("saveButton");
+        assertTrue(d.await("\"Maya\"", 10000));
+        assertTrue(serverProfiles().contains("\"displayName\":\"Maya\""));
+        d.tap("editButton");
+        d.tap("\"Maya\"");
+        assertTrue(d.await("deleteButton", 5000));
+        d.tap("deleteButton");
+        d.type("codeAppCompatEditTextId", "1111");
+        assertTrue(d.await("\"Wrong PIN\"", 5000));
+        assertTrue(serverProfiles().contains("Maya"));
+        d.type("codeAppCompatEditTextId", "1234");
+        assertTrue(d.await("ProfileFragment", 10000));
+        d.settle(1000);
+        assertFalse(d.shows("\"Maya\""));
+        assertFalse(serverProfiles().contains("Maya"));
+    }
+
+    @Test
+    public void adultsTweensToggleRestartsTheAppInTheOtherMode() throws Exception {
+        Device d = Device.home(System.out); // Noam, a tweens profile
+        d.tap("adultsTweensProfileToggle");
+        assertTrue(d.await("SplashActivity", 5000));
+        assertTrue(d.await("HomeFragment", 30000));
+        assertTrue(serverProfiles().contains("\"displayName\":\"Noam\",\"maxAge\":98"));
+        d.tap("adultsTweensProfileToggle");
+        assertTrue(d.await("SplashActivity", 5000));
+        assertTrue(d.await("HomeFragment", 30000));
+        assertTrue(serverProfiles().contains("\"displayName\":\"Noam\",\"maxAge\":17"));
+    }
+
+    /** The household's profiles as the stand-in keeps them, asked with the app's own access token. */
+    private static String serverProfiles() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0/userProfiles").openConnection();
+        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}

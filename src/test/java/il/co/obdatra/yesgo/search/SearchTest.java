@@ -1,0 +1,43 @@
+package il.co.obdatra.yesgo.search;
+
+import static il.co.obdatra.yesgo.player.WatchTest.await;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+import il.co.obdatra.yesgo.device.Device;
+import il.co.obdatra.yesgo.device.DeviceTest;
+
+/** Search (job 11): result groups from the stand-in's catalogue, no results, the history of opened results and its clearing. */
+public class SearchTest extends DeviceTest {
+
+    @Test
+    public void searchShowsItsGroupsKeepsOpenedResultsAndClearsTheHistory() {
+        Device d = Device.home(System.out, "Avi");
+        d.tap("searchButton");
+        await(d, "\"Popular searches\""); // no history yet: an empty query shows the popular list
+        d.type("searchEditText", "Drama");
+        await(d, "\"Collections and genres\"");
+        await(d, "\"From the channels\"");
+        await(d, "\"The Quiet Harbor\"");
+        d.type("searchEditText", "zzzq");
+        await(d, "\"No results found\"");
+        d.type("searchEditText", "Morning");
+        await(d, "\"Morning News\"");
+        d.type("searchEditText", "Quiet");
+        await(d, "\"The Quiet Harbor\"");
+        d.tap("\"The Quiet Harbor\"");
+        await(d, "SingleItemFragment");
+        d.back();
+        await(d, "\"Recent searches\"");
+        await(d, "\"The Quiet Harbor\"");
+        assertFalse(d.shows("\"Morning News\"")); // only what was opened is kept
+        d.tap("cleanSearchButton");
+        d.tap("cleanSearchHistoryButton");
+        await(d, "\"Popular searches\"");
+        d.type("searchEditText", "x");
+        d.type("searchEditText", "");
+        await(d, "\"Popular searches\"");
+        assertFalse(d.shows("\"Recent searches\""));
+    }
+}

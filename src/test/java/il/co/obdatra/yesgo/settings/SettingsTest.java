@@ -1,0 +1,94 @@
+package il.co.obdatra.yesgo.settings;
+
+import static il.co.obdatra.yesgo.player.WatchTest.api;
+import static il.co.obdatra.yesgo.player.WatchTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import il.co.obdatra.yesgo.MainApplication;
+import il.co.obdatra.yesgo.device.Device;
+import il.co.obdatra.yesgo.device.DeviceTest;
+
+/** Settings (jobs 21a-21f): the parental PIN, locked channels, resetting the wish list, logout. */
+public class SettingsTest extends DeviceTest {
+
+    static Device settings() {
+        Device d = Device.home(System.out, "Avi");
+        return settings(d);
+    }
+
+    static Device settings(Device d) {
+        d.tap("\"Service\"");
+        await(d, "settingsButtonId");
+        d.tap("settingsButtonId");
+        await(d, "\"Change PIN\"");
+        return d;
+    }
+
+    private static void pin(Device d, String pin, String next) {
+        d.type("codeAppCompatEditTextId", pin);
+        await(d, next);
+    }
+
+    @Test
+    public void thePinChangesOnlyFromTheRightOne() {
+        Device d = settings();
+        d.tap("\"Change PIN\"");
+        pin(d, "1111", "\"Wrong PIN\"");
+        pin(d, "1234", "\"Choose a new PIN\"");
+        pin(d, "5678", "\"Enter the new PIN again\"");
+        pin(d, "5678", "\"Block channels\"");
+        assertFalse(d.shows("codeAppCompatEditTextId"));
+        // the old PIN is refused now, the new one taken
+        d.tap("\"Change PIN\"");
+        pin(d, "1234", "\"Wrong PIN\"");
+        pin(d, "5678", "\"Choose a new PIN\"");
+    }
+
+    @Test
+    public void aLockedChannelAndAClearedWishListReachTheStandIn() throws Exception {
+        Device d = Device.home(System.out, "Avi");
+        d.tap("searchButton");
+        d.type("searchEditText", "Quiet");
+        await(d, "\"The Quiet Harbor\"");
+        d.tap("\"The Quiet Harbor\"");
+        await(d, "\"Cast and crew\"");
+        d.tap("likeImageButton");
+        await(d, "\"Added to my list\"");
+        assertEquals(1, api("/agg/favorites").get("total").getAsInt());
+        d.back();
+        d.back();
+        settings(d);
+        await(d, "\"1 chosen\"");
+        d.tap("\"Block channels\"");
+        await(d, "\"News One\"");
+        d.tap("\"News One\"");
+        d.tap("settingsMultipleSelectionSaveAppCompatTextViewId");
+        pin(d, "1234", "\"2 chosen\"");
+        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0/userProfiles/UP-4/settings/lockedChannels").openConnection();
+        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
+        String locked = new String(c.getInputStream().readAllBytes());
+        assertTrue(locked, locked.contains("YSA1") && locked.contains("CH03"));
+        d.tap("\"Clear my list\"");
+        d.tap("topMaterialButtonId");
+        await(d, "\"My list cleared\"");
+        assertEquals(0, api("/agg/favorites").get("total").getAsInt());
+    }
+
+    @Test
+    public void logoutClearsTheLocalDataAndReturnsToSignIn() {
+        Device d = settings();
+        d.scrollTo("\"Sign out\"");
+        d.tap("\"Sign out\"");
+        await(d, "\"Sign in\"");
+        assertEquals("SplashActivity", d.activity().getClass().getSimpleName());
+        assertEquals("", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
+    }
+}
