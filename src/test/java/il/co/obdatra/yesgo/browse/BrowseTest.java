@@ -7,19 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ProgressBar;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
-import il.co.obdatra.yesgo.ui.activities.main.MainActivity;
 
 /** Home, Channels, Movies and Series tabs, their "see all" pages, the wish list and continue watching, as Noam (Tweens) sees them. */
 public class BrowseTest extends DeviceTest {
@@ -31,16 +24,12 @@ public class BrowseTest extends DeviceTest {
         return d;
     }
 
-    private static void await(Device d, String target) {
-        assertTrue(target + " did not show:\n" + d.describe(), d.await(target, 30000));
-    }
-
     @Test
     public void eachTabShowsItsRowsFromTheStandIn() {
         Device d = home();
         assertTrue(d.texts().containsAll(java.util.List.of("Top series", "Live now", "Genres", "Drama", "Little Lantern")));
         // A favourite channel kept by the stand-in (set from another screen or device) has its row on the Channels tab.
-        api(d, "POST", "/userprofiles/me/settings/favoriteChannels/CH05");
+        api("POST", "/userprofiles/me/settings/favoriteChannels/CH05");
         // Tweens list their tabs home, series, movies, channels: the Channels tab must still show channels.
         d.tap("channels");
         await(d, "\"All channels\"");
@@ -48,7 +37,7 @@ public class BrowseTest extends DeviceTest {
         java.util.List<String> texts = d.texts();
         assertEquals("05", texts.get(texts.indexOf("My favorite channels") + 1));
         // The live row shows what each channel airs now, as the stand-in's grid has it.
-        JsonObject live = api(d, "GET", "/agg/content?categoryId=row-live-now").getAsJsonArray("channels").get(0).getAsJsonObject();
+        JsonObject live = api("GET", "/agg/content?categoryId=row-live-now").getAsJsonArray("channels").get(0).getAsJsonObject();
         String now = null;
         long t = System.currentTimeMillis();
         for (var e : live.getAsJsonArray("schedule")) {
@@ -99,7 +88,7 @@ public class BrowseTest extends DeviceTest {
         await(d, "\"Cast and crew\"");
         d.tap("likeImageButton");
         await(d, "\"Added to my list\"");
-        assertEquals("mv04~vod", api(d, "GET", "/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals("mv04~vod", api("GET", "/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
         d.tap("\"To my list\"");
         await(d, "SpecialInnerFragment");
         await(d, "\"Little Lantern\"");
@@ -115,7 +104,7 @@ public class BrowseTest extends DeviceTest {
         await(d, "\"Removed from my list\"");
         d.back();
         await(d, "\"Your list is empty\"");
-        assertEquals(0, api(d, "GET", "/agg/favorites").getAsJsonArray("content").size());
+        assertEquals(0, api("GET", "/agg/favorites").getAsJsonArray("content").size());
     }
 
     @Test
@@ -123,8 +112,8 @@ public class BrowseTest extends DeviceTest {
         Device d = home();
         assertFalse(d.texts().contains("Continue watching"));
         // The player's part, as it does it: a play session for Little Lantern, torn down 30 of its 75 minutes in.
-        String session = api(d, "POST", "/devices/me/playsessions?instanceId=mv04~vod").get("id").getAsString();
-        api(d, "DELETE", "/devices/me/playsessions/" + session + "?playPosition=1800");
+        String session = api("POST", "/devices/me/playsessions?instanceId=mv04~vod").get("id").getAsString();
+        api("DELETE", "/devices/me/playsessions/" + session + "?playPosition=1800");
         // Back on a fresh Home tab, the first row is what was played, 30 of 75 minutes in.
         d.tap("channels");
         await(d, "\"All channels\"");
@@ -132,21 +121,5 @@ public class BrowseTest extends DeviceTest {
         await(d, "singleSeriesCellProgressBarId");
         assertEquals("Little Lantern", d.texts().get(0));
         assertEquals(40, ((ProgressBar) d.find("singleSeriesCellProgressBarId")).getProgress());
-    }
-
-    /** Calls the stand-in's ctap API as the app does, with the signed-in app's token. */
-    private static JsonObject api(Device d, String method, String path) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", ((MainActivity) d.activity()).getUserDataManager().getAccessToken());
-            assertEquals(method + " " + path, 2, c.getResponseCode() / 100);
-            try (InputStream in = c.getInputStream()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,9 +1,24 @@
 package il.co.obdatra.yesgo.device;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import il.co.obdatra.yesgo.MainApplication;
 
 import stubs.server.StandInServer;
 
@@ -46,5 +61,34 @@ public abstract class DeviceTest {
         u.setNeedToLoadDataAfterPurchase(false);
         u.setShouldShowKidsExerciseVerification(true);
         u.getChannelGridHashMap().clear();
+    }
+
+    /** Fails with what the screen shows unless the target shows within 30 s. */
+    protected static void await(Device d, String target) {
+        assertTrue(target + " did not show:\n" + d.describe(), d.await(target, 30000));
+    }
+
+    /** The stand-in's answer to a call under the gateway's ctap/r1.6.0, made with the app's own access token. */
+    protected static String call(String method, String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
+            assertEquals(method + " " + path, 2, c.getResponseCode() / 100);
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected static JsonObject api(String method, String path) {
+        String body = call(method, path);
+        return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    protected static JsonObject api(String path) {
+        return api("GET", path);
     }
 }

@@ -1,6 +1,5 @@
 package il.co.obdatra.yesgo.downloads;
 
-import static il.co.obdatra.yesgo.player.WatchTest.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,7 +1,6 @@
 package il.co.obdatra.yesgo.panel;
 
 import static il.co.obdatra.yesgo.player.WatchTest.airingOn;
-import static il.co.obdatra.yesgo.player.WatchTest.await;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;

@@ -7,17 +7,11 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import il.co.obdatra.yesgo.MainApplication;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
@@ -30,17 +24,6 @@ public class WatchTest extends DeviceTest {
         d.tap("channels");
         await(d, "\"TV guide\"");
         return d;
-    }
-
-    public static void await(Device d, String target) {
-        assertTrue(target + " did not show:\n" + d.describe(), d.await(target, 30000));
-    }
-
-    /** The stand-in's answer to a GET under ctap/r1.6.0, asked with the app's own access token. */
-    public static JsonObject api(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0" + path).openConnection();
-        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The programme the channel airs now, as the stand-in's guide has it. */

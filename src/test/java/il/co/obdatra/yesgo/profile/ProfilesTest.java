@@ -3,14 +3,9 @@ package il.co.obdatra.yesgo.profile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import il.co.obdatra.yesgo.MainApplication;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
@@ -38,7 +33,7 @@ public class ProfilesTest extends DeviceTest {
         d.type("editText", "Ori");
         d.tap("saveButton");
         assertTrue(d.await("\"Ori\"", 10000));
-        String kept = serverProfiles();
+        String kept = call("GET", "/userProfiles");
         assertTrue(kept.contains("\"displayName\":\"Ori\",\"maxAge\":17"));
         assertFalse(kept.matches("(?s).*Noam.*Noam.*"));
     }
@@ -54,19 +49,19 @@ public class ProfilesTest extends DeviceTest {
         d.type("editText", "Maya");
         d.tap("saveButton");
         assertTrue(d.await("\"Maya\"", 10000));
-        assertTrue(serverProfiles().contains("\"displayName\":\"Maya\""));
+        assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Maya\""));
         d.tap("editButton");
         d.tap("\"Maya\"");
         assertTrue(d.await("deleteButton", 5000));
         d.tap("deleteButton");
         d.type("codeAppCompatEditTextId", "1111");
         assertTrue(d.await("\"Wrong PIN\"", 5000));
-        assertTrue(serverProfiles().contains("Maya"));
+        assertTrue(call("GET", "/userProfiles").contains("Maya"));
         d.type("codeAppCompatEditTextId", "1234");
         assertTrue(d.await("ProfileFragment", 10000));
         d.settle(1000);
         assertFalse(d.shows("\"Maya\""));
-        assertFalse(serverProfiles().contains("Maya"));
+        assertFalse(call("GET", "/userProfiles").contains("Maya"));
     }
 
     @Test
@@ -75,17 +70,10 @@ public class ProfilesTest extends DeviceTest {
         d.tap("adultsTweensProfileToggle");
         assertTrue(d.await("SplashActivity", 5000));
         assertTrue(d.await("HomeFragment", 30000));
-        assertTrue(serverProfiles().contains("\"displayName\":\"Noam\",\"maxAge\":98"));
+        assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Noam\",\"maxAge\":98"));
         d.tap("adultsTweensProfileToggle");
         assertTrue(d.await("SplashActivity", 5000));
         assertTrue(d.await("HomeFragment", 30000));
-        assertTrue(serverProfiles().contains("\"displayName\":\"Noam\",\"maxAge\":17"));
-    }
-
-    /** The household's profiles as the stand-in keeps them, asked with the app's own access token. */
-    private static String serverProfiles() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0/userProfiles").openConnection();
-        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Noam\",\"maxAge\":17"));
     }
 }

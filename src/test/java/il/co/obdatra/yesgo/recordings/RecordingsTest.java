@@ -1,8 +1,6 @@
 package il.co.obdatra.yesgo.recordings;
 
 import static il.co.obdatra.yesgo.player.WatchTest.airingOn;
-import static il.co.obdatra.yesgo.player.WatchTest.api;
-import static il.co.obdatra.yesgo.player.WatchTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,13 +16,18 @@ public class RecordingsTest extends DeviceTest {
     /** The user opens the guide on channel 01 and asks for the quick actions of the programme on air. */
     private static Device quickActions() throws Exception {
         Device d = WatchTest.channels();
+        popupMenu(d);
+        return d;
+    }
+
+    /** From the Channels tab: the guide, the programme on air, its pop-up's more menu. */
+    private static void popupMenu(Device d) {
         d.tap("\"TV guide\"");
         await(d, "PanelFragment");
         d.await("\"Now \"", 10000); // the guide opens on the programme on air, "Now <start> until <end>"
         d.scrollTo("\"Now \"");
         d.tap("\"Now \"");
         d.tap("panelPopupMoreButtonId");
-        return d;
     }
 
     @Test
@@ -44,12 +47,7 @@ public class RecordingsTest extends DeviceTest {
         d.back();
         d.back();
         d.tap("channels");
-        d.tap("\"TV guide\"");
-        await(d, "PanelFragment");
-        d.await("\"Now \"", 10000); // the guide opens on the programme on air, "Now <start> until <end>"
-        d.scrollTo("\"Now \"");
-        d.tap("\"Now \"");
-        d.tap("panelPopupMoreButtonId");
+        popupMenu(d);
         d.tap("\"Cancel recording\"");
         await(d, "\"Removed from recordings\"");
         assertEquals(0, api("/agg/library/planner").get("total").getAsInt());

@@ -1,13 +1,9 @@
 package il.co.obdatra.yesgo.settings;
 
-import static il.co.obdatra.yesgo.player.WatchTest.api;
-import static il.co.obdatra.yesgo.player.WatchTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -72,9 +68,7 @@ public class SettingsTest extends DeviceTest {
         d.tap("\"News One\"");
         d.tap("settingsMultipleSelectionSaveAppCompatTextViewId");
         pin(d, "1234", "\"2 chosen\"");
-        HttpURLConnection c = (HttpURLConnection) new URL("https://tv-gateway.example:4443/ctap/r1.6.0/userProfiles/UP-4/settings/lockedChannels").openConnection();
-        c.setRequestProperty("Authorization", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
-        String locked = new String(c.getInputStream().readAllBytes());
+        String locked = call("GET", "/userProfiles/UP-4/settings/lockedChannels");
         assertTrue(locked, locked.contains("YSA1") && locked.contains("CH03"));
         d.tap("\"Clear my list\"");
         d.tap("topMaterialButtonId");

@@ -1,6 +1,5 @@
 package il.co.obdatra.yesgo.support;
 
-import static il.co.obdatra.yesgo.player.WatchTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
