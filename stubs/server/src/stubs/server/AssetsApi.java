@@ -91,7 +91,7 @@ final class AssetsApi {
             r.text(200, "application/dash+xml", mpd(dur));
             return;
         }
-        if (lp.endsWith(".vtt")) { r.text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:05.000\n" + (lp.contains("heb") ? "[heb]" : "[eng]") + "\n"); return; }
+        if (lp.endsWith(".vtt")) { r.text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 10:00:00.000\n" + (lp.contains("heb") ? "[heb]" : "[eng]") + "\n"); return; }
         if (lp.endsWith(".mp4") || lp.endsWith(".m4s")) {
             // Placeholder fragments: an ISO-BMFF 'ftyp' box and a 'free' box. No real video is served.
             ByteBuffer b = ByteBuffer.allocate(24 + 16);
@@ -121,7 +121,7 @@ final class AssetsApi {
     private static String tracks() {
         StringBuilder x = new StringBuilder();
         int id = 1;
-        for (String lang : new String[]{"heb", "eng"}) {
+        for (String lang : new String[]{"heb", "eng", "rus"}) {
             x.append("  <AdaptationSet id=\"").append(id++).append("\" contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(lang).append("\" segmentAlignment=\"true\">\n")
                     .append("   <SegmentTemplate timescale=\"1000\" duration=\"4000\" startNumber=\"1\" initialization=\"audio-").append(lang).append("-init.mp4\" media=\"audio-").append(lang).append("-$Number$.m4s\"/>\n")
                     .append("   <Representation id=\"a128-").append(lang).append("\" bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\"/>\n")

@@ -289,7 +289,7 @@ final class Catalog {
                 "productionYear", J.num(sd, "year", 2020),
                 "audioFormat", "stereo",
                 "videoFormat", "HD",
-                "audioLanguages", J.arr("heb", "eng"),
+                "audioLanguages", J.arr("heb", "eng", "rus"),
                 "subtitleLanguages", J.arr("heb", "eng"),
                 "externalFlags", new JsonArray(),
                 "isAdult", false,
@@ -323,6 +323,8 @@ final class Catalog {
             o.addProperty("seasonNumber", String.valueOf(it.parent.number));
             o.addProperty("episodeNumber", String.valueOf(it.number));
             o.addProperty("episodeTitle", J.str(d, "title"));
+            // the player's credits window (ms, as it compares them with the play position): past it, "skip to next" moves on
+            o.add("bookmarks", J.arr(J.obj("name", "closingCredits", "offset", (it.seconds() - 60) * 1000)));
         }
         return o;
     }

@@ -404,7 +404,7 @@ final class CtapApi {
     /**
      * The EPG grid. startDateTime (default now); duration in hours gives the window; without it, the current
      * programme plus extraEvents/eventsLimit next ones; pastEventsLimit adds ended ones; catchupFilter=onlyCatchup
-     * keeps ended, catch-up-able programmes only; channelId (comma list) and limit (channels) narrow it.
+     * drops ended programmes of channels without catch-up in a window, and without one gives the ended ones only; channelId (comma list) and limit (channels) narrow it.
      */
     private void grid(Req r, Caller c) {
         long now = J.now();
@@ -421,10 +421,13 @@ final class CtapApi {
         JsonArray out = new JsonArray();
         for (JsonObject ch : chans) {
             List<Catalog.Event> evs = new ArrayList<>();
-            if (onlyCatchup) {
+            if (onlyCatchup && duration != null && duration > 0) {
+                // the window from startDateTime; ended programmes only where the channel keeps catch-up
+                boolean keeps = J.bool(ch, "catchup", true);
+                for (Catalog.Event e : cat.events(ch, start, start + duration * 3600L)) if (keeps || e.end > now) evs.add(e);
+            } else if (onlyCatchup) {
                 if (J.bool(ch, "catchup", true)) {
-                    long from = duration != null ? start - duration * 3600L : start - 86400L;
-                    for (Catalog.Event e : cat.events(ch, from, start)) if (e.end <= Math.min(start, now)) evs.add(e);
+                    for (Catalog.Event e : cat.events(ch, start - 86400L, start)) if (e.end <= Math.min(start, now)) evs.add(e);
                     if (past != null && evs.size() > past) evs = evs.subList(evs.size() - past, evs.size());
                 }
             } else {
@@ -969,7 +972,7 @@ final class CtapApi {
         if (!st.entitled(cat.offerKeys(it))) { r.error(403, null, "This title is not in your package"); return; }
         String id = st.newId("dl-");
         long now = J.now();
-        JsonObject d = J.obj("id", id, "creationDateTime", J.iso(now), "expirationDateTime", J.iso(now + 30L * 86400),
+        JsonObject d = J.obj("id", id, "creationDateTime", J.iso(now), "expirationDateTime", J.iso(now + Long.getLong("standin.downloadExpirySeconds", 30L * 86400)),
                 "drmType", "widevine", "drmProperties", J.obj("blob", "type=VOD&id=" + it.id + "&token=" + id),
                 "_links", J.obj("downloadUrl", J.obj("href", Catalog.MEDIA + "/download/" + J.baseId(it.id) + "/manifest.mpd"),
                         "contentInstance", J.obj("href", Catalog.CTAP + "/contentinstances/" + it.id, "templated", false, "method", "GET")),

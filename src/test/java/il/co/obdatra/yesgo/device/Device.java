@@ -294,6 +294,22 @@ public final class Device {
         if (!stack.isEmpty()) settle(500);
     }
 
+    /** The device's mobile data alone (Wi-Fi off): a validated internet connection, metered as mobile data is. */
+    public void mobileNetwork() {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setDefaultNetworkActive(true);
+        android.net.Network net = cm.getActiveNetwork();
+        shadowOf(cm).setNetworkCapabilities(net, new android.net.NetworkCapabilities.Builder()
+            .addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR)
+            .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED).build());
+        for (android.net.ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(net);
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        if (!stack.isEmpty()) settle(500);
+    }
+
     /** Time goes by on the device: the alarms due within the given minutes go off, as Android fires them. */
     public void later(double minutes) {
         long ms = (long) (minutes * 60000);
@@ -622,15 +638,15 @@ public final class Device {
         if (shows(target)) return;
         for (View root : windows()) {
             for (androidx.recyclerview.widget.RecyclerView list : lists(root, new ArrayList<>())) {
-                int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-                for (int i = 0; i < n; i++) {
+                // a list that loads more at its ends grows while it scrolls: its count is read at each step
+                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                     list.scrollToPosition(i);
                     settle(50);
                     if (shows(target)) return;
                 }
             }
         }
-        throw new IllegalStateException("nothing in the lists matches " + target);
+        throw new IllegalStateException("nothing in the lists matches " + target + "\n" + describe());
     }
 
     private List<androidx.recyclerview.widget.RecyclerView> lists(View v, List<androidx.recyclerview.widget.RecyclerView> out) {
@@ -706,6 +722,20 @@ public final class Device {
         throw new IllegalStateException("no list under " + title);
     }
 
+    /** The user scrolls on and taps the n-th item after the one showing the target in its list (e.g. the programme after the one on air). */
+    public void tapAfter(String target, int n) {
+        View v = find(target);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v.getParent();
+        int at = list.getChildAdapterPosition(v) + n;
+        list.scrollToPosition(at);
+        settle(200);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(at);
+        if (h == null) throw new IllegalStateException("the list of " + target + " has no item " + at);
+        touch(h.itemView);
+        settle(500);
+    }
+
     /** A finger swipes quickly across the view, "left" or "right" (e.g. to the next channel in the player). */
     public void swipe(String target, String direction) {
         View v = find(target);
@@ -721,6 +751,21 @@ public final class Device {
             e.recycle();
         }
         settle(500);
+    }
+
+    /** The user flips the switch in the row that shows the target (e.g. a setting's title beside its switch). */
+    public void flip(String target) {
+        for (View row = find(target); row.getParent() instanceof ViewGroup; row = (View) row.getParent()) {
+            ArrayList<View> touchables = new ArrayList<>();
+            row.addTouchables(touchables);
+            for (View t : touchables) {
+                if (!(t instanceof android.widget.CompoundButton)) continue;
+                t.performClick();
+                settle(500);
+                return;
+            }
+        }
+        throw new IllegalStateException("no switch beside " + target);
     }
 
     public void type(String target, String text) {
@@ -830,9 +875,11 @@ public final class Device {
             case "notification": try { tapNotification(line.trim().substring(12).trim()); } catch (android.app.PendingIntent.CanceledException e) { throw new IOException(e); } break;
             case "push": { String[] m = line.trim().substring(4).split("\\|"); push(m[0].trim(), m[1].trim(), m.length > 2 ? m[2].trim() : null); break; }
             case "token": newToken(p[1]); break;
-            case "network": network(p[1].equals("on")); break;
+            case "network": if (p[1].equals("mobile")) mobileNetwork(); else network(p[1].equals("on")); break;
             case "swipe": swipe(p[1], p[2]); break;
+            case "flip": flip(line.trim().substring(4).trim()); break;
             case "tapitem": { String t = line.trim().substring(7).trim(); int k = t.lastIndexOf(' '); tapItem(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
+            case "tapafter": { String t = line.trim().substring(8).trim(); int k = t.lastIndexOf(' '); tapAfter(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
     }

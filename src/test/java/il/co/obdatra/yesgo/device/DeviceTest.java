@@ -61,6 +61,11 @@ public abstract class DeviceTest {
         u.setNeedToLoadDataAfterPurchase(false);
         u.setShouldShowKidsExerciseVerification(true);
         u.getChannelGridHashMap().clear();
+        // ExoPlayer's DownloadService keeps its download manager in a static map: the next process makes its own.
+        java.lang.reflect.Field helpers = com.google.android.exoplayer2.offline.DownloadService.class.getDeclaredField("downloadManagerHelpers");
+        helpers.setAccessible(true);
+        ((java.util.Map<?, ?>) helpers.get(null)).clear();
+        com.google.android.exoplayer2.mediacodec.MediaCodecUtil.clearDecoderInfoCache(); // and the decoders it found on this device
     }
 
     /** Fails with what the screen shows unless the target shows within 30 s. */

@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
 /** Job 13: downloading a title through ExoPlayer's download service, with the stand-in's media. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the first download of the run goes first, as it always did
 public class DownloadsTest extends DeviceTest {
+    private static final String SPACE_PICNIC = "https://links.example/?link=https%3A%2F%2Fshare.example%3Ftype%3Dcontent%26id%3Dmv03~vod%26source%3Dvod";
 
     /** Download from the title's actions; Settings > Manage downloads lists it; it plays with no network; it can be deleted. */
     @Test
     public void aDownloadIsListedPlaysOfflineAndIsDeleted() throws Exception {
         Device d = Device.home(System.out, "Avi");
-        d.openLink("https://links.example/?link=https%3A%2F%2Fshare.example%3Ftype%3Dcontent%26id%3Dmv03~vod%26source%3Dvod");
+        d.openLink(SPACE_PICNIC);
         d.awaitOrFail("\"Space Picnic\"", 30000);
         d.tap("moreImageButton");
         d.awaitOrFail("\"Download movie\"", 10000);
@@ -53,5 +59,68 @@ public class DownloadsTest extends DeviceTest {
         d.tap("positiveButton");
         d.awaitOrFail("\"You have no downloads yet.\"", 20000);
         assertEquals("{\"downloads\":[]}", api("/devices/me/downloads").toString());
+    }
+
+    /** The server lets a download be kept 10 s; past that, the next launch deletes it, locally and on the server. */
+    @Test
+    public void anExpiredDownloadIsRemovedAtTheNextLaunch() throws Exception {
+        System.setProperty("standin.downloadExpirySeconds", "10");
+        try {
+            Device d = Device.home(System.out, "Avi");
+            d.openLink(SPACE_PICNIC);
+            d.awaitOrFail("\"Space Picnic\"", 30000);
+            d.tap("moreImageButton");
+            d.awaitOrFail("\"Download movie\"", 10000);
+            d.tap("\"Download movie\"");
+            d.awaitOrFail("\"Movie saved in downloads\"", 30000);
+            long expiry = System.currentTimeMillis() + 10500;
+            assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
+            for (int i = 0; i < 8 && d.activity() != null; i++) d.back(); // out of the app
+            while (System.currentTimeMillis() < expiry) Thread.sleep(200);
+
+            d.relaunch();
+            d.awaitOrFail("HomeFragment", 60000);
+            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end
+                && api("/devices/me/downloads").getAsJsonArray("downloads").size() > 0; ) d.settle(200);
+            assertEquals("{\"downloads\":[]}", api("/devices/me/downloads").toString());
+            d.tap("support");
+            d.awaitOrFail("settingsButtonId", 30000);
+            d.tap("settingsButtonId");
+            d.scrollTo("\"Manage downloads\"");
+            d.tap("\"Manage downloads\"");
+            d.awaitOrFail("\"You have no downloads yet.\"", 20000);
+        } finally {
+            System.clearProperty("standin.downloadExpirySeconds");
+        }
+    }
+
+    /** "Download on Wi-Fi only": on mobile data, and with no network (or little free space), the download waits for Wi-Fi and nothing is fetched; on Wi-Fi it runs. */
+    @Test
+    public void withWifiOnlyTheDownloadWaitsForWifi() throws Exception {
+        Device d = Device.home(System.out, "Avi");
+        // 15% of the download volume is free: Settings shows it (less 10 points, in red); no download is refused for it.
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 1000, 150, 150);
+        d.tap("support");
+        d.awaitOrFail("settingsButtonId", 30000);
+        d.tap("settingsButtonId");
+        d.scrollTo("\"Available space 5%\"");
+        d.scrollTo("\"Download on Wi-Fi only\"");
+        d.flip("\"Download on Wi-Fi only\"");
+        d.back();
+        d.mobileNetwork();
+        d.openLink(SPACE_PICNIC);
+        d.awaitOrFail("\"Space Picnic\"", 30000);
+        d.tap("moreImageButton");
+        d.awaitOrFail("\"Download movie\"", 10000);
+        d.tap("\"Download movie\"");
+        d.awaitOrFail("\"Waiting for Wi-Fi\"", 30000);
+        d.network(false);
+        d.settle(3000);
+        assertTrue(d.shows("\"Waiting for Wi-Fi\""));
+        assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"inQueue\""));
+
+        d.network(true);
+        d.awaitOrFail("\"Movie saved in downloads\"", 30000);
+        assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
     }
 }

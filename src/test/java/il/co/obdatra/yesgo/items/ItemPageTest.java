@@ -1,11 +1,16 @@
 package il.co.obdatra.yesgo.items;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import il.co.obdatra.yesgo.R;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
@@ -30,11 +35,50 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("\"Season 1 of 2\"", 30000);
         d.awaitOrFail("\"7.2\"", 30000);
         assertEquals(3, episodes(d));
+        assertFalse(d.shows("allEpisodesButton")); // 14 episodes or fewer: no "all episodes" list
         d.tap("seasonsInfoButton");
         d.awaitOrFail("SeasonsDialog", 30000);
         d.tap("\"Season 2\"");
         d.awaitOrFail("\"Season 2 of 2\"", 30000);
         assertEquals(2, episodes(d));
+    }
+
+    /** A season of more than 14 episodes lists them all in the episodes dialog; a behind-the-scenes series lists its episodes; each plays the chosen one. */
+    @Test
+    public void allEpisodesAndBehindTheScenesPlayTheChosenEpisode() {
+        Device d = Device.home(System.out);
+        d.tap("series");
+        d.awaitOrFail("\"Lighthouse Diaries\"", 30000);
+        d.tap("\"Lighthouse Diaries\"");
+        d.awaitOrFail("\"Season 1 of 1\"", 30000);
+        d.tap("allEpisodesButton");
+        d.awaitOrFail("EpisodesFragment", 30000);
+        d.awaitOrFail("\"Lighthouse Diaries: Day 15\"", 30000);
+        // an episode's own menu acts on that episode: it goes to the wish list the stand-in keeps
+        View row = d.find("\"Lighthouse Diaries: Day 10\"");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.episode_more_button).performClick();
+        d.awaitOrFail("\"Add to my list\"", 30000);
+        d.tap("\"Add to my list\"");
+        d.awaitOrFail("\"Added to my list\"", 30000);
+        assertEquals("sh04s1e10~vod", api("/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
+        d.tap("\"Lighthouse Diaries: Day 3\"");
+        d.awaitOrFail("PlayerFragment", 30000);
+        d.awaitOrFail("\"Lighthouse Diaries: Day 3\"", 30000);
+
+        d.back();
+        d.awaitOrFail("SingleItemFragment", 30000);
+        d.back();
+        d.awaitOrFail("\"Originals\"", 30000);
+        d.tap("\"Originals\"");
+        d.awaitOrFail("behindTheScenesCellAppCompatImageButtonId", 30000);
+        d.tap("behindTheScenesCellAppCompatImageButtonId");
+        d.awaitOrFail("BehindTheScenesFragment", 30000);
+        d.awaitOrFail("\"Lighthouse Diaries: Day 15\"", 30000);
+        assertTrue(d.texts().contains("A season with the keepers of the last lighthouse."));
+        d.tap("\"Lighthouse Diaries: Day 2\"");
+        d.awaitOrFail("PlayerFragment", 30000);
+        d.awaitOrFail("\"Lighthouse Diaries: Day 2\"", 30000);
     }
 
     /** A kids profile opens a title's kids page, with its length, its details sheet, and from search a character's page. */
