@@ -17,24 +17,32 @@ import il.co.obdatra.yesgo.device.DeviceTest;
 /** Job 13: downloading a title through ExoPlayer's download service, with the stand-in's media. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the first download of the run goes first, as it always did
 public class DownloadsTest extends DeviceTest {
-    private static final String SPACE_PICNIC = "https://links.example/?link=https%3A%2F%2Fshare.example%3Ftype%3Dcontent%26id%3Dmv03~vod%26source%3Dvod";
+    /** A shared link opens Space Picnic's page; the user asks its actions to download it. */
+    private static void downloadSpacePicnic(Device d) {
+        d.openLink("https://links.example/?link=https%3A%2F%2Fshare.example%3Ftype%3Dcontent%26id%3Dmv03~vod%26source%3Dvod");
+        d.awaitOrFail("\"Space Picnic\"", 30000);
+        d.tap("moreImageButton");
+        d.awaitOrFail("\"Download movie\"", 10000);
+        d.tap("\"Download movie\"");
+    }
+
+    /** The Service tab's settings. */
+    private static void openSettings(Device d) {
+        d.tap("support");
+        d.awaitOrFail("settingsButtonId", 30000);
+        d.tap("settingsButtonId");
+    }
 
     /** Download from the title's actions; Settings > Manage downloads lists it; it plays with no network; it can be deleted. */
     @Test
     public void aDownloadIsListedPlaysOfflineAndIsDeleted() throws Exception {
         Device d = Device.home(System.out, "Avi");
-        d.openLink(SPACE_PICNIC);
-        d.awaitOrFail("\"Space Picnic\"", 30000);
-        d.tap("moreImageButton");
-        d.awaitOrFail("\"Download movie\"", 10000);
-        d.tap("\"Download movie\"");
+        downloadSpacePicnic(d);
         d.awaitOrFail("\"Movie saved in downloads\"", 30000);
         assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
         d.back();
         d.back();
-        d.tap("support");
-        d.awaitOrFail("settingsButtonId", 30000);
-        d.tap("settingsButtonId");
+        openSettings(d);
         d.scrollTo("\"Manage downloads\"");
         d.tap("\"Manage downloads\"");
         d.awaitOrFail("\"Space Picnic\"", 30000);
@@ -67,11 +75,7 @@ public class DownloadsTest extends DeviceTest {
         System.setProperty("standin.downloadExpirySeconds", "10");
         try {
             Device d = Device.home(System.out, "Avi");
-            d.openLink(SPACE_PICNIC);
-            d.awaitOrFail("\"Space Picnic\"", 30000);
-            d.tap("moreImageButton");
-            d.awaitOrFail("\"Download movie\"", 10000);
-            d.tap("\"Download movie\"");
+            downloadSpacePicnic(d);
             d.awaitOrFail("\"Movie saved in downloads\"", 30000);
             long expiry = System.currentTimeMillis() + 10500;
             assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
@@ -83,9 +87,7 @@ public class DownloadsTest extends DeviceTest {
             for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end
                 && api("/devices/me/downloads").getAsJsonArray("downloads").size() > 0; ) d.settle(200);
             assertEquals("{\"downloads\":[]}", api("/devices/me/downloads").toString());
-            d.tap("support");
-            d.awaitOrFail("settingsButtonId", 30000);
-            d.tap("settingsButtonId");
+            openSettings(d);
             d.scrollTo("\"Manage downloads\"");
             d.tap("\"Manage downloads\"");
             d.awaitOrFail("\"You have no downloads yet.\"", 20000);
@@ -100,19 +102,13 @@ public class DownloadsTest extends DeviceTest {
         Device d = Device.home(System.out, "Avi");
         // 15% of the download volume is free: Settings shows it (less 10 points, in red); no download is refused for it.
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 1000, 150, 150);
-        d.tap("support");
-        d.awaitOrFail("settingsButtonId", 30000);
-        d.tap("settingsButtonId");
+        openSettings(d);
         d.scrollTo("\"Available space 5%\"");
         d.scrollTo("\"Download on Wi-Fi only\"");
         d.flip("\"Download on Wi-Fi only\"");
         d.back();
         d.mobileNetwork();
-        d.openLink(SPACE_PICNIC);
-        d.awaitOrFail("\"Space Picnic\"", 30000);
-        d.tap("moreImageButton");
-        d.awaitOrFail("\"Download movie\"", 10000);
-        d.tap("\"Download movie\"");
+        downloadSpacePicnic(d);
         d.awaitOrFail("\"Waiting for Wi-Fi\"", 30000);
         d.network(false);
         d.settle(3000);
