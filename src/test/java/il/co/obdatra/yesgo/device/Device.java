@@ -85,6 +85,9 @@ public final class Device {
     /** Starts the stand-in backend, then the app's launcher activity, and lets it settle. */
     public static Device launch(PrintStream out) {
         StandInServer.start();
+        // -Ddevice.qualifiers: another device, e.g. a tablet (sw800dp-w800dp-h1280dp) or the phone on its side (+land)
+        String qualifiers = System.getProperty("device.qualifiers", "");
+        if (!qualifiers.isBlank()) RuntimeEnvironment.setQualifiers(qualifiers);
         Device d = new Device(out);
         current = d;
         // Every device has an id of its own; Robolectric's has none.
@@ -819,6 +822,8 @@ public final class Device {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) texts(root, texts);
         b.append("texts: ").append(String.join(" | ", texts)).append('\n');
+        String faults = layoutFaults();
+        if (!faults.isEmpty()) b.append("layout: ").append(faults).append('\n');
         if (!notifications().isEmpty()) b.append("notifications: ").append(String.join(" | ", notifications())).append('\n');
         for (Map.Entry<WebView, String> page : html.entrySet()) {
             if (page.getKey().isShown()) {
@@ -832,6 +837,66 @@ public final class Device {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) texts(root, texts);
         return texts;
+    }
+
+    /**
+     * The shown texts a user can't read whole: one drawn over another in the same scrolling area ("A / B"), one cut
+     * by its own view ("cut A"), or, outside any scrolling area, one lying partly off its window ("off A").
+     */
+    private String layoutFaults() {
+        List<String> faults = new ArrayList<>();
+        for (View root : windows()) {
+            List<TextView> shown = new ArrayList<>();
+            for (View v : all(root, new ArrayList<>())) {
+                if (v instanceof TextView && !String.valueOf(((TextView) v).getText()).trim().isEmpty()) shown.add((TextView) v);
+            }
+            List<android.graphics.Rect> at = new ArrayList<>();
+            for (TextView t : shown) {
+                android.graphics.Rect r = new android.graphics.Rect();
+                at.add(t.getGlobalVisibleRect(r) ? r : null);
+                android.text.Layout l = t.getLayout();
+                int room = t.getHeight() - t.getCompoundPaddingTop() - t.getCompoundPaddingBottom();
+                if (t.getWidth() == 0 || t.getHeight() == 0 || l != null && l.getHeight() > room + 2) faults.add("cut " + name(t));
+                else if (scroller(t) == null) {
+                    int[] p = new int[2];
+                    t.getLocationInWindow(p);
+                    if (p[0] < 0 || p[1] < 0 || p[0] + t.getWidth() > root.getWidth() || p[1] + t.getHeight() > root.getHeight()) faults.add("off " + name(t));
+                }
+            }
+            for (int i = 0; i < shown.size(); i++) {
+                for (int j = i + 1; j < shown.size(); j++) {
+                    android.graphics.Rect a = at.get(i), c = at.get(j);
+                    if (a != null && c != null && android.graphics.Rect.intersects(a, c) && scroller(shown.get(i)) == scroller(shown.get(j))) {
+                        faults.add(name(shown.get(i)) + " / " + name(shown.get(j)));
+                    }
+                }
+            }
+        }
+        int n = faults.size();
+        return String.join(" | ", faults.subList(0, Math.min(n, 12))) + (n > 12 ? " | … " + (n - 12) + " more" : "");
+    }
+
+    private static List<View> all(View v, List<View> out) {
+        if (!v.isShown()) return out;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The nearest list or scroll view holding v (texts in it scroll under bars and off screen by design), or null. */
+    private static View scroller(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p instanceof androidx.recyclerview.widget.RecyclerView || p instanceof android.widget.ScrollView
+                || p instanceof androidx.core.widget.NestedScrollView || p instanceof android.widget.HorizontalScrollView) return (View) p;
+        }
+        return null;
+    }
+
+    private static String name(TextView t) {
+        String s = String.valueOf(t.getText()).trim().replace('\n', ' ');
+        return s.length() > 24 ? s.substring(0, 23) + "…" : s;
     }
 
     private void fragments(FragmentManager fm, List<String> out) {
