@@ -122,4 +122,51 @@ public class BrowseTest extends DeviceTest {
         assertEquals("Little Lantern", d.texts().get(0));
         assertEquals(40, ((ProgressBar) d.find("singleSeriesCellProgressBarId")).getProgress());
     }
+
+    @Test
+    public void favouriteChannelsAreMarkedListedRemovedAndCleared() {
+        Device d = Device.home(System.out, "Avi");
+        d.tap("channels");
+        await(d, "\"All channels\"");
+        d.tap("\"All channels\"");             // the channel page: each cell has its heart after its logo
+        await(d, "\"03\"");
+        d.tapIn("\"01\"", 2);
+        d.tapIn("\"03\"", 2);
+        assertEquals(java.util.List.of("YSA1", "CH03"), favouriteChannelIds());
+        d.back();
+        await(d, "\"My favorite channels\"");
+        java.util.List<String> texts = d.texts();
+        int row = texts.indexOf("My favorite channels");
+        assertEquals(java.util.List.of("01", "03", "Radio"), texts.subList(row + 1, row + 4));
+        d.tap("\"All channels\"");
+        await(d, "\"03\"");
+        d.tapIn("\"03\"", 2);                  // its heart again: no longer a favourite
+        d.back();
+        await(d, "\"My favorite channels\"");
+        texts = d.texts();
+        assertEquals(java.util.List.of("01", "Radio"), texts.subList(texts.indexOf("My favorite channels") + 1, texts.indexOf("My favorite channels") + 3));
+        d.tap("\"Service\"");
+        await(d, "SupportFragment");
+        d.tap("settingsButtonId");
+        d.scrollTo("\"Clear favorite channels\"");
+        assertFalse(d.texts().contains("No favorite channels"));
+        d.tap("\"Clear favorite channels\"");
+        await(d, "topMaterialButtonId");
+        d.tap("topMaterialButtonId");
+        await(d, "\"No favorite channels\"");
+        assertEquals(java.util.List.of(), favouriteChannelIds());
+        d.back();
+        d.tap("channels");
+        await(d, "\"All channels\"");
+        assertFalse(d.texts().contains("My favorite channels"));
+    }
+
+    /** The channel ids the stand-in keeps as the profile's favourites. */
+    private static java.util.List<String> favouriteChannelIds() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (var e : com.google.gson.JsonParser.parseString(call("GET", "/userprofiles/me/settings/favoriteChannels")).getAsJsonArray()) {
+            ids.add(e.getAsJsonObject().get("id").getAsString());
+        }
+        return ids;
+    }
 }

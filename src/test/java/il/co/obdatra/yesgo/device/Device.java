@@ -739,6 +739,20 @@ public final class Device {
         settle(500);
     }
 
+    /**
+     * The user taps the n-th clickable view (from 1, in reading order) inside the list item that shows the target,
+     * e.g. a heart button without id or text beside a channel's name.
+     */
+    public void tapIn(String target, int n) {
+        View item = find(target);
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
+        List<View> clickable = new ArrayList<>();
+        for (View v : all(item, new ArrayList<>())) if (v != item && v.isClickable()) clickable.add(v);
+        if (clickable.size() < n) throw new IllegalStateException("the item showing " + target + " has " + clickable.size() + " clickable views");
+        clickable.get(n - 1).performClick();
+        settle(500);
+    }
+
     /** A finger swipes quickly across the view, "left" or "right" (e.g. to the next channel in the player). */
     public void swipe(String target, String direction) {
         View v = find(target);
@@ -944,6 +958,7 @@ public final class Device {
             case "swipe": swipe(p[1], p[2]); break;
             case "flip": flip(line.trim().substring(4).trim()); break;
             case "tapitem": { String t = line.trim().substring(7).trim(); int k = t.lastIndexOf(' '); tapItem(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
+            case "tapin": { String t = line.trim().substring(5).trim(); int k = t.lastIndexOf(' '); tapIn(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             case "tapafter": { String t = line.trim().substring(8).trim(); int k = t.lastIndexOf(' '); tapAfter(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }

@@ -12,6 +12,7 @@ import il.co.obdatra.yesgo.data.entities.channels_grid.ScheduleGrid
 import il.co.obdatra.yesgo.data.local.ChannelDao
 import il.co.obdatra.yesgo.data.local.KidsBlockDao
 import il.co.obdatra.yesgo.data.managers.UserDataManager
+import il.co.obdatra.yesgo.data.remote.category.EMLayoutProvider
 import il.co.obdatra.yesgo.data.remote.channel.ChannelRemoteDataSource
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository
 import il.co.obdatra.yesgo.helpers.StringProvider
@@ -355,6 +356,9 @@ class ChannelRepository @Inject constructor(
             ChannelsCacheData.insertFavoriteChannelsId(channelsId)
         }
         dataStoreManager.storeValue(intPreferencesKey("SettingsKeyResetFavoriteChannelsSize"), channelsId.size)
+        // As with favourite categories: once the list is reloaded, every tab refreshes its
+        // favourite-channel rows.
+        EMLayoutProvider.refreshActionsAccordingToTab.replaceAll { _, _ -> true }
     }
 
     suspend fun getScheduleGrid(id: String) = remoteDataSource.getScheduleGrid(id)

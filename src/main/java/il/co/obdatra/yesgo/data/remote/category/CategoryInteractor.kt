@@ -234,9 +234,10 @@ class CategoryInteractor @Inject constructor(
                         val favoriteCells = favoriteChannels.map { channel -> channel.toCell(category, interfaceLanguage = interfaceLanguage) }
 
                         // Cells in both the favorites row and the all-channels row are marked as
-                        // inner-page cells.
+                        // inner-page cells that show their favourite heart.
                         favoriteCells.onEach {
                             it.isInnerPage = true
+                            it.showFavorite = true
                         }
 
                         if (favoriteCells.isNotEmpty()) {
@@ -263,6 +264,7 @@ class CategoryInteractor @Inject constructor(
 
                         clusteredCells.onEach {
                             it.isInnerPage = true
+                            it.showFavorite = true
                         }
 
                         // This row is always added, even with no cells, so the non-radio favorites

@@ -228,11 +228,12 @@ class ChannelsInnerViewModel @Inject constructor(
                 isAllRadioPage != true && sortType == SortType.SortByAllChannels -> {
                     val cells = when (activeProfile) {
                         // Kids and Tweens profiles get the genre-profile channel list instead of
-                        // this category's channels. Every returned cell is flagged innerPage.
+                        // this category's channels. Every returned cell is flagged innerPage and
+                        // shows its favourite heart.
                         YesProfileType.Kids, YesProfileType.Tweens -> categoryInteractor.getChannelsCellsByGenreProfile()
                         else -> categoryInteractor.getChannelsCells(channelsCategory)
                     }.apply {
-                        forEach { it.isInnerPage = true }
+                        forEach { it.isInnerPage = true; it.showFavorite = true }
                     }
                     showCellList.postValue(true)
                     this@ChannelsInnerViewModel.cells.postValue(cells)
