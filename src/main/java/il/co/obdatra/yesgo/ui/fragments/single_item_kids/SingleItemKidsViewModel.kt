@@ -152,7 +152,7 @@ class SingleItemKidsViewModel @Inject constructor(
                             cells = listOf(
                                 Cell(
                                     id = content.contentId ?: "",
-                                    topTitle = content.titleHeb ?: "",
+                                    bottomTitle = content.titleHeb ?: "",
                                     url = content.backgroundImageUrl ?: "",
                                     type = CellType.CellInnerPageMovie.stringType,
                                     progress = content.progress,
