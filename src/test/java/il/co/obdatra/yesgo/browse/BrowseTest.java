@@ -19,15 +19,21 @@ public class BrowseTest extends DeviceTest {
 
     private Device home() {
         Device d = Device.home(System.out);
-        assertTrue(d.await("\"Kids picks\"", 30000));
-        d.settle(1000);
+        assertTrue(d.await("\"New movies\"", 30000));
+        show(d, "\"Kids picks\"");               // the last row: a phone shows the rows a few at a time
         return d;
+    }
+
+    /** Lets the page settle, then scrolls its lists until the target shows (it fails if none holds it). */
+    private static void show(Device d, String target) {
+        d.settle(1500);
+        d.scrollTo(target);
     }
 
     @Test
     public void eachTabShowsItsRowsFromTheStandIn() {
         Device d = home();
-        assertTrue(d.texts().containsAll(java.util.List.of("Top series", "Live now", "Genres", "Drama", "Little Lantern")));
+        for (String row : java.util.List.of("Top series", "Live now", "Genres", "Drama", "Little Lantern")) d.scrollTo("\"" + row + "\"");
         // A favourite channel kept by the stand-in (set from another screen or device) has its row on the Channels tab.
         api("POST", "/userprofiles/me/settings/favoriteChannels/CH05");
         // Tweens list their tabs home, series, movies, channels: the Channels tab must still show channels.
@@ -47,10 +53,10 @@ public class BrowseTest extends DeviceTest {
         }
         assertTrue(now + " not in " + d.texts(), d.texts().contains(now));
         d.tap("movies");
-        await(d, "\"Family\"");
+        show(d, "\"Family\"");
         assertTrue(d.texts().containsAll(java.util.List.of("Space Picnic", "Summer of Kites")));
         d.tap("series");
-        await(d, "\"For teens\"");
+        show(d, "\"For teens\"");
         assertTrue(d.texts().contains("Bubble Friends"));
         assertFalse(d.texts().contains("All channels"));
     }
@@ -58,6 +64,7 @@ public class BrowseTest extends DeviceTest {
     @Test
     public void seeAllOpensTheInnerPageOfTheRowsKind() {
         Device d = home();
+        d.scrollTo("\"Top series\"");
         d.tap("\"All\"");                          // a content_full row: the collection page
         await(d, "CollectionFragment");
         await(d, "\"Bubble Friends\"");
@@ -66,13 +73,13 @@ public class BrowseTest extends DeviceTest {
         await(d, "SingleItemFragment");
         d.back();
         d.back();
-        await(d, "\"Kids picks\"");
+        show(d, "\"Genres\"");
         d.tap("\"Genres\"");                       // a category carousel: the special inner page of its subcategories
         await(d, "SpecialInnerFragment");
         await(d, "\"Summer of Kites\"");
         assertTrue(d.texts().containsAll(java.util.List.of("Drama", "Comedy", "Space Picnic")));
         d.back();
-        await(d, "\"Live now\"");
+        show(d, "\"Live now\"");
         d.tap("\"Live now\"");                     // a channel list: the channels inner page
         await(d, "ChannelsInnerFragment");
         await(d, "\"04\"");
@@ -83,7 +90,8 @@ public class BrowseTest extends DeviceTest {
     @Test
     public void wishListAddShowsOnItsPageAndHomeAndRemoveBringsBackTheEmptyState() {
         Device d = home();
-        assertTrue(d.texts().contains("Your list is empty"));
+        d.scrollTo("\"Your list is empty\"");
+        d.scrollTo("\"Kids picks\"");
         d.tap("\"Little Lantern\"");
         await(d, "\"Cast and crew\"");
         d.tap("likeImageButton");
@@ -94,7 +102,7 @@ public class BrowseTest extends DeviceTest {
         await(d, "\"Little Lantern\"");
         d.back();
         d.back();
-        await(d, "\"My wish list\"");
+        show(d, "\"My wish list\"");
         java.util.List<String> texts = d.texts();
         assertEquals("Little Lantern", texts.get(texts.indexOf("My wish list") + 1));
         assertFalse(texts.contains("Your list is empty"));
@@ -103,13 +111,14 @@ public class BrowseTest extends DeviceTest {
         d.tap("likeImageButton");
         await(d, "\"Removed from my list\"");
         d.back();
-        await(d, "\"Your list is empty\"");
+        show(d, "\"Your list is empty\"");
         assertEquals(0, api("GET", "/agg/favorites").getAsJsonArray("content").size());
     }
 
     @Test
     public void continueWatchingShowsWhatWasPlayedAtItsPosition() {
         Device d = home();
+        d.scrollTo("\"New movies\"");              // the top of Home: no continue watching yet
         assertFalse(d.texts().contains("Continue watching"));
         // The player's part, as it does it: a play session for Little Lantern, torn down 30 of its 75 minutes in.
         String session = api("POST", "/devices/me/playsessions?instanceId=mv04~vod").get("id").getAsString();
