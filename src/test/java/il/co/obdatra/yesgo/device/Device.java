@@ -636,20 +636,23 @@ public final class Device {
         if (html.isEmpty()) throw new IllegalStateException("no sign-in page:\n" + describe());
     }
 
-    /** Scrolls the shown lists item by item until the target shows. */
+    /** Scrolls the shown lists item by item until the target shows (for up to 30 s: the lists may still be loading). */
     public void scrollTo(String target) {
-        if (shows(target)) return;
-        for (View root : windows()) {
-            for (androidx.recyclerview.widget.RecyclerView list : lists(root, new ArrayList<>())) {
-                // a list that loads more at its ends grows while it scrolls: its count is read at each step
-                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                    list.scrollToPosition(i);
-                    settle(50);
-                    if (shows(target)) return;
+        long end = System.currentTimeMillis() + 30000;
+        while (!shows(target)) {
+            for (View root : windows()) {
+                for (androidx.recyclerview.widget.RecyclerView list : lists(root, new ArrayList<>())) {
+                    // a list that loads more at its ends grows while it scrolls: its count is read at each step
+                    for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                        list.scrollToPosition(i);
+                        settle(50);
+                        if (shows(target)) return;
+                    }
                 }
             }
+            if (System.currentTimeMillis() > end) throw new IllegalStateException("nothing in the lists matches " + target + "\n" + describe());
+            settle(500);
         }
-        throw new IllegalStateException("nothing in the lists matches " + target + "\n" + describe());
     }
 
     private List<androidx.recyclerview.widget.RecyclerView> lists(View v, List<androidx.recyclerview.widget.RecyclerView> out) {

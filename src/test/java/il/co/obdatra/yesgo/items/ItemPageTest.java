@@ -21,7 +21,7 @@ public class ItemPageTest extends DeviceTest {
     @Test
     public void movieActorAndSeriesSeasons() {
         Device d = Device.home(System.out);
-        d.awaitOrFail("\"Robots in the Garden\"", 30000);
+        d.scrollTo("\"Robots in the Garden\"");
         d.tap("\"Robots in the Garden\"");
         d.awaitOrFail("\"6.2\"", 30000);
         d.tap("\"Sara Adler\"");
@@ -53,7 +53,7 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("\"Season 1 of 1\"", 30000);
         d.tap("allEpisodesButton");
         d.awaitOrFail("EpisodesFragment", 30000);
-        d.awaitOrFail("\"Lighthouse Diaries: Day 15\"", 30000);
+        d.scrollTo("\"Lighthouse Diaries: Day 15\"");
         // an episode's own menu acts on that episode: it goes to the wish list the stand-in keeps
         View row = d.find("\"Lighthouse Diaries: Day 10\"");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -74,7 +74,7 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("behindTheScenesCellAppCompatImageButtonId", 30000);
         d.tap("behindTheScenesCellAppCompatImageButtonId");
         d.awaitOrFail("BehindTheScenesFragment", 30000);
-        d.awaitOrFail("\"Lighthouse Diaries: Day 15\"", 30000);
+        d.scrollTo("\"Lighthouse Diaries: Day 15\"");
         assertTrue(d.texts().contains("A season with the keepers of the last lighthouse."));
         d.tap("\"Lighthouse Diaries: Day 2\"");
         d.awaitOrFail("PlayerFragment", 30000);

@@ -30,7 +30,7 @@ public class TracksTest extends DeviceTest {
 
     /** Plays the movie from the home tab and opens the tracks dialog from the player's controls. */
     static StyledPlayerView playAndOpenTracks(Device d) {
-        await(d, "\"Robots in the Garden\"");
+        d.scrollTo("\"Robots in the Garden\"");
         d.tap("\"Robots in the Garden\"");
         if (!d.await("playButton", 10000)) d.tap("\"Robots in the Garden\""); // the rows still loading may swap the tile
         await(d, "playButton");

@@ -61,7 +61,7 @@ public class WatchTest extends DeviceTest {
     @Test
     public void aMoviePlaysAndItsPositionIsKeptWhenTheUserLeaves() throws Exception {
         Device d = Device.home(System.out, "Avi");
-        await(d, "\"Robots in the Garden\"");
+        d.scrollTo("\"Robots in the Garden\"");
         d.tap("\"Robots in the Garden\"");
         if (!d.await("playButton", 10000)) d.tap("\"Robots in the Garden\""); // the rows still loading may swap the tile
         await(d, "playButton");

@@ -18,7 +18,7 @@ public class SharingTest extends DeviceTest {
     public void sharedLinkOpensTheItemPage() {
         Device d = Device.home(System.out);
         d.openLink("https://links.example/?link=" + Uri.encode("https://share.example?type=content&id=mv08~vod&source=vod"));
-        d.awaitOrFail("\"Robots in the Garden\"", 30000);
+        d.scrollTo("\"Robots in the Garden\"");
         d.tap("moreImageButton");
         d.awaitOrFail("\"Share\"", 5000);
         d.tap("\"Share\"");
@@ -36,7 +36,7 @@ public class SharingTest extends DeviceTest {
         d.awaitOrFail("HomeFragment", 10000);
         d.openLink(link);
         d.awaitOrFail("SingleItemFragment", 30000);
-        d.awaitOrFail("\"Robots in the Garden\"", 30000);
+        d.scrollTo("\"Robots in the Garden\"");
     }
 
     /** A kids profile opens a shared link on the kids item page. */
