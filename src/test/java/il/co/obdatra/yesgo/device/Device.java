@@ -246,6 +246,8 @@ public final class Device {
         d.stack.clear();
         for (android.app.Service s : d.services.values()) s.onDestroy();
         d.services.clear();
+        if (zone != null) java.util.TimeZone.setDefault(zone);
+        zone = null;
     }
 
     /** The intents the app handed to other apps (share sheets, settings screens, links), oldest first. */
@@ -324,6 +326,25 @@ public final class Device {
         }
         settle(1000);
     }
+
+    /**
+     * Time goes by on the device until its clock next reads the given time of day (hh:mm): the alarms due by then go
+     * off. The app reads the JVM's clock, which can't be moved, so the device's time zone moves instead: the time of
+     * day and the date read as they would then, the instant (System.currentTimeMillis) stays. The zone is put back
+     * when the process ends.
+     */
+    public void later(String hhmm) {
+        String[] t = hhmm.split(":");
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int minutes = Math.floorMod(Integer.parseInt(t[0]) * 60 + Integer.parseInt(t[1])
+            - now.get(java.util.Calendar.HOUR_OF_DAY) * 60 - now.get(java.util.Calendar.MINUTE), 24 * 60);
+        if (zone == null) zone = java.util.TimeZone.getDefault();
+        int offset = Math.floorMod(java.util.TimeZone.getDefault().getOffset(now.getTimeInMillis()) / 60000 + minutes, 24 * 60);
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT+%02d:%02d", offset / 60, offset % 60)));
+        later(minutes);
+    }
+
+    private static java.util.TimeZone zone;
 
     /** The device restarts: it forgets its alarms, then tells the app's receivers that it has booted. */
     public void reboot() {
@@ -947,7 +968,7 @@ public final class Device {
             case "scroll": scrollTo(line.trim().substring(6).trim()); break;
             case "login": login(p[1], p[2]); settle(1000); break;
             case "screenshot": screenshot(new File(p[1])); break;
-            case "later": later(Double.parseDouble(p[1])); break;
+            case "later": if (p[1].contains(":")) later(p[1]); else later(Double.parseDouble(p[1])); break;
             case "reboot": reboot(); break;
             case "solve": solve(p[1]); break;
             case "open": openLink(p[1]); break;

@@ -69,6 +69,34 @@ public class KidsTest extends DeviceTest {
         }
     }
 
+    /** The Tweens night watch limit the owner (Avi, the system-defined profile) sets in the settings: Noam gets the sleep screen past the hour, not before it. */
+    @Test
+    public void tweensNightLimitShowsTheSleepScreen() {
+        Device d = Device.home(System.out, "Avi");
+        d.later("19:30");
+        d.tap("\"Service\"");
+        d.awaitOrFail("settingsButtonId", 10000);
+        d.tap("settingsButtonId");
+        d.awaitOrFail("SettingsFragment", 10000);
+        for (String row : new String[] {"\"Weekday watch limit\"", "\"Weekend watch limit\""}) {
+            d.scrollTo(row);
+            d.tap(row);
+            d.awaitOrFail("\"Night watch limit\"", 5000);
+            d.tap("\"20:00\"");
+        }
+        d.tap("\"Home\"");
+        d.tap("titleProfileAppCompatImageViewId");
+        d.awaitOrFail("\"Noam\"", 10000);
+        d.tap("\"Noam\"");
+        d.awaitOrFail("skipAppTextView", 30000);
+        d.tap("skipAppTextView");
+        d.awaitOrFail("HomeFragment", 30000);
+        d.settle(11000);
+        assertFalse("no sleep screen at 19:30", d.shows("SleepFragment"));
+        d.later("20:05");
+        d.awaitOrFail("\"Sweet dreams\"", 30000);
+    }
+
     /** Leaving kids mode from the profile button takes the exercise: cancel and a wrong answer stay, the right one opens the profiles. */
     @Test
     public void leavingKidsTakesTheExercise() {

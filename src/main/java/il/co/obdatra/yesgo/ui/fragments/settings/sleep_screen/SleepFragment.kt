@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,13 +17,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import il.co.obdatra.yesgo.databinding.FragmentSleepBinding
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.helpers.UiUtils
+import il.co.obdatra.yesgo.ui.dialogs.BaseFullScreenDialogFragment
 import il.co.obdatra.yesgo.ui.dialogs.kids_exercise_verification.KidsExerciseVerificationDialogFragment
 import il.co.obdatra.yesgo.ui.fragments.onboarding.customs.AnimatedMatrixImageView
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 
 import javax.inject.Inject
 
-@AndroidEntryPoint(DialogFragment::class)
+@AndroidEntryPoint(BaseFullScreenDialogFragment::class)
 class SleepFragment() : Hilt_SleepFragment() {
 
     companion object {

@@ -76,10 +76,8 @@ class SleepFragmentViewModel @Inject constructor(
             // without storing.
             when (yesProfileType) {
                 YesProfileType.Tweens -> {
-                    userType = if (isWeekend)
-                        "tweensDismissWatchLimitBlockScreen"
-                    else
-                        "tweensDismissWatchLimitBlockScreenWeekend"
+                    // the one flag ParentalControl reads, on weekdays and weekends alike
+                    userType = "tweensDismissWatchLimitBlockScreen"
                     dateKey = "tweensDismissWatchLimitBlockScreenDate"
                 }
 
