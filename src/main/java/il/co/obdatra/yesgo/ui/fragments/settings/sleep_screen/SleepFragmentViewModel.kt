@@ -76,8 +76,10 @@ class SleepFragmentViewModel @Inject constructor(
             // without storing.
             when (yesProfileType) {
                 YesProfileType.Tweens -> {
-                    // the one flag ParentalControl reads, on weekdays and weekends alike
-                    userType = "tweensDismissWatchLimitBlockScreen"
+                    userType = if (isWeekend)
+                        "tweensDismissWatchLimitBlockScreen"
+                    else
+                        "tweensDismissWatchLimitBlockScreenWeekend"
                     dateKey = "tweensDismissWatchLimitBlockScreenDate"
                 }
 
