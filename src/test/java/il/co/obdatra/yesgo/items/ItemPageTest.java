@@ -2,7 +2,6 @@ package il.co.obdatra.yesgo.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -74,8 +73,9 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("behindTheScenesCellAppCompatImageButtonId", 30000);
         d.tap("behindTheScenesCellAppCompatImageButtonId");
         d.awaitOrFail("BehindTheScenesFragment", 30000);
+        d.awaitOrFail("\"A season with the keepers of the last lighthouse.\"", 30000);
         d.scrollTo("\"Lighthouse Diaries: Day 15\"");
-        assertTrue(d.texts().contains("A season with the keepers of the last lighthouse."));
+        d.scrollTo("\"Lighthouse Diaries: Day 2\"");
         d.tap("\"Lighthouse Diaries: Day 2\"");
         d.awaitOrFail("PlayerFragment", 30000);
         d.awaitOrFail("\"Lighthouse Diaries: Day 2\"", 30000);
