@@ -833,7 +833,18 @@ public final class Device {
         settle(500);
     }
 
+    /** Robolectric draws only here, so a picture's fade-in starts at the first drawing: draw, let it run, draw again. */
     public void screenshot(File file) throws IOException {
+        draw();
+        settle(500);
+        Bitmap bitmap = draw();
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+
+    private Bitmap draw() {
         View decor = activity().getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -841,10 +852,7 @@ public final class Device {
         List<View> win = windows();
         Collections.reverse(win);
         for (View v : win) v.draw(canvas);
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        try (OutputStream o = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
+        return bitmap;
     }
 
     // ---- what is on screen ----
