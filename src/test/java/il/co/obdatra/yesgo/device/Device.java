@@ -833,10 +833,7 @@ public final class Device {
         settle(500);
     }
 
-    /** Robolectric draws only here, so a picture's fade-in starts at the first drawing: draw, let it run, draw again. */
     public void screenshot(File file) throws IOException {
-        draw();
-        settle(500);
         Bitmap bitmap = draw();
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream o = new FileOutputStream(file)) {
@@ -994,5 +991,7 @@ public final class Device {
             case "tapafter": { String t = line.trim().substring(8).trim(); int k = t.lastIndexOf(' '); tapAfter(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
+        // Robolectric draws nothing by itself: draw once after each step, as a screen would, so that pictures' fade-ins run.
+        if (activity() != null) draw();
     }
 }
