@@ -204,9 +204,11 @@ class SingleItemFragment() :
     private fun initTabletGuideLineSize(shouldShowSecondButton: Boolean) {
         if (TabletHelper.isTablet(requireActivity())) {
             binding.tabletEndMarginGuideline.setGuidelinePercent(0.5F)
+            // The content can show the second button after a first pass without it: the first button's guideline then
+            // goes back to 50%, where the second button ends.
+            binding.firstButtonTabletEndMarginGuideline.setGuidelinePercent(if (shouldShowSecondButton) 0.5F else 0.25F)
 
             if (!shouldShowSecondButton) {
-                binding.firstButtonTabletEndMarginGuideline.setGuidelinePercent(0.25F)
                 val constraintSet = ConstraintSet()
                 val constraintLayout = binding.constraintLayout
                 constraintSet.clone(constraintLayout)
