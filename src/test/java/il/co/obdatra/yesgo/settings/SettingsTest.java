@@ -24,6 +24,9 @@ public class SettingsTest extends DeviceTest {
         d.tap("\"Service\"");
         await(d, "settingsButtonId");
         d.tap("settingsButtonId");
+        await(d, "SettingsFragment");
+        // the rows have a touch height: Change PIN lies below the fold on a phone
+        d.scrollTo("\"Change PIN\"");
         await(d, "\"Change PIN\"");
         return d;
     }
@@ -40,9 +43,12 @@ public class SettingsTest extends DeviceTest {
         pin(d, "1111", "\"Wrong PIN\"");
         pin(d, "1234", "\"Choose a new PIN\"");
         pin(d, "5678", "\"Enter the new PIN again\"");
-        pin(d, "5678", "\"Block channels\"");
+        d.type("codeAppCompatEditTextId", "5678");
+        d.scrollTo("\"Block channels\"");
+        await(d, "\"Block channels\"");
         assertFalse(d.shows("codeAppCompatEditTextId"));
         // the old PIN is refused now, the new one taken
+        d.scrollTo("\"Change PIN\"");
         d.tap("\"Change PIN\"");
         pin(d, "1234", "\"Wrong PIN\"");
         pin(d, "5678", "\"Choose a new PIN\"");
@@ -62,6 +68,7 @@ public class SettingsTest extends DeviceTest {
         d.back();
         d.back();
         settings(d);
+        d.scrollTo("\"1 chosen\"");
         await(d, "\"1 chosen\"");
         d.tap("\"Block channels\"");
         await(d, "\"News One\"");
@@ -70,6 +77,7 @@ public class SettingsTest extends DeviceTest {
         pin(d, "1234", "\"2 chosen\"");
         String locked = call("GET", "/userProfiles/UP-4/settings/lockedChannels");
         assertTrue(locked, locked.contains("YSA1") && locked.contains("CH03"));
+        d.scrollTo("\"Clear my list\"");
         d.tap("\"Clear my list\"");
         d.tap("topMaterialButtonId");
         await(d, "\"My list cleared\"");
