@@ -834,14 +834,6 @@ public final class Device {
     }
 
     public void screenshot(File file) throws IOException {
-        Bitmap bitmap = draw();
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        try (OutputStream o = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
-    }
-
-    private Bitmap draw() {
         View decor = activity().getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -849,7 +841,10 @@ public final class Device {
         List<View> win = windows();
         Collections.reverse(win);
         for (View v : win) v.draw(canvas);
-        return bitmap;
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
     }
 
     // ---- what is on screen ----
@@ -991,7 +986,5 @@ public final class Device {
             case "tapafter": { String t = line.trim().substring(8).trim(); int k = t.lastIndexOf(' '); tapAfter(t.substring(0, k).trim(), Integer.parseInt(t.substring(k + 1))); break; }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
-        // Robolectric draws nothing by itself: draw once after each step, as a screen would, so that pictures' fade-ins run.
-        if (activity() != null) draw();
     }
 }
