@@ -50,6 +50,7 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("\"Lighthouse Diaries\"", 30000);
         d.tap("\"Lighthouse Diaries\"");
         d.awaitOrFail("\"Season 1 of 1\"", 30000);
+        d.awaitOrFail("allEpisodesButton", 30000);
         d.tap("allEpisodesButton");
         d.awaitOrFail("EpisodesFragment", 30000);
         d.scrollTo("\"Lighthouse Diaries: Day 15\"");
