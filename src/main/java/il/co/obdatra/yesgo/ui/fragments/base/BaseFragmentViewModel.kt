@@ -2,6 +2,7 @@ package il.co.obdatra.yesgo.ui.fragments.base
 
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.os.Looper
 import android.util.Log
 import androidx.annotation.CallSuper
 import androidx.lifecycle.MutableLiveData
@@ -145,9 +146,10 @@ open class BaseFragmentViewModel : ViewModel() {
     }
 
     fun <T> setLiveDataValue(liveData: MutableLiveData<T>, t: T) {
-        // Compares with the last applied value, so a pending post of the same value is not seen.
+        // Compares with the last applied value. On the main thread the value is applied at once, so
+        // a later call sees it; other threads post it.
         if (liveData.value != t) {
-            liveData.postValue(t)
+            if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = t else liveData.postValue(t)
         }
     }
 }
