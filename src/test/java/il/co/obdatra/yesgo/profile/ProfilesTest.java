@@ -48,7 +48,8 @@ public class ProfilesTest extends DeviceTest {
         assertTrue(d.await("EditProfileFragment", 5000));
         d.type("editText", "Maya");
         d.tap("saveButton");
-        assertTrue(d.await("\"Maya\"", 10000));
+        assertTrue(d.await("editButton", 10000)); // back on the list once the server took the name
+        assertTrue(d.shows("\"Maya\""));
         assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Maya\""));
         d.tap("editButton");
         d.tap("\"Maya\"");
@@ -58,8 +59,7 @@ public class ProfilesTest extends DeviceTest {
         assertTrue(d.await("\"Wrong PIN\"", 5000));
         assertTrue(call("GET", "/userProfiles").contains("Maya"));
         d.type("codeAppCompatEditTextId", "1234");
-        assertTrue(d.await("ProfileFragment", 10000));
-        d.settle(1000);
+        assertTrue(d.await("editButton", 10000));
         assertFalse(d.shows("\"Maya\""));
         assertFalse(call("GET", "/userProfiles").contains("Maya"));
     }
@@ -67,13 +67,18 @@ public class ProfilesTest extends DeviceTest {
     @Test
     public void adultsTweensToggleRestartsTheAppInTheOtherMode() throws Exception {
         Device d = Device.home(System.out); // Noam, a tweens profile
-        d.tap("adultsTweensProfileToggle");
-        assertTrue(d.await("SplashActivity", 5000));
-        assertTrue(d.await("HomeFragment", 30000));
+        restartWithToggle(d);
         assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Noam\",\"maxAge\":98"));
-        d.tap("adultsTweensProfileToggle");
-        assertTrue(d.await("SplashActivity", 5000));
-        assertTrue(d.await("HomeFragment", 30000));
+        restartWithToggle(d);
         assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Noam\",\"maxAge\":17"));
+    }
+
+    /** Taps the toggle: the main screen goes, the splash runs (quickly when the data is at hand), and a new main screen shows home. */
+    private static void restartWithToggle(Device d) {
+        android.app.Activity before = d.activity();
+        d.tap("adultsTweensProfileToggle");
+        long end = System.currentTimeMillis() + 30000;
+        while ((d.activity() == before || !d.shows("HomeFragment")) && System.currentTimeMillis() < end) d.settle(100);
+        assertTrue(d.describe(), before.isDestroyed() && d.activity() instanceof il.co.obdatra.yesgo.ui.activities.main.MainActivity && d.shows("HomeFragment"));
     }
 }

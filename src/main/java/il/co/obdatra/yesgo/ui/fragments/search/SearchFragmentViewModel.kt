@@ -202,7 +202,8 @@ class SearchFragmentViewModel @Inject constructor(
 
     /**
      * These launches run on different dispatchers, so their order is not guaranteed. The history
-     * state may load before the profile collector has set the indicators.
+     * state may load before the profile collector has set the indicators. The kids characters are
+     * fetched before the first state, whose most popular rows read them from the cache.
      */
     init {
         viewModelScope.launch {
@@ -211,9 +212,11 @@ class SearchFragmentViewModel @Inject constructor(
         // This is on Main because showKeyboard sets the value directly.
         viewModelScope.launch(Dispatchers.Main) { showKeyboard(true) }
         viewModelScope.launch(Dispatchers.Default) { listenToSearchResults() }
-        viewModelScope.launch(Dispatchers.IO) { setSearchState(SearchState.SearchHistory) }
+        viewModelScope.launch(Dispatchers.IO) {
+            emMappingRepository.fetchSearchKidsCharacters()
+            setSearchState(SearchState.SearchHistory)
+        }
         viewModelScope.launch(Dispatchers.IO) { emMappingRepository.fetchSearchCategories() }
-        viewModelScope.launch(Dispatchers.IO) { emMappingRepository.fetchSearchKidsCharacters() }
     }
 
     /**
