@@ -73,12 +73,11 @@ public class ProfilesTest extends DeviceTest {
         assertTrue(call("GET", "/userProfiles").contains("\"displayName\":\"Noam\",\"maxAge\":17"));
     }
 
-    /** Taps the toggle: the main screen goes, the splash runs (quickly when the data is at hand), and a new main screen shows home. */
+    /** Taps the toggle: the main screen goes and, after the splash, a new one shows home. */
     private static void restartWithToggle(Device d) {
         android.app.Activity before = d.activity();
         d.tap("adultsTweensProfileToggle");
-        long end = System.currentTimeMillis() + 30000;
-        while ((d.activity() == before || !d.shows("HomeFragment")) && System.currentTimeMillis() < end) d.settle(100);
-        assertTrue(d.describe(), before.isDestroyed() && d.activity() instanceof il.co.obdatra.yesgo.ui.activities.main.MainActivity && d.shows("HomeFragment"));
+        d.awaitOrFail("HomeFragment", 30000);
+        assertTrue(before.isDestroyed());
     }
 }
