@@ -90,7 +90,7 @@ public class SettingsTest extends DeviceTest {
         d.scrollTo("\"Sign out\"");
         d.tap("\"Sign out\"");
         await(d, "\"Sign in\"");
-        assertEquals("SplashActivity", d.activity().getClass().getSimpleName());
+        assertEquals(d.describe(), "SplashActivity", d.activity().getClass().getSimpleName());
         assertEquals("", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
     }
 }
