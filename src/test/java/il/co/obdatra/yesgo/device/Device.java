@@ -755,9 +755,12 @@ public final class Device {
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v.getParent();
         int at = list.getChildAdapterPosition(v) + n;
-        list.scrollToPosition(at);
-        settle(200);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(at);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder h = null;
+        for (long end = System.currentTimeMillis() + 5000; h == null && System.currentTimeMillis() < end; ) { // the list may still be laying out
+            list.scrollToPosition(at);
+            settle(200);
+            h = list.findViewHolderForAdapterPosition(at);
+        }
         if (h == null) throw new IllegalStateException("the list of " + target + " has no item " + at);
         touch(h.itemView);
         settle(500);
