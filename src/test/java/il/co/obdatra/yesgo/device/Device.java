@@ -93,6 +93,12 @@ public final class Device {
         // Every device has an id of its own; Robolectric's has none.
         android.provider.Settings.Secure.putString(d.app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
             System.getProperty("device.id", "5e1f00d0c0ffee01"));
+        // Its storage volume (-Ddevice.storage.size and -Ddevice.storage.free, in GB) holds the external storage: StatFs
+        // reads it for any path there. Robolectric's has 0 bytes.
+        double blocksPerGb = (1L << 30) / (double) org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        int size = (int) (Double.parseDouble(System.getProperty("device.storage.size", "64")) * blocksPerGb);
+        int free = (int) (Double.parseDouble(System.getProperty("device.storage.free", "24")) * blocksPerGb);
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStoragePublicDirectory(null), size, free, free);
         d.startProviders();
         d.relaunch();
         // After the first activity: Robolectric lays its own network state then.
@@ -651,10 +657,16 @@ public final class Device {
         return d;
     }
 
+    /** Waits until a sign-in page shows now: a shown WebView whose page the browser loaded (not one an earlier screen showed). */
     public void awaitSignInPage() {
         long end = System.currentTimeMillis() + 20000;
-        while (html.isEmpty() && System.currentTimeMillis() < end) settle(100);
-        if (html.isEmpty()) throw new IllegalStateException("no sign-in page:\n" + describe());
+        while (!signInPageShown() && System.currentTimeMillis() < end) settle(100);
+        if (!signInPageShown()) throw new IllegalStateException("no sign-in page:\n" + describe());
+    }
+
+    private boolean signInPageShown() {
+        for (WebView w : html.keySet()) if (w.isShown()) return true;
+        return false;
     }
 
     /** Scrolls the shown lists item by item until the target shows (for up to 30 s: the lists may still be loading). */
