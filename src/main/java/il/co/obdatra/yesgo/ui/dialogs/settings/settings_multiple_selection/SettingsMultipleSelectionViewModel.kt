@@ -135,7 +135,7 @@ class SettingsMultipleSelectionViewModel @Inject constructor(
                 storageSpaceTitle.postValue(
                     String.format(
                         stringProvider.getString("kAvailableSpaceMobileSettings"),
-                        "%$availableStorage"
+                        "$availableStorage%"
                     )
                 )
                 // Storage below 20 is flagged as low, e.g. 19 is low and 20 is not.
