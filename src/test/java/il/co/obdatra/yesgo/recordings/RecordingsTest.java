@@ -43,6 +43,7 @@ public class RecordingsTest extends DeviceTest {
         await(d, "\"Manage recordings\"");
         d.tap("\"Manage recordings\"");
         await(d, "SettingsMultipleSelectionDialogFragment");
+        await(d, "\"Available space 27%\""); // the device's volume: 24 of 64 GB free (37%), less 10 points
         await(d, "\"" + title + "\"");
         d.back();
         d.back();
