@@ -89,7 +89,9 @@ public class SettingsTest extends DeviceTest {
         Device d = settings();
         d.scrollTo("\"Sign out\"");
         d.tap("\"Sign out\"");
-        await(d, "\"Sign in\"");
+        // not the quoted "Sign in": the main screen's "Please sign in again." (001) holds it before the splash comes
+        await(d, "SplashActivity");
+        d.awaitSignInPage();
         assertEquals(d.describe(), "SplashActivity", d.activity().getClass().getSimpleName());
         assertEquals("", ((MainApplication) RuntimeEnvironment.getApplication()).userDataManager.getAccessToken());
     }
