@@ -54,6 +54,7 @@ import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DownloadsInteractor @Inject constructor(
@@ -173,8 +174,8 @@ class DownloadsInteractor @Inject constructor(
         )
 
         // The first save records a Pending entry with no link, license or expiry. The same item is
-        // saved again once the helper is prepared and those fields are filled.
-        addDownloadLocally(downloadItem)
+        // saved again once the helper is prepared and those fields are filled, after this save.
+        downloadsRepository.addDownloadLocally(downloadItem)
 
         //FireDrm
         val customHttpDrmMediaCallback = CustomHttpDrmMediaCallback(
@@ -259,16 +260,20 @@ class DownloadsInteractor @Inject constructor(
                     downloadsAppContainer.downloadManager.requirements = download_requirement
                 }
 
-                addDownloadLocally(downloadItem)
                 // This marks every tab's actions for refresh, not just the current one.
                 EMLayoutProvider.refreshActionsAccordingToTab.replaceAll { _, _ -> true }
-                downloadsManager.addAndBeginDownload(
-                    downloadHelper,
-                    contentId,
-                    _instanceId,
-                    downloadLicenseKeyset,
-                    successCallback
-                )
+                // The download starts once the item is saved: saved later, the item (Pending, 0%)
+                // replaced the states the download had reported by then.
+                MainApplication.applicationScope.launch(Dispatchers.Main) {
+                    downloadsRepository.addDownloadLocally(downloadItem)
+                    downloadsManager.addAndBeginDownload(
+                        downloadHelper,
+                        contentId,
+                        _instanceId,
+                        downloadLicenseKeyset,
+                        successCallback
+                    )
+                }
             }
 
             override fun onPrepareError(downloadHelper: DownloadHelper, e: IOException) {

@@ -40,7 +40,10 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import org.json.JSONObject
 
@@ -53,6 +56,16 @@ class DownloadsAppContainer @Inject constructor(
 
     private lateinit var requirements: Requirements
     val showDownloadToastLiveEvent = SingleLiveEvent<Pair<String, DownloadStatus>>()
+
+    /**
+     * The status updates, local and remote, run in the order the download manager reported the states,
+     * one at a time: launched on any IO thread, a Pending written late (after SucceedUnseen) stayed the
+     * download's status, and the finished download showed "starting download" and could not play offline.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val statusUpdates = Dispatchers.IO.limitedParallelism(1)
+    private val localStatusLock = Mutex()
+    private val remoteStatusLock = Mutex()
 
     val userAgent: String = Util.getUserAgent(context, context.getString(R.string.app_name))
 
@@ -305,14 +318,14 @@ class DownloadsAppContainer @Inject constructor(
 
 
     /**
-     * Runs as a separate fire-and-forget coroutine on IO. Two quick calls for the same id are not
-     * guaranteed to finish in order.
+     * Runs after the updates launched before it, one at a time, so the last state the download manager
+     * reported is the one kept.
      */
     private fun updateDownloadStatus(
         instanceId: String,
         downloadPercent: Int,
         downloadStatus: DownloadStatus
-    ) = MainApplication.applicationScope.launch(Dispatchers.IO) {
+    ) = MainApplication.applicationScope.launch(statusUpdates) { localStatusLock.withLock {
 
         Log.e("YesMediaDownloadService", "updateDownloadStatus: updating status = $downloadStatus")
         val downloadUpdateData =
@@ -346,7 +359,7 @@ class DownloadsAppContainer @Inject constructor(
         }
 
 
-    }
+    } }
 
     private suspend fun listenToWifiStateChanges() {
         dataStoreManager.readValueFlow(booleanPreferencesKey("SettingsKeyDownloadOnlyWithWifi"))
@@ -369,7 +382,7 @@ class DownloadsAppContainer @Inject constructor(
     ) {
         // An empty list returns before any coroutine or request is made.
         if (downloads.isEmpty()) return
-        MainApplication.applicationScope.launch(Dispatchers.IO) {
+        MainApplication.applicationScope.launch(statusUpdates) { remoteStatusLock.withLock {
             Log.e("DownloadsAppContainer", "updateDownloadsStatusRemotely: UpdateDownloadStatus = ${status.name}")
 
             val downloadsList: MutableList<UpdateDownloadRequestBody.Download> = mutableListOf()
@@ -395,7 +408,7 @@ class DownloadsAppContainer @Inject constructor(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        } }
     }
 
     /**
