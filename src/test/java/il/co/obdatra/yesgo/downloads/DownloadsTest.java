@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -15,7 +13,6 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
 /** Job 13: downloading a title through ExoPlayer's download service, with the stand-in's media. */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the first download of the run goes first, as it always did
 public class DownloadsTest extends DeviceTest {
     /** A shared link opens Space Picnic's page; the user asks its actions to download it. */
     private static void downloadSpacePicnic(Device d) {
