@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
@@ -96,24 +94,28 @@ public class DownloadsTest extends DeviceTest {
     /** "Download on Wi-Fi only": on mobile data, and with no network (or little free space), the download waits for Wi-Fi and nothing is fetched; on Wi-Fi it runs. */
     @Test
     public void withWifiOnlyTheDownloadWaitsForWifi() throws Exception {
-        Device d = Device.home(System.out, "Avi");
-        // 15% of the download volume is free: Settings shows it (less 10 points, in red); no download is refused for it.
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 1000, 150, 150);
-        openSettings(d);
-        d.scrollTo("\"Available space 5%\"");
-        d.scrollTo("\"Download on Wi-Fi only\"");
-        d.flip("\"Download on Wi-Fi only\"");
-        d.back();
-        d.mobileNetwork();
-        downloadSpacePicnic(d);
-        d.awaitOrFail("\"Waiting for Wi-Fi\"", 30000);
-        d.network(false);
-        d.settle(3000);
-        assertTrue(d.shows("\"Waiting for Wi-Fi\""));
-        assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"inQueue\""));
+        // 10 of the device's 64 GB are free (15%): Settings shows it (less 10 points, in red); no download is refused for it.
+        System.setProperty("device.storage.free", "10");
+        try {
+            Device d = Device.home(System.out, "Avi");
+            openSettings(d);
+            d.scrollTo("\"Available space 5%\"");
+            d.scrollTo("\"Download on Wi-Fi only\"");
+            d.flip("\"Download on Wi-Fi only\"");
+            d.back();
+            d.mobileNetwork();
+            downloadSpacePicnic(d);
+            d.awaitOrFail("\"Waiting for Wi-Fi\"", 30000);
+            d.network(false);
+            d.settle(3000);
+            assertTrue(d.shows("\"Waiting for Wi-Fi\""));
+            assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"inQueue\""));
 
-        d.network(true);
-        d.awaitOrFail("\"Movie saved in downloads\"", 30000);
-        assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
+            d.network(true);
+            d.awaitOrFail("\"Movie saved in downloads\"", 30000);
+            assertTrue(api("/devices/me/downloads").toString().contains("\"status\":\"completed\""));
+        } finally {
+            System.clearProperty("device.storage.free");
+        }
     }
 }
