@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -67,6 +69,7 @@ public final class Device {
     private Device(PrintStream out) {
         this.out = out;
         TaskShadow.affinityFinished = false;
+        held = app.getResources().getConfiguration().orientation;
     }
 
     /** Robolectric's finishAffinity finishes its caller alone; step() finishes the rest of the task, as Android does. */
@@ -85,7 +88,8 @@ public final class Device {
     /** Starts the stand-in backend, then the app's launcher activity, and lets it settle. */
     public static Device launch(PrintStream out) {
         StandInServer.start();
-        // -Ddevice.qualifiers: another device, e.g. a tablet (sw800dp-w800dp-h1280dp) or the phone on its side (+land)
+        // -Ddevice.qualifiers: another device, e.g. a tablet (sw800dp-w800dp-h1280dp) or the phone on its side (+land),
+        // held as they say (portrait where w < h); the screen turns from there when the app asks (see turn())
         String qualifiers = System.getProperty("device.qualifiers", "");
         if (!qualifiers.isBlank()) RuntimeEnvironment.setQualifiers(qualifiers);
         Device d = new Device(out);
@@ -150,7 +154,67 @@ public final class Device {
             }
         }
         stack.add(Robolectric.buildActivity(cls, intent).setup());
+        configured.put(top(), new Configuration(app.getResources().getConfiguration()));
         windowShown(top().get());
+    }
+
+    // ---- the screen's turns ----
+
+    /** How the user holds the device (Configuration.ORIENTATION_*): as the qualifiers it started with say. */
+    private final int held;
+    /** The configuration each activity was last given (Robolectric's activities share the app's Resources). */
+    private final Map<ActivityController<? extends Activity>, Configuration> configured = new HashMap<>();
+
+    /**
+     * As Android does with the top activity's requested orientation: a portrait or landscape one (sensor, user or
+     * reverse too) turns the screen to it, any other (sensor, user, unspecified...) shows it as the device is held.
+     * Then the top activity gets the change. True if it was made anew.
+     */
+    private boolean turn() {
+        if (stack.isEmpty()) return false;
+        int asked = top().get().getRequestedOrientation(), want = held;
+        if (asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+            || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE) {
+            want = Configuration.ORIENTATION_LANDSCAPE;
+        } else if (asked == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+            || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT || asked == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT) {
+            want = Configuration.ORIENTATION_PORTRAIT;
+        }
+        if (want != app.getResources().getConfiguration().orientation) {
+            RuntimeEnvironment.setQualifiers(want == Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port"); // w and h swap
+            Configuration now = app.getResources().getConfiguration();
+            // Android keeps a covered activity's windows stopped, so they are not laid out at the turned size until it
+            // comes back with the change (Robolectric keeps them going); its restart starts them again.
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c == top() || configured.get(c).orientation == want) continue;
+                android.view.WindowManagerGlobal.getInstance().setStoppedState(c.get().getActivityToken(), true);
+            }
+            out.println("  (the screen turns: " + (want == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait")
+                + ", " + now.screenWidthDp + "dp wide, " + now.screenHeightDp + "dp high)");
+        }
+        return configure(top());
+    }
+
+    /**
+     * As Android gives an activity a turn it was not configured for: onConfigurationChanged where the manifest's
+     * configChanges cover what changed, else the activity is made anew in the state it was in. True if made anew.
+     */
+    private boolean configure(ActivityController<? extends Activity> c) {
+        Configuration now = new Configuration(app.getResources().getConfiguration());
+        Configuration was = configured.put(c, now);
+        if (was == null || was.orientation == now.orientation) return false;
+        int changed = was.diff(now) & (ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_SCREEN_SIZE
+            | ActivityInfo.CONFIG_SMALLEST_SCREEN_SIZE | ActivityInfo.CONFIG_SCREEN_LAYOUT);
+        try {
+            if ((app.getPackageManager().getActivityInfo(c.get().getComponentName(), 0).configChanges & changed) == changed) {
+                c.configurationChange(now, app.getResources().getDisplayMetrics(), changed);
+                return false;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        c.recreate();
+        return true;
     }
 
     /** As Android does when an activity's window shows: its views learn they are visible (a drawable animation asked to play before starts). */
@@ -222,7 +286,11 @@ public final class Device {
             if (i == last) { done.pause().stop(); topGone = true; }
             done.destroy();
         }
-        if (topGone && !stack.isEmpty()) windowShown(top().restart().resume().get());
+        if (topGone && !stack.isEmpty()) {
+            turn(); // an activity that comes back to the front gets the turns it missed, as Android gives them
+            windowShown(top().restart().resume().get());
+        }
+        if (turn()) windowShown(top().get());
         if (!stack.isEmpty()) browse(top().get().getWindow().getDecorView());
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
@@ -54,6 +55,22 @@ public class WatchTest extends DeviceTest {
         d.type("codeAppCompatEditTextId", "1234");
         await(d, "\"" + airingOn("CH03") + "\"");
         assertTrue(d.describe(), !d.shows("\"Parental control\""));
+        d.back();
+        await(d, "ChannelsFragment");
+    }
+
+    /** A tablet held upright: the app turns it on its side (tablets show landscape), so the player's first back leaves. */
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp")
+    public void onATabletHeldUprightTheScreenTurnsAndThePlayersBackLeaves() throws Exception {
+        Device d = Device.home(System.out, "Avi");
+        android.view.View home = d.activity().getWindow().getDecorView();
+        assertTrue(home.getWidth() + "x" + home.getHeight(), home.getWidth() > home.getHeight());
+        d.tap("channels");
+        await(d, "\"Channel number\"");
+        d.tap("numpadButtonTablet");
+        d.type("channelCodeAppCompatEditTextId", "2");
+        await(d, "PlayerFragment");
         d.back();
         await(d, "ChannelsFragment");
     }
