@@ -32,7 +32,8 @@ public class ProfilesTest extends DeviceTest {
         assertTrue(d.shows("EditProfileFragment"));
         d.type("editText", "Ori");
         d.tap("saveButton");
-        assertTrue(d.await("\"Ori\"", 10000));
+        assertTrue(d.await("addProfileButton", 10000)); // back on the list (no Edit on a first run): the edit field shows "Ori" until then
+        assertTrue(d.shows("\"Ori\""));
         String kept = call("GET", "/userProfiles");
         assertTrue(kept.contains("\"displayName\":\"Ori\",\"maxAge\":17"));
         assertFalse(kept.matches("(?s).*Noam.*Noam.*"));
