@@ -138,6 +138,7 @@ public class BrowseTest extends DeviceTest {
         d.tap("channels");
         await(d, "\"All channels\"");
         d.tap("\"All channels\"");             // the channel page: each cell has its heart after its logo
+        await(d, "ChannelsInnerFragment");     // the tab under it shows "03" too
         await(d, "\"03\"");
         d.tapIn("\"01\"", 2);
         d.tapIn("\"03\"", 2);
@@ -148,6 +149,7 @@ public class BrowseTest extends DeviceTest {
         int row = texts.indexOf("My favorite channels");
         assertEquals(java.util.List.of("01", "03", "Radio"), texts.subList(row + 1, row + 4));
         d.tap("\"All channels\"");
+        await(d, "ChannelsInnerFragment");
         await(d, "\"03\"");
         d.tapIn("\"03\"", 2);                  // its heart again: no longer a favourite
         d.back();
