@@ -1046,6 +1046,7 @@ public final class Device {
         String[] p = line.trim().split("\\s+", 3);
         switch (p[0]) {
             case "tap": tap(line.trim().substring(4).trim()); break;
+            case "tapif": { String t = line.trim().substring(5).trim(); if (shows(t)) tap(t); break; }
             case "type": type(p[1], p.length > 2 ? p[2] : ""); break;
             case "back": back(); break;
             case "launch": relaunch(); break;

@@ -89,7 +89,13 @@ public class SettingsTest extends DeviceTest {
         Device d = settings();
         d.scrollTo("\"Sign out\"");
         d.tap("\"Sign out\"");
-        // not the quoted "Sign in": the main screen's "Please sign in again." (001) holds it before the splash comes
+        // The app deletes this device after clearing the tokens; the refused delete shows "You were signed out" (001).
+        // Where that screen comes before the splash it stays, and the user takes its "Back to sign-in".
+        for (long end = System.currentTimeMillis() + 30000; !d.shows("SplashActivity") && !d.shows("\"Back to sign-in\"")
+            && System.currentTimeMillis() < end; ) d.settle(100);
+        d.settle(1000);
+        if (!d.shows("SplashActivity")) d.tap("\"Back to sign-in\"");
+        // not the quoted "Sign in": the 001 screen's "Please sign in again." holds it too
         await(d, "SplashActivity");
         d.awaitSignInPage();
         assertEquals(d.describe(), "SplashActivity", d.activity().getClass().getSimpleName());
