@@ -837,7 +837,8 @@ public final class Device {
         int at = list.getChildAdapterPosition(v) + n;
         androidx.recyclerview.widget.RecyclerView.ViewHolder h = null;
         for (long end = System.currentTimeMillis() + 5000; h == null && System.currentTimeMillis() < end; ) { // the list may still be laying out
-            list.scrollToPosition(at);
+            // as far as the list goes: one that loads more at its end (the guide) does so once the user brings its last item up
+            list.scrollToPosition(Math.min(at, list.getAdapter().getItemCount() - 1));
             settle(200);
             h = list.findViewHolderForAdapterPosition(at);
         }
