@@ -219,6 +219,7 @@ public final class Device {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // recreate(), not configurationChange's own making anew: the splash made anew that way never showed its sign-in page
         c.recreate();
         return true;
     }
