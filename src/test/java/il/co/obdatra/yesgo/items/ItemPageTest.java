@@ -82,7 +82,7 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("\"Lighthouse Diaries: Day 2\"", 30000);
     }
 
-    /** A kids profile opens a title's kids page, with its length, its details sheet, and from search a character's page. */
+    /** A kids profile opens a title's kids page, with its length, its details sheet, a series' quick actions, and from search a character's page. */
     @Test
     public void kidsItemSynopsisAndCharacter() {
         Device d = Device.home(System.out, "Mika");
@@ -96,6 +96,16 @@ public class ItemPageTest extends DeviceTest {
         d.awaitOrFail("KidsSynopsisDialogFragment", 30000);
         d.back();
         d.back();
+        // a series' quick actions: the count fills its seasons line
+        d.awaitOrFail("HomeFragment", 30000);
+        d.tap("\"Bubble Friends\"");
+        d.awaitOrFail("SingleItemKidsFragment", 30000);
+        d.awaitOrFail("\"Bubble Friends season 1\"", 30000);
+        d.tap("kidsItemPageMoreImageButtonId");
+        d.awaitOrFail("\"1 seasons\"", 30000);
+        d.back();
+        d.back();
+        d.awaitOrFail("HomeFragment", 30000);
         d.tap("searchButton");
         d.awaitOrFail("\"Characters\"", 30000);
         d.tap("\"Bubble Friends\"");

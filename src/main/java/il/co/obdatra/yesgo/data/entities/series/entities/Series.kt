@@ -202,10 +202,9 @@ data class Series(
             )
         )
 
-        // The "@%" placeholder is stripped rather than filled, and the count is put in front. For
-        // example, 3 seasons gives "3 " followed by the translated text.
-        val numberOfSeasonsTranslation = MainApplication.stringProvider.getString("kCellNumberOfSeasons").replace("@%", "")
-        val desc = (this.seasons.size.toString() + " " + numberOfSeasonsTranslation)
+        // The count fills the string's placeholder. For example, 3 seasons gives "3 seasons".
+        val numberOfSeasonsTranslation = MainApplication.stringProvider.getString("kCellNumberOfSeasons")
+        val desc = String.format(numberOfSeasonsTranslation, this.seasons.size)
         val image = MediaHelper.getImageUrl(this.media ?: mutableListOf(), MediaHelper.Companion.MediaType.LANDSCAPE_SMALL)
         return QuickActionsSettings(
             actionsList = dataList,
