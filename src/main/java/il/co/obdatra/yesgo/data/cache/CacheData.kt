@@ -46,7 +46,7 @@ object CacheData {
     }
 
     fun updateCategory(category: Category) {
-        rootCategories.value[category.id] = category
+        rootCategories.value = LinkedHashMap(rootCategories.value).apply { put(category.id, category) }
     }
 
     // A new map is published so that collectors of the history see the change.
