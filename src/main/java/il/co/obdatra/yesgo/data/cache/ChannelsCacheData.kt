@@ -104,7 +104,7 @@ object ChannelsCacheData {
     }
 
     fun clearScheduleGridsList() {
-        scheduleGridList.value.clear()
+        synchronized(this) { scheduleGridList.value.clear() }
     }
 
     fun getScheduleFlowLocallyByChannelId(channelId: String): Flow<List<ScheduleGrid>> = flow {
@@ -116,7 +116,7 @@ object ChannelsCacheData {
         interfaceLanguage: InterfaceLanguageManager.InterfaceLanguage? = null
     ): List<ScheduleGrid> {
         val channel = getChannelById(channelId)
-        val result = scheduleGridList.value.filter { it.channelId == channelId }
+        val result = synchronized(this) { scheduleGridList.value.filter { it.channelId == channelId } }
             .sortedBy { it.startDateTime }
 
         // Only for channels the config marks as having no catch-up, schedules that have already
@@ -130,14 +130,14 @@ object ChannelsCacheData {
     }
 
     fun getScheduleById(scheduleId: String): ScheduleGrid? {
-        return scheduleGridList.value.find { it.id == scheduleId }
+        return synchronized(this) { scheduleGridList.value.find { it.id == scheduleId } }
     }
 
     fun getScheduleByIdLiveData(scheduleId: String): LiveData<ScheduleGrid?> =
-        MutableLiveData(scheduleGridList.value.find { it.id == scheduleId })
+        MutableLiveData(synchronized(this) { scheduleGridList.value.find { it.id == scheduleId } })
 
     fun updateLastPlayPositionInSchedule(scheduleId: String, lastPlayPosition: Int) {
-        val scheduleGrid = scheduleGridList.value.find { it.id == scheduleId }
+        val scheduleGrid = synchronized(this) { scheduleGridList.value.find { it.id == scheduleId } }
         // An unknown schedule id leaves everything unchanged.
         scheduleGrid?.lastPlayPosition = lastPlayPosition
     }
