@@ -80,7 +80,7 @@ data class ScheduleGrid(
         channelId = channelGrid.id ?: ""
         // The channel icon falls back to an empty string when the channel has no media.
         toolBarIconUrl = channelGrid.media?.firstOrNull()?.url ?: ""
-        backgroundImageUrl = media?.first()?.url ?: ""
+        backgroundImageUrl = media?.firstOrNull()?.url ?: ""
         titleHeb = title ?: ""
         titleEng = title ?: ""
         // A missing or unparseable startDateTime leaves the start at 0.
@@ -92,7 +92,7 @@ data class ScheduleGrid(
     fun init(channelGrid: ScheduleChannel) {
         channelId = channelGrid.id ?: ""
         toolBarIconUrl = channelGrid.media?.firstOrNull()?.url ?: ""
-        backgroundImageUrl = media?.first()?.url ?: ""
+        backgroundImageUrl = media?.firstOrNull()?.url ?: ""
         titleHeb = title ?: ""
         titleEng = title ?: ""
         startTimeMilli =  DateUtil.dateFormatToMilli(startDateTime) ?: 0L
@@ -240,7 +240,7 @@ data class ScheduleGrid(
                 ?: defaultMediaList, MediaHelper.Companion.MediaType.LANDSCAPE_SMALL
         ) ?: ""
         val quickItemsList = getActionList(
-            colorProvider, if (scheduleTypeTime == ScheduleTimeType.Present) isBookingExist else false, userInterfaceLanguage
+            colorProvider, isBookingExist, userInterfaceLanguage
         )
         return QuickActionsSettings(quickItemsList, name, subTitle, additionalSubText)
     }
