@@ -148,7 +148,7 @@ data class Episode(
                 try {
                     if (!this.contentIsEntitled) {
                         playButtonText = stringProvider.getString("kWifiEntryPageButton")
-                    } else if (!this.contentIsEntitled && !this.isTVOD()) {
+                    } else if (this.contentIsEntitled && !this.isTVOD()) {
                         playButtonText = stringProvider.getString("kStartWatchingContent")
                     } else {
                         playButtonText =
