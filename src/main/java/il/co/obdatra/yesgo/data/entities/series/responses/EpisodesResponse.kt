@@ -597,7 +597,7 @@ data class EpisodesResponse(
                 viewHistoryKey = it.viewHistoryKey,
                 seasonNumber = it.seasonNumber ?: "",
                 episodeNumber = it.episodeNumber ?: "",
-                showId = "${it.showId?.removePossibleTagsFromId()}~${it.source}",
+                showId = "${it.showId?.removePossibleTagsFromId() ?: ""}~${it.source ?: ""}",
                 seasonId = it.seasonId ?: "",
                 audioFormat = it.audioFormat ?: "",
                 videoFormat = it.videoFormat ?: "",
