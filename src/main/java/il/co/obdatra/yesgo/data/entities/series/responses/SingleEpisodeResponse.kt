@@ -284,7 +284,7 @@ data class SingleEpisodeResponse(@SerializedName("id") val id: String?,
                 }, parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.createStringArrayList(), if (parcel.readInt() == 0) null else parcelableCreator<MediaContent.ParentalRating>().createFromParcel(parcel), if (parcel.readInt() == 0) null else parcelableCreator<Channel>().createFromParcel(parcel), if (parcel.readInt() == 0) null else
                 arrayOfNulls<Bookmark>(parcel.readInt()).mapIndexed { _, _ ->
                     Bookmark.createFromParcel(parcel)
-                }, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else RecordingState.valueOf(parcel.readString()))
+                }, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else RecordingState.valueOf(parcel.readString()!!))
         }
 
         override fun newArray(size: Int): Array<SingleEpisodeResponse?> {
