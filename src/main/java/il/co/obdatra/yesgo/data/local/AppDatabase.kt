@@ -160,10 +160,10 @@ abstract class AppDatabase : RoomDatabase() {
 
                 val queryEleven ="CREATE TABLE IF NOT EXISTS `em_mapping_table` (`id` INTEGER PRIMARY KEY," +
                         "`personalTabs` TEXT," +
-                        "`personalTabsRefreshIntervalInMinutes` INTEGER," +
-                        "`personalTabsForceRefreshIntervalInMinutes` INTEGER," +
-                        "`regularTabsRefreshIntervalInMinutes` INTEGER," +
-                        "`regularTabsForceRefreshIntervalInMinutes` INTEGER," +
+                        "`personalTabsRefreshIntervalInHours` INTEGER," +
+                        "`personalTabsForceRefreshIntervalInHours` INTEGER," +
+                        "`regularTabsRefreshIntervalInHours` INTEGER," +
+                        "`regularTabsForceRefreshIntervalInHours` INTEGER," +
                         "`screenSaver` TEXT," +
                         "`specialCategoryIds` TEXT," +
                         "`categoriesWithEmptyState` TEXT)"
