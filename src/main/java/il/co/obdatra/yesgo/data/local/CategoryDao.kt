@@ -164,9 +164,11 @@ interface CategoryDao {
             if (depth == 0)
                 return
 
-            // A non-zero depth requires that the category exists. A null from getCategoryById
-            // makes this throw.
-            val id = category!!.id
+            // A missing category ends this branch, so a null from getCategoryById is
+            // returned as is.
+            if (category == null)
+                return
+            val id = category.id
             val categories = getCategoriesChildes(id)
             category.subCategories = categories
             // A null child list ends this branch. An empty list ends it through the empty forEach.
