@@ -43,9 +43,9 @@ interface KidsBlockDao {
 
 
     /**
-     * With LIKE, '%' or '_' in the id act as wildcards, and ASCII letters match
-     * case-insensitively.
+     * The id is compared exactly, so '%' and '_' are literal characters and letter case
+     * must match.
      */
-    @Query("SELECT EXISTS(SELECT * FROM kids_block_items WHERE id LIKE :id)")
+    @Query("SELECT EXISTS(SELECT * FROM kids_block_items WHERE id = :id)")
     suspend fun exists(id: String): Boolean
 }

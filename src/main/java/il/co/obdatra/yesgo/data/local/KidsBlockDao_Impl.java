@@ -281,7 +281,7 @@ public final class KidsBlockDao_Impl implements KidsBlockDao {
 
   @Override
   public Object exists(final String id, final Continuation<? super Boolean> continuation) {
-    final String _sql = "SELECT EXISTS(SELECT * FROM kids_block_items WHERE id LIKE ?)";
+    final String _sql = "SELECT EXISTS(SELECT * FROM kids_block_items WHERE id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
