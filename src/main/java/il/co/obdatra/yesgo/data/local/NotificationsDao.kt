@@ -26,9 +26,9 @@ interface NotificationsDao {
     suspend fun getAllNotifications(): List<NotificationData>
 
     /**
-     * With LIKE, '%' or '_' in the id act as wildcards rather than exact characters.
+     * The id is compared exactly, so '%' or '_' in it are ordinary characters.
      */
-    @Query("SELECT EXISTS(SELECT * FROM app_notifications_table where contentId LIKE :id)")
+    @Query("SELECT EXISTS(SELECT * FROM app_notifications_table where contentId = :id)")
     suspend fun exists(id: String): Boolean
 
     /**
@@ -38,9 +38,9 @@ interface NotificationsDao {
     suspend fun insert(item: NotificationData):Long
 
     /**
-     * Wildcards in the argument can delete several notifications at once.
+     * Only notifications whose content id equals the argument exactly are deleted.
      */
-    @Query("DELETE FROM app_notifications_table WHERE contentId LIKE :notificationId")
+    @Query("DELETE FROM app_notifications_table WHERE contentId = :notificationId")
     suspend fun deleteByContentId(notificationId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -74,7 +74,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     this.__preparedStmtOfDeleteByContentId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM app_notifications_table WHERE contentId LIKE ?";
+        final String _query = "DELETE FROM app_notifications_table WHERE contentId = ?";
         return _query;
       }
     };
@@ -283,7 +283,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
   @Override
   public Object exists(final String id, final Continuation<? super Boolean> continuation) {
-    final String _sql = "SELECT EXISTS(SELECT * FROM app_notifications_table where contentId LIKE ?)";
+    final String _sql = "SELECT EXISTS(SELECT * FROM app_notifications_table where contentId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
