@@ -26,7 +26,7 @@ abstract class SeriesDao : MediaBaseDao<Series>() {
      * Returns the series that owns the episode. Emits null when the episode or its series is not
      * stored.
      */
-    @Query("SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
+    @Query("SELECT series.* FROM series JOIN episode ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
     abstract fun getSeriesLiveDataByEpisodeId(episodeId: String): LiveData<Series?>
 
     @Query("SELECT * FROM series WHERE seriesId = :seriesId")
@@ -35,6 +35,6 @@ abstract class SeriesDao : MediaBaseDao<Series>() {
     @Query("SELECT * FROM series WHERE trailer = :trailerId")
     abstract suspend fun getLocalSeriesFromTrailerId(trailerId: String): Series?
 
-    @Query("SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
+    @Query("SELECT series.* FROM series JOIN episode ON series.seriesId = episode.showId WHERE episode.episodeId = :episodeId")
     abstract suspend fun getSeriesByEpisodeId(episodeId: String): Series?
 }
