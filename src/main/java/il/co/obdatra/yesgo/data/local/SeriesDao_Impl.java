@@ -1327,7 +1327,7 @@ public final class SeriesDao_Impl extends SeriesDao {
     public LiveData<Series> getSeriesLiveDataByEpisodeId(final String episodeId) {
         // The series is reached through the episode: its seriesId must equal the episode's showId.
         // A null episodeId binds NULL and yields no row, giving a null value.
-        final String _sql = "SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = ?";
+        final String _sql = "SELECT series.* FROM series JOIN episode ON series.seriesId = episode.showId WHERE episode.episodeId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (episodeId == null) {
@@ -1562,7 +1562,7 @@ public final class SeriesDao_Impl extends SeriesDao {
             final Continuation<? super Series> continuation) {
         // This is the same query as the LiveData variant, run once per call. It yields null when
         // no episode with this id links to a stored series.
-        final String _sql = "SELECT * FROM series JOIN episode, user_profile_settings as profile ON series.seriesId = episode.showId WHERE episode.episodeId = ?";
+        final String _sql = "SELECT series.* FROM series JOIN episode ON series.seriesId = episode.showId WHERE episode.episodeId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (episodeId == null) {
