@@ -57,9 +57,10 @@ class FileManager @Inject constructor() {
             try {
                 val file = File(letDirectory, fileName)
                 val writer = FileWriter(file)
-                writer.append(data)
-                writer.flush()
-                writer.close()
+                writer.use {
+                    it.append(data)
+                    it.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
