@@ -394,14 +394,14 @@ class LaunchAppManagerImpl @Inject constructor(
         scope.launch {
             val downloadsList = downloadsRepository.getDownloadsLocally()
 
-            // Expired downloads are deleted one by one, then the list as read is published to
+            // Expired downloads are deleted one by one, then the remaining items are published to
             // CacheData.downloadList.
             downloadsList.forEach {
                 if (it.hasExpired()) {
                     deleteDownloadInteractor.deleteDownload(it.instanceId, false)
                 }
             }
-            CacheData.downloadList.value = downloadsList.toMutableList()
+            CacheData.downloadList.value = downloadsList.filterNot { it.hasExpired() }.toMutableList()
         }
     }
 
