@@ -169,7 +169,7 @@ class UserDataManager(private val sharedPreferences: SharedPreferences) {
     }
 
     /**
-     * Returns the keyboard language part before "_", or null when no input method subtype is
+     * Returns the keyboard language part without its region, or null when no input method subtype is
      * active.
      */
     fun getHeaderByKeyboardLanguage(): String? {
@@ -180,7 +180,7 @@ class UserDataManager(private val sharedPreferences: SharedPreferences) {
 
         // languageTag exists only from API 24; older versions expose just the locale string.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            subtype?.languageTag?.substringBefore("_")
+            subtype?.languageTag?.substringBefore("-")
         } else {
             subtype?.locale?.substringBefore("_")
         }
