@@ -14,6 +14,7 @@ import il.co.obdatra.yesgo.data.repository.MediaContentRepository
 import il.co.obdatra.yesgo.data.repository.SeriesRepository
 import il.co.obdatra.yesgo.helpers.StringProvider
 import il.co.obdatra.yesgo.helpers.convertToUserInterfaceLanguage
+import il.co.obdatra.yesgo.helpers.getColor
 import il.co.obdatra.yesgo.helpers.getSingleItemType
 import il.co.obdatra.yesgo.helpers.isPurchased
 import il.co.obdatra.yesgo.models.Cell
@@ -47,7 +48,7 @@ open class BaseMediaContentInteractor @Inject constructor(
 
     fun getMainBackgroundImageMainColorAsync(coroutineScope: CoroutineScope, backgroundImageUrl: String?): Deferred<Int> {
         return coroutineScope.async(Dispatchers.IO) {
-            val matte = R.color.yes_blue
+            val matte = getColor(R.color.yes_blue)
             var mainColor: Int
 
             if (!backgroundImageUrl.isNullOrEmpty()) {
@@ -56,7 +57,8 @@ open class BaseMediaContentInteractor @Inject constructor(
                     val connection = url.openConnection()
                     val inputStream = connection.getInputStream()
 
-                    val bmp = BitmapFactory.decodeStream(inputStream)
+                    val bmp = inputStream.use { BitmapFactory.decodeStream(it) }
+                        ?: throw IOException("Image could not be decoded")
                     val palette = Palette.Builder(bmp).generate()
                     // White is used when no vibrant swatch exists. It stays white after the
                     // transform (S 0, V 2 pinned to 1).
@@ -146,7 +148,7 @@ open class BaseMediaContentInteractor @Inject constructor(
                             id = mc.id,
                             swimlaneTitle = mc.title,
                             topTitle = mc.title,
-                            url = mc.media?.first()?.url ?: "",
+                            url = mc.media?.firstOrNull()?.url ?: "",
                             type = type.stringType,
                             contentType = mc.contentType_2?.rawValue ?: "",
                             durationText = mc.textDuration(stringProvider),
