@@ -101,8 +101,9 @@ class CategoryInteractor @Inject constructor(
                 }
                 val duration = cell.content?.duration?.toFloat() ?: 0f
                 // Progress is a whole percentage of the duration, for example a play position of
-                // 30 with a duration of 120 gives 25. Cells with no content get a null progress.
-                cell.progress = cell.content?.let { (it.lastPlayPosition / duration * 100).toInt() }
+                // 30 with a duration of 120 gives 25. Cells with no content get a null progress,
+                // and content without a positive duration gets 0.
+                cell.progress = cell.content?.let { if (duration > 0f) (it.lastPlayPosition / duration * 100).toInt() else 0 }
                 cell
             })
         }
