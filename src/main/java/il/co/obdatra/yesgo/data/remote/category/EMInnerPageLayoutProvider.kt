@@ -37,6 +37,8 @@ class EMInnerPageLayoutProvider @Inject constructor(
 
     private var page: Page? = null
 
+    private var pageWrapper: PageLayoutWrapper? = null
+
     private val pageLayoutWrapper: MutableStateFlow<PageLayoutWrapper?> = MutableStateFlow(null)
 
     private val viewingHistory = CacheData.viewingHistoryHashMap
@@ -74,19 +76,20 @@ class EMInnerPageLayoutProvider @Inject constructor(
             return@combine UIState.Loading()
         }
 
-        // A full rebuild, with network fetches, happens only when there is no page yet, when the
-        // wish list no longer equals the construction-time snapshot, or when the continue-watching
-        // size differs from its snapshot. Otherwise the cached category data is laid out again
-        // without fetching.
-        if (page == null || wishListContents != wishListContentsTemp || continueWatchingList.size != continueWatchingListTemp.size) {
+        // A full rebuild, with network fetches, happens when there is no page yet, when a new
+        // wrapper was loaded, when the wish list no longer equals the construction-time snapshot,
+        // or when the continue-watching size differs from its snapshot. Otherwise the cached
+        // category data is laid out again without fetching.
+        if (page == null || pageWrapper !== pageLayoutWrapper || wishListContents != wishListContentsTemp || continueWatchingList.size != continueWatchingListTemp.size) {
             page = makePage(pageLayoutWrapper)
+            pageWrapper = pageLayoutWrapper
             UIState.Success(page!!)
         } else {
             val parentCategory = page?.parentCategory
             page = if (parentCategory?.subCategories.isNullOrEmpty().not())
                 prepareLayoutForCategories(pageLayoutWrapper)
             else
-                prepareLayoutForContents(parentCategory!!)
+                prepareLayoutForContents(parentCategory ?: pageLayoutWrapper.category)
             // Neither subcategories nor content means there is nothing to show, so the page
             // reports a general error.
             if (parentCategory?.subCategories.isNullOrEmpty() && parentCategory?.content.isNullOrEmpty()) {
@@ -125,10 +128,10 @@ class EMInnerPageLayoutProvider @Inject constructor(
                     async {
                         val sharedCategories = categoryRepository.getSharedBulk(pageLayoutWrapper.category.id).data
 
-                        // Each bulk entry fills only the first bulked subcategory whose id
-                        // contains the entry's id.
+                        // Each bulk entry fills the bulked subcategory with the same id, else the
+                        // first whose id contains the entry's id.
                         sharedCategories?.subCategories?.forEach { bulkData ->
-                            bulkedSC?.firstOrNull { it.id.contains(bulkData.id) }?.also { matchingCat ->
+                            (bulkedSC?.firstOrNull { it.id == bulkData.id } ?: bulkedSC?.firstOrNull { it.id.contains(bulkData.id) })?.also { matchingCat ->
                                 matchingCat.count = bulkData?.count
                                 matchingCat.total = bulkData?.total
                                 matchingCat.content = bulkData?.content
