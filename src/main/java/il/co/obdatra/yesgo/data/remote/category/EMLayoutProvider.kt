@@ -68,6 +68,7 @@ class EMLayoutProvider @Inject constructor(
     private lateinit var scope: CoroutineScope
     private var page: Page? = null
     private var categoriesWithEmptyState: HashMap<String, CategoriesWithEmptyState>? = null
+    private var seenLastPlayPositionVersion = lastPlayPositionVersion
 
     /**
      * These flags are shared by every instance. The maps are keyed by parent category id, and this
@@ -75,6 +76,11 @@ class EMLayoutProvider @Inject constructor(
      */
     companion object {
         var isLastPlayPositionChanged = false
+            set(value) {
+                field = value
+                if (value) lastPlayPositionVersion++
+            }
+        private var lastPlayPositionVersion = 0
         val refreshActionsAccordingToTab: ConcurrentHashMap<String, Boolean> =
             ConcurrentHashMap<String, Boolean>()
         val refreshAfterPurchases: ConcurrentHashMap<String, Boolean> =
@@ -115,13 +121,13 @@ class EMLayoutProvider @Inject constructor(
     }
 
     /**
-     * A shared flag, so one change rebuilds every provider that checks it. It is reset only after
-     * the rebuild has been launched.
+     * Each provider keeps the version it last saw, so one change rebuilds every provider. The
+     * shared flag is left set for EMSvodLayoutProvider, which checks and resets it itself.
      */
     private fun updateLastPlayPositionCell() {
-        if (isLastPlayPositionChanged) {
+        if (seenLastPlayPositionVersion != lastPlayPositionVersion) {
+            seenLastPlayPositionVersion = lastPlayPositionVersion
             prepareLayout()
-            isLastPlayPositionChanged = false
         }
     }
 
@@ -196,10 +202,10 @@ class EMLayoutProvider @Inject constructor(
 
     override suspend fun fetchCategoryToRootCategories(id: String): Category? {
         categoryRepository.getCategoryById(id)
-        // The repository result is discarded. The match uses contains, so the first root whose id
-        // contains id wins; for example, "5" also matches "15".
+        // The repository result is discarded. An exact id match wins; otherwise the first root
+        // whose id contains id is used.
         return CacheData.rootCategories.value.values.toList()
-            .firstOrNull { category -> category.id.contains(id) }
+            .let { roots -> roots.firstOrNull { category -> category.id == id } ?: roots.firstOrNull { category -> category.id.contains(id) } }
     }
 
     override suspend fun isChannelBlock(channelId: String): Boolean {
@@ -231,9 +237,10 @@ class EMLayoutProvider @Inject constructor(
         val result = listOf(
             async {
                 categoryRepository.getSharedBulk(parentCategory.id).data?.subCategories?.forEach {
-                    // Matches by contains, not equality, and the first matching subcategory gets
-                    // the bulk data. Bulk entries with no match are dropped.
-                    val bulkCategory = bulkedSubCategories.firstOrNull { category -> category.id.contains(it.id) }
+                    // An exact id match is preferred; otherwise the first subcategory whose id
+                    // contains it gets the bulk data. Bulk entries with no match are dropped.
+                    val bulkCategory = bulkedSubCategories.firstOrNull { category -> category.id == it.id }
+                        ?: bulkedSubCategories.firstOrNull { category -> category.id.contains(it.id) }
                     bulkCategory?.count = it.count
                     bulkCategory?.total = it.total
                     bulkCategory?.content = it.content
@@ -247,11 +254,8 @@ class EMLayoutProvider @Inject constructor(
         // Wait for fetch completion
         result.awaitAll()
 
-        // prepare layout
+        // prepare layout and set refresh properties
         prepareLayout()
-
-        // set refresh properties
-        setRefreshProperties()
     }
 
     private suspend fun fetchPersonalSubCategoriesData(nonBulkedSubcategories: List<Category>?) {
@@ -288,9 +292,9 @@ class EMLayoutProvider @Inject constructor(
                 )
                 rows.add(Row( data = rowItemData, cells = mapRadioXmlChannelsToCell(channelDao.getRadioChannels(),currentLang)))
             }
-            // A new Page replaces the old one, so its refresh flags start again from Page's
-            // defaults.
+            // A new Page replaces the old one, and its refresh properties are set again.
             page = Page(row = rows, parentCategory = parentCategory)
+            setRefreshProperties()
             // An exit-refresh page is stored but not published, and its lastUpdate is left unset.
             page?.let { if (!it.isExitRefresh()) {
                 it.lastUpdate = System.currentTimeMillis()
