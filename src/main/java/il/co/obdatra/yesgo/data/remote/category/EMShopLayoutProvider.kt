@@ -104,13 +104,10 @@ class EMShopLayoutProvider @Inject constructor(
                         val categoriesBulk =
                             categoryRepository.getSharedBulk(category.id).data as CategoriesResponse?
                         categoriesBulk?.subCategories?.forEach { categoryBulk ->
-                            val bulkCategory = bulk.find { it.id.contains(categoryBulk.id) }
+                            val bulkCategory = bulk.find { it.id == categoryBulk.id } ?: bulk.find { it.id.contains(categoryBulk.id) }
                             bulkCategory?.count = categoryBulk.count
                             bulkCategory?.total = categoryBulk.total
                             bulkCategory?.content = categoryBulk.content
-                            // Assigned on every iteration, so the parent ends up with the content
-                            // of the last response entry, or null if that entry matched nothing.
-                            category.content = bulkCategory?.content
                         }
                     },
                     async { fetchPersonalSubCategoriesData(nonBulkedSubcategories = nonBulked) }
