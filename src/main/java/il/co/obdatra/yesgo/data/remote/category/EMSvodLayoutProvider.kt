@@ -264,7 +264,7 @@ class EMSvodLayoutProvider @Inject constructor(
 
     if (list1.isNullOrEmpty()) {
       if (list2.isNullOrEmpty()) return
-      rows.firstOrNull()?.let { it.cells = buildShowList(list2) }
+      rows.firstOrNull()?.let { it.cells = buildMovieList(list2) }
     } else if (list2 == null || list2.isEmpty()) {
       rows.firstOrNull()?.let { it.cells = buildShowList(list1) }
     } else {
