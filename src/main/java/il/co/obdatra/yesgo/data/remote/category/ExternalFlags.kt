@@ -14,5 +14,6 @@ enum class ExternalFlags(
     @SerializedName("is_all_channels")
     IS_ALL_CHANNELS("is_all_channels"),
 
+    @SerializedName("force_see_all")
     FORCE_SEE_ALL("force_see_all")
 }
