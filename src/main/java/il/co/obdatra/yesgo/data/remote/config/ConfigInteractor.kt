@@ -154,7 +154,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
                 val data = shopsResponse.data as JsonObject?
                 val mapType: Type = object :
                     TypeToken<Map<String, JsonObject>>() {}.type
-                val shops: Map<String, JsonObject> = Gson().fromJson(data?.get("shops"), mapType)
+                val shops: Map<String, JsonObject> = Gson().fromJson<Map<String, JsonObject>>(data?.get("shops"), mapType) ?: return
                 val shopsList: ArrayList<Shop> = arrayListOf<Shop>()
                 shops.onEach {map ->
                     val id = map.key
@@ -179,7 +179,7 @@ class ConfigInteractor @Inject constructor (private val configRepository: Config
 
         val serviceInformationResponse = configRepository.getServiceInformation(packagesListUrl)
         val serviceInformation = serviceInformationResponse.data
-        val dataService = serviceInformation as JsonObject?
+        val dataService = serviceInformation as JsonObject? ?: return@withContext null
         val mapServiceInformation: Type = object :
             TypeToken<ServiceInformationData>() {}.type
         // Three keys are read from the same response object: "service_information",
