@@ -33,9 +33,8 @@ class FirebaseInteractor @Inject constructor(
                 val householdId = UserDataManager.householdInfoResponse?.id
                 // Only households listed as FCM testers in the config get their token sent
                 if (CacheData.configResponse?.fcmTesters?.contains(householdId) == true) {
-                    // The token is saved before the PATCH and its result is ignored, so a failed
-                    // send is not repeated for this token.
-                    saveNewToken(token)
+                    // The token is saved only after the PATCH succeeds, so a failed send is
+                    // tried again on a later call.
                     val id = buildId()
                     updateFcmToken(token, id)
                 }
@@ -61,7 +60,9 @@ class FirebaseInteractor @Inject constructor(
 
     private suspend fun updateFcmToken(token: String, id: String) {
         val tokenRequest = buildTokenRequest(token)
-        firebaseRepository.patchFcmToken(tokenRequest, id)
+        if (firebaseRepository.patchFcmToken(tokenRequest, id)) {
+            saveNewToken(token)
+        }
     }
 
     private fun buildTokenRequest(token: String) = FcmTokenRequest(token)

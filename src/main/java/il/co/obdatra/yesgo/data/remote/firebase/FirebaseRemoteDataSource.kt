@@ -8,9 +8,9 @@ class FirebaseRemoteDataSource @Inject constructor(private val firebaseService: 
     BaseDataSource() {
 
     /**
-     * Arguments are passed in the reverse order of FirebaseService; the Void response has no body,
-     * only a status.
+     * Arguments are passed in the reverse order of FirebaseService; the body is read as Unit, so
+     * a 2xx response counts as success.
      */
-    suspend fun patchFcmToken(tokenRequest: FcmTokenRequest, id: String): Resource<Void> =
+    suspend fun patchFcmToken(tokenRequest: FcmTokenRequest, id: String): Resource<Unit> =
         getResult { firebaseService.patchFcmToken(id, tokenRequest) }
 }

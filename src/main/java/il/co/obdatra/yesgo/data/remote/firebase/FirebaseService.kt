@@ -12,5 +12,5 @@ interface FirebaseService {
     @PATCH("aOS_devices/{id}.json")
     suspend fun patchFcmToken(
         @Path("id") id: String, @Body body: FcmTokenRequest
-    ): Response<Void>
+    ): Response<Unit>
 }
