@@ -1,5 +1,6 @@
 package il.co.obdatra.yesgo.data.remote.retrofit
 
+import android.util.Log
 import com.google.gson.GsonBuilder
 import il.co.obdatra.yesgo.data.managers.CustomCookieManager
 import java.util.concurrent.TimeUnit
@@ -58,7 +59,10 @@ abstract class BaseRetrofitService {
 
     private fun getLoggerInterceptor(): HttpLoggingInterceptor {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (Log.isLoggable("BaseRetrofitService", Log.DEBUG))
+            HttpLoggingInterceptor.Level.BODY
+        else
+            HttpLoggingInterceptor.Level.NONE
         return interceptor
     }
 
