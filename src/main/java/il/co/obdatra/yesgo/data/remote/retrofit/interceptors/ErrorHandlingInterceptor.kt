@@ -103,7 +103,7 @@ class ErrorHandlingInterceptor @Inject constructor(
         val errorType: ErrorType?
         try {
 
-            val errorJson = response.body?.charStream()?.readText()
+            val errorJson = response.peekBody(Long.MAX_VALUE).string()
             Log.e("ErrorHandlingInterceptor", "handleErrorType: errorJson = $errorJson")
             val errorResponse = Gson().fromJson<ErrorResponse>(
                 errorJson,
