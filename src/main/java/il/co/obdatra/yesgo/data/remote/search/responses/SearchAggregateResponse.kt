@@ -251,7 +251,7 @@ data class SearchAggregateResponse(
 			parcel.readString(),
 			parcel.readString(),
 			parcel.readString(),
-			parcel.readString()!!
+			parcel.readString() ?: ""
 		) {
 		}
 
