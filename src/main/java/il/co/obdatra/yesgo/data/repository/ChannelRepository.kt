@@ -104,9 +104,8 @@ class ChannelRepository @Inject constructor(
         }?.forEach {
             newSchedule.addAll(it.orEmpty())
         }
-        // Expects at least one channel when the list is present: first() throws on an empty list.
-        // Only this first channel's schedules are initialised.
-        resonse.data?.channels?.first()?.let { channel ->
+        // An empty channel list is skipped. Only the first channel's schedules are initialised.
+        resonse.data?.channels?.firstOrNull()?.let { channel ->
             channel.schedule?.forEach { schedule ->
                 schedule.init(channel)
             }
@@ -118,6 +117,7 @@ class ChannelRepository @Inject constructor(
                 scheduleGrid.lastPlayPosition = oldSchedule?.findLast { schedule ->
                     scheduleGrid.id == schedule.id
                 }?.lastPlayPosition
+                insertScheduleGrid(scheduleGrid)
             }
         }
     }
@@ -145,7 +145,7 @@ class ChannelRepository @Inject constructor(
         }
         // The schedules were copied into the local list above, so clearing the channel's list
         // still leaves them to be inserted.
-        response.data?.channels?.first()?.let { channel ->
+        response.data?.channels?.firstOrNull()?.let { channel ->
             channel.schedule?.forEach { schedule ->
                 schedule.init(channel)
             }
@@ -173,7 +173,7 @@ class ChannelRepository @Inject constructor(
         }?.forEach {
             schedule.addAll(it.orEmpty())
         }
-        response.data?.channels?.first()?.let { channel ->
+        response.data?.channels?.firstOrNull()?.let { channel ->
             channel.schedule?.forEach { schedule ->
                 schedule.init(channel)
             }
@@ -461,8 +461,8 @@ class ChannelRepository @Inject constructor(
     }
 
     /**
-     * Calls itself after migrating, and keeps doing so until isMigrationHasBeenDone returns true;
-     * only then is the remote locked list pulled into the local table.
+     * Migrates once when needed; the remote locked list is pulled into the local table only when
+     * isMigrationHasBeenDone returns true.
      */
     suspend fun loadLockedChannels() {
         if (userDataManager.isMigrationHasBeenDone()) {
@@ -470,7 +470,9 @@ class ChannelRepository @Inject constructor(
             return
         }
         migrateLockedChannels()
-        loadLockedChannels()
+        if (userDataManager.isMigrationHasBeenDone()) {
+            updateLocalLockedChannels()
+        }
     }
 
     suspend fun updateLockedChannelsOnServer(lockedChannels: List<String>): Boolean {
