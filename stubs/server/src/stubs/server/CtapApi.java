@@ -525,7 +525,7 @@ final class CtapApi {
     }
 
     private void recentDelete(Req r, Caller c, String id) {
-        // Idempotent: PersonalRepository.deleteSingleContinueWatchingRemotely deletes the same item twice.
+        // Idempotent: a repeated delete of the same item is answered the same way.
         c.me.recent.remove(J.baseId(id));
         r.okEmpty();
     }

@@ -212,16 +212,14 @@ class PersonalRepository @Inject constructor(
                 ?: return false
         val showId = item.showId
 
-        if (showId.isNullOrEmpty() || item.source != "vod") {
-            categoryRemoteDataSource.deleteRecentContentRemotely(item.id)
+        val succeeded = if (showId.isNullOrEmpty() || item.source != "vod") {
+            categoryRemoteDataSource.deleteRecentContentRemotely(item.id).status == Resource.Status.SUCCESS
         } else {
-            categoryRemoteDataSource.deleteRecentShowRemotely(showId)
+            categoryRemoteDataSource.deleteRecentShowRemotely(showId).status == Resource.Status.SUCCESS
         }
 
-        // The return value follows only this response's status.
-        val response = categoryRemoteDataSource.deleteRecentContentRemotely(id)
-
-        return if (response.status == Resource.Status.SUCCESS) {
+        // The return value follows only this delete's status.
+        return if (succeeded) {
             fetchContinueWatching()
 
             // Reset restriction to refresh UI layout
