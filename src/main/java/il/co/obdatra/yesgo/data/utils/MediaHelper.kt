@@ -74,7 +74,7 @@ class MediaHelper {
             // Reached only when the list is empty or every media is a logo; the last media is then
             // used even if it is a logo.
             return limitImageSize(
-                medias.lastOrNull()?.url,
+                medias.lastOrNull()?.url ?: return "",
                 if (mediaType.isSmall()) maxCustomSmallImageHeight else maxCustomLargeImageHeight
             )
         }
