@@ -294,7 +294,7 @@ public class CellPanelScheduleItemPortraitBindingImpl extends CellPanelScheduleI
                 }
                 schedulePortraitDataNotBlocked = !schedulePortraitDataIsBlock;
         }
-        schedulePortraitDataSubTitleSameAsTitle = (dirtyFlags & 0x2000L) != 0 && schedulePortraitDataSubTitle == schedulePortraitDataTitle;
+        schedulePortraitDataSubTitleSameAsTitle = (dirtyFlags & 0x2000L) != 0 && (schedulePortraitDataSubTitle == null ? schedulePortraitDataTitle == null : schedulePortraitDataSubTitle.equals(schedulePortraitDataTitle));
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null subtitle is not treated as empty here, so its visibility falls to the
