@@ -303,7 +303,7 @@ public class DialogPanelPopupBindingImpl extends DialogPanelPopupBinding  {
                         }
 
                         // read viewModel.data.value.type == "standalone"
-                        boolean isStandalone = dataType == "standalone";
+                        boolean isStandalone = "standalone".equals(dataType);
                         // Entitled content hides both the purchase button and the paid-content
                         // label. Null data counts as not entitled and shows them.
                         paidVisibility = entitled ? View.GONE : View.VISIBLE;
@@ -463,7 +463,7 @@ public class DialogPanelPopupBindingImpl extends DialogPanelPopupBinding  {
                         // The right button icon depends on whether the current right button text
                         // equals this fixed label. Any other text, including null, gives
                         // ic_reminder_panel_16.
-                        boolean reminderSet = textRightButtonValue == "\u05d4\u05e1\u05e8 \u05ea\u05d6\u05db\u05d5\u05e8\u05ea";
+                        boolean reminderSet = "\u05d4\u05e1\u05e8 \u05ea\u05d6\u05db\u05d5\u05e8\u05ea".equals(textRightButtonValue);
                     if ((dirtyFlags & 0x2000L) != 0) {
                             dirtyFlags |= reminderSet ? 0x2000000L : 0x1000000L;
                     }
