@@ -681,7 +681,7 @@ public class SettingsMultipleSelectionDialogFragmentBindingImpl extends Settings
         // applies defaults for a value it did not recompute. The same pairing holds for every
         // block below.
         if ((dirtyFlags & 0x1c00L) != 0) {
-            this.progressBarBackground.setClickable(propertyFedViewModelIsProgressVisible);
+            this.progressBarBackground.setClickable(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisible);
             this.progressBarBackground.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleViewVisibleViewGone);
             this.settingsMultiRecyclerViewId.setClickable(propertyFedViewModelIsProgressVisible);
         }
