@@ -735,11 +735,13 @@ object AppModule {
                     )
                 }
         } catch (e: Exception) {
-            // Retry the creation once
+            // Clear the stored entries and keysets that could not be read, then retry the creation once
+            context.getSharedPreferences("encrypted_preferences", Context.MODE_PRIVATE)
+                .edit().clear().commit()
             MasterKey.Builder(context)
                 .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
                 .build().let {
-                    // The second attempt repeats the first exactly. If it also throws, that
+                    // The second attempt starts from an empty file. If it also throws, that
                     // exception leaves this provider and the first one is dropped. Every injection
                     // that needs SharedPreferences then fails.
                     EncryptedSharedPreferences.create(
