@@ -151,7 +151,7 @@ fun Long.getDateNumberAndTimePresentation(): String? {
         cal.timeInMillis = this
         val hours = cal[Calendar.HOUR_OF_DAY]
         val min = cal[Calendar.MINUTE]
-        "${formatter.format(millisTimeToDate.time)} בשעה $hours:$min"
+        "${formatter.format(millisTimeToDate.time)} בשעה $hours:${getFullTimeText(min)}"
     } catch (e: ParseException) {
         null
     }
@@ -484,7 +484,8 @@ suspend fun getMainBackgroundImageMainColorAsync(backgroundImageUrl: String?): I
                 val url = URL(urlString)
                 val connection = url.openConnection()
                 val inputStream = connection.getInputStream()
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                    ?: throw IOException("Image could not be decoded")
 
                 val palette = Palette.Builder(bitmap).generate()
                 val color = palette.getVibrantColor(Color.WHITE)
@@ -497,9 +498,9 @@ suspend fun getMainBackgroundImageMainColorAsync(backgroundImageUrl: String?): I
                 Color.HSVToColor(hsv)
             } catch (e: IOException) {
                 e.printStackTrace()
-                R.color.yes_blue
+                getColor(R.color.yes_blue)
             }
-        } ?: R.color.yes_blue
+        } ?: getColor(R.color.yes_blue)
     }
 }
 
@@ -662,12 +663,12 @@ private fun getSystemProperty(propName: String): String? {
 }
 
 fun Long.toLongDateFormatForPackages(): String {
-    return SimpleDateFormat("yyyyMMdd000000").format(System.currentTimeMillis())
+    return SimpleDateFormat("yyyyMMdd000000").format(this)
 }
 
 fun Double.convertToIsraeliCurrency(): String {
     // Default locale symbols, always two decimals, e.g. 1234.5 gives "1,234.50".
-    val decimalFormat = DecimalFormat("#,###.00")
+    val decimalFormat = DecimalFormat("#,##0.00")
     decimalFormat.isDecimalSeparatorAlwaysShown = false
 
     val formattedNumber = decimalFormat.format(this)
@@ -754,10 +755,14 @@ fun File.readFileDirectlyAsText(): String?
     val isr = InputStreamReader(fis)
     val bufferedReader = BufferedReader(isr)
     val sb = StringBuilder()
-    do {
-        val line = bufferedReader.readLine() ?: break
-        sb.append(line)
-    } while (true)
+    try {
+        do {
+            val line = bufferedReader.readLine() ?: break
+            sb.append(line)
+        } while (true)
+    } finally {
+        bufferedReader.close()
+    }
     sb.toString()
 } catch (e: Exception) {
     null
@@ -951,7 +956,7 @@ fun isFavorite(contentId: String?): Boolean {
  * the text.
  */
 fun Exception.isSuccess(): Boolean = with(this.message.orEmpty()) {
-    contains("200") || contains("201") || contains("200") || contains("203") || contains("204")
+    contains("200") || contains("201") || contains("202") || contains("203") || contains("204")
 }
 
 /**
