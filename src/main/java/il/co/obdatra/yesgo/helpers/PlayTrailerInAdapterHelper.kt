@@ -11,6 +11,7 @@ import il.co.obdatra.yesgo.databinding.CellRoundLargeBinding
 import il.co.obdatra.yesgo.ui.generic_adapters.CellAdapter
 import il.co.obdatra.yesgo.ui.generic_views.player.trailer.YesPlayerTrailerView
 import il.co.obdatra.yesgo.ui.generic_views.player.trailer.YesPlayerTrailerViewModel
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -27,13 +28,13 @@ class PlayTrailerInAdapterHelper(private val fragment: Fragment, private val rec
 
     fun setPlayingRowListener() {
         // A rebound row gets a new helper, so the previous helper's listener is taken off first.
-        listeners.remove(recyclerView)?.let { recyclerView.removeOnScrollListener(it) }
+        listeners.remove(recyclerView)?.get()?.let { recyclerView.removeOnScrollListener(it) }
         val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) playVisibleTrailer() else stopTrailer()
             }
         }
-        listeners[recyclerView] = listener
+        listeners[recyclerView] = WeakReference(listener)
         recyclerView.addOnScrollListener(listener)
         recyclerView.post { playVisibleTrailer() }
     }
@@ -71,6 +72,6 @@ class PlayTrailerInAdapterHelper(private val fragment: Fragment, private val rec
         }
 
     companion object {
-        private val listeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+        private val listeners = WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
     }
 }
