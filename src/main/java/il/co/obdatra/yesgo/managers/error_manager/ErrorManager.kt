@@ -21,7 +21,10 @@ class ErrorManager {
     }
 
     fun removeCustomErrorHandler(errorType: ErrorType) {
-        customErrorHandlers.remove(errorType)
+        val handler = customErrorHandlers.remove(errorType)
+        // A NOT_ENTITLED copy of the removed handler goes with it.
+        if (handler != null && customErrorHandlers[ErrorType.NOT_ENTITLED] === handler)
+            customErrorHandlers.remove(ErrorType.NOT_ENTITLED)
     }
 
     /**
