@@ -57,6 +57,7 @@ class LottieManager(internal val lottieAnimationView: LottieAnimationView) {
         repeatCount: Int = 0, 
         animationListener: AnimationListener? = null): LottieManager {
         queue.add(AnimationData(animationRes, repeatCount, animationListener))
+        if (queue.size == 1 && lottieAnimationView.isAnimating) loadAllNextAnimations()
         return this
     }
 
@@ -68,8 +69,7 @@ class LottieManager(internal val lottieAnimationView: LottieAnimationView) {
         // The first element is loaded by resource id, not preloaded. Its start then preloads the
         // next element.
         queue.poll()?.let { animationData ->
-            lottieAnimationView.setAnimation(animationData.animationRes)
-            lottieAnimationView.playAnimation()
+            forcePlay(animationData)
         }
     }
 
