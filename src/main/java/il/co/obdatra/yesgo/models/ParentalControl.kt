@@ -58,9 +58,9 @@ class ParentalControl @Inject constructor(
     suspend fun track(currentYesProfileType: YesProfileType) {
         var watchLimit = WatchLimits.NoLimit
         var watchLimitSettingsKey:String? = null
-        // DAY_OF_WEEK 6..7 is Friday and Saturday. It is read once per call, from the time
-        // sharedCalendar was last set.
-        val isWeekend = (6..7).contains(sharedCalendar[Calendar.DAY_OF_WEEK])
+        // DAY_OF_WEEK 6..7 is Friday and Saturday. It is re-read from the current time on every
+        // pass of the loop.
+        var isWeekend = (6..7).contains(sharedCalendar[Calendar.DAY_OF_WEEK])
 
         // keep tracking while a restricted profile is active
         var yesProfileType = currentYesProfileType
@@ -68,6 +68,8 @@ class ParentalControl @Inject constructor(
         // coroutine is cancelled at delay.
         while (yesProfileType != YesProfileType.Adults && yesProfileType != YesProfileType.Tweens_Adults) {
             delay(10_000) // 10 seconds
+            sharedCalendar = Calendar.getInstance()
+            isWeekend = (6..7).contains(sharedCalendar[Calendar.DAY_OF_WEEK])
 
             // read kids / tweens restrictions
             if (yesProfileType == YesProfileType.Tweens) {
