@@ -54,12 +54,12 @@ class NotificationIntentBuilder : RemainderIntentBuilder() {
                 "bundle_yes_profile_type_max_age" to notificationData.maxAge,
             )
         )
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, and the newest build replaces the extras earlier ones open with.
+        // The request code is derived from the notification data, so each notification keeps
+        // its own PendingIntent and extras.
         // Mutability must be stated when targeting Android 12 or later.
         val pendingIntent =
             PendingIntent.getActivity(
-                context, 0, intent,
+                context, notificationData.hashCode(), intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
