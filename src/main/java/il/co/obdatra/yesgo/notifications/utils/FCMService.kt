@@ -97,7 +97,7 @@ class FCMService : Hilt_FCMService() {
                 .setAutoCancel(true)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                notificationBuilder.priority = NotificationManager.IMPORTANCE_MAX
+                notificationBuilder.priority = NotificationCompat.PRIORITY_MAX
             }
 
             val notificationIntent = Intent(this, MainActivity::class.java)
