@@ -98,7 +98,7 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel, ActivityMainBindin
             ).forEach { addAction(it) }
         }
         registerReceiver(parentalControlReceiverScreen, filter, Context.RECEIVER_NOT_EXPORTED)
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
