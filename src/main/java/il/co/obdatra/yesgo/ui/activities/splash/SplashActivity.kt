@@ -86,12 +86,13 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityViewModel, ActivitySpla
                 val code = url.substringAfter("code=").substringBefore("&")
                 binding.webViewId.visibility = View.GONE
                 viewModel.webViewLogin(code)
+                return true
             } else if (url.contains("error=device_quota_exceeded")) {
                 errorManager.dispatchError(ErrorType.DEVICE_QUOTA_EXCEEDED)
                 finish()
+                return true
             }
-            // Returning false lets the WebView load the url itself, even after a code was found or
-            // finish() was called.
+            // Returning false lets the WebView load any other url itself.
             return false
         }
     }
