@@ -106,6 +106,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityViewModel, ActivitySpla
             binding.webViewId.clearFormData()
             binding.webViewId.clearHistory()
             binding.webViewId.settings.javaScriptEnabled = true
+            binding.webViewId.visibility = View.VISIBLE
             binding.webViewId.loadUrl(url)
         }
 

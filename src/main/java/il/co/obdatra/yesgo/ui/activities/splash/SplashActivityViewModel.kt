@@ -147,8 +147,11 @@ class SplashActivityViewModel @Inject constructor(
             val codeVerifier = clientIdCodeCodeVerifier.third
             val success = loginInteractor.loginSecondToken(clientId, code, codeVerifier)
             if (success) {
-                // The step advances only on success. A failed login leaves the state where it was.
+                // The step advances only on success. A failed login leaves the state where it was
+                // and shows the login page again.
                 launchAppManager.moveToStep(LaunchAppSteps.isLoggedIn)
+            } else {
+                webViewLink.value?.let { webViewLink.value = it }
             }
         }
    }
