@@ -97,6 +97,11 @@ class EpisodesFragmentAdapter(
             binding.downloadPrecent = percent
             binding.downloadStatus = status
             cell.downloadStatus = status
+            binding.cell = cell
+
+            binding.episodeMoreButton.setOnClickListener {
+                onEpisodeMoreButtonClicked.invoke(cell, adapterPosition)
+            }
 
             binding.parentLayoutId.setOnClickListener {
                 onClickListener.onItemClicked(cell)
