@@ -137,8 +137,8 @@ class EpisodesFragmentViewModel @Inject constructor(
         // in initData has assigned episodesList.
         val episode = episodesList[itemPosition]
         // The flag list is copied, extended and written back onto the episode, so
-        // getQuickActionSettings sees "downloadable". The flag is appended again on every click.
-        if (item.isDownloadable) episode.episodeContentFlags.toMutableList().apply {
+        // getQuickActionSettings sees "downloadable". The flag is added only once.
+        if (item.isDownloadable && !episode.episodeContentFlags.contains("downloadable")) episode.episodeContentFlags.toMutableList().apply {
             add("downloadable")
             episode.episodeContentFlags = this
         }
@@ -257,7 +257,7 @@ class EpisodesFragmentViewModel @Inject constructor(
             }
             QuickItemType.Download.name -> Log.e("SingleItemViewModel", "onQuickActionItemClicked: Download")
             QuickItemType.Share.name -> navigateToSharedEvent.postValue(
-                SharingHelper.getShareList(SingleItemType.Episode, savedStateHandle.get<String>("SEASON_ID_BUNDLE").orEmpty())
+                SharingHelper.getShareList(SingleItemType.Episode, moreButtonEpisodeClickedId.orEmpty())
             )
         }
     }
