@@ -98,7 +98,7 @@ class KidsSynopsisViewModel @Inject constructor(
                 }
         }
 
-        durationSubLabels.add(durationString)
+        if (durationString.isNotEmpty()) durationSubLabels.add(durationString)
         // Join the labels with a bullet separator
         var contentTimeText = ""
         // Puts " • " between entries but not after the last, so ["A", "B"] becomes "A • B".
