@@ -275,6 +275,7 @@ class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_Numeri
                 set.connect(view?.id ?: 0, ConstraintSet.TOP, binding.cancelButtonId?.id ?: 0, ConstraintSet.BOTTOM)
 
                 titleParams.topMargin = resources.getDimensionPixelSize(R.dimen.padding_bottom_normal)
+                set.setMargin(view?.id ?: 0, ConstraintSet.TOP, titleParams.topMargin)
                 set.clear(view?.id ?: 0, ConstraintSet.BOTTOM)
             }
             set.applyTo(constraintLayout)
