@@ -34,6 +34,7 @@ import il.co.obdatra.yesgo.ui.fragments.panel.PanelCell
 import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType
 import javax.inject.Inject
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
@@ -87,12 +88,12 @@ class PanelPopupDialogViewModel @Inject constructor(
         // nothing.
         when (data.value?.timeType?.name) {
             ScheduleGrid.ScheduleTimeType.Present.name -> {
-                // The blocked-channel check is a flow that is collected, not read once. Every
-                // value it emits posts again for as long as viewModelScope is alive.
+                // The blocked-channel check is a flow, but only its first value is read, so
+                // each click posts once.
                 data.value?.channelId?.let { channelId ->
                     viewModelScope.launch {
                         // A blocked channel has to go through the code screen first
-                        channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
+                        channelRepository.isChannelBlock(channelId)?.take(1)?.collect { isBlocked ->
                             if (isBlocked) {
                                 // For Live the code screen gets the channel id. CatchUp and
                                 // StartOver pass the schedule id instead.
@@ -111,7 +112,7 @@ class PanelPopupDialogViewModel @Inject constructor(
                         // click, nothing is posted.
                         data.value?.let { scheduleData ->
                             scheduleData.channelId?.let { channelId ->
-                                channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
+                                channelRepository.isChannelBlock(channelId)?.take(1)?.collect { isBlocked ->
                                     if (isBlocked) {
                                         navigateToCodePlayer.postValue(Pair(PanelAction.Catchup, scheduleId))
                                     } else {
@@ -142,7 +143,7 @@ class PanelPopupDialogViewModel @Inject constructor(
         data.value?.id?.let { scheduleId ->
             viewModelScope.launch {
                 data.value?.channelId?.let { channelId ->
-                    channelRepository.isChannelBlock(channelId)?.collect { isBlocked ->
+                    channelRepository.isChannelBlock(channelId)?.take(1)?.collect { isBlocked ->
                         if (isBlocked) {
                             navigateToCodePlayer.postValue(Pair(PanelAction.StartOver, scheduleId))
                         } else {
