@@ -244,7 +244,7 @@ class QuickActionDialogFragmentViewModel @Inject constructor(
                     // Progress and status-specific text are shown only when the active profile's
                     // maxAge is at least the item's profile maxAge; otherwise the default download
                     // label is used.
-                    if (downloadItem != null && (activeProfile?.maxAge!!) >= downloadItem.profileType.maxAge) {
+                    if (downloadItem != null && activeProfile != null && (activeProfile?.maxAge!!) >= downloadItem.profileType.maxAge) {
 
                         action.progressPercent = downloadItem.downloadPercent
                         // Cleared first so statuses without their own icon show none rather than a
