@@ -111,6 +111,7 @@ class RadioDialogViewModel @Inject constructor(
         viewModelScope.launch {
             // Clear any earlier session before the request, so only a session from this channel's
             // successful response is held.
+            playSession?.let { playSessionRepository.deletePlaySession(it.id) }
             playSession = null
             playSessionRepository.getPlaySessionChannel(currentId).collect {
                 // Only SUCCESS updates the UI. Every other status is ignored.
@@ -289,6 +290,7 @@ class RadioDialogViewModel @Inject constructor(
      * Clean up the media player and delete the play session.
      */
     fun cleared() {
+        job?.cancel()
         releasePlayer()
         // An empty list makes the next init fetch the panel again.
         list.postValue(emptyList())
@@ -300,6 +302,7 @@ class RadioDialogViewModel @Inject constructor(
     private fun releasePlayer() {
         // The session is deleted only if one was obtained, before the player is released.
         playSession?.let { playSessionRepository.deletePlaySession(it.id) }
+        playSession = null
         player?.releasePlayer()
     }
 
