@@ -32,6 +32,7 @@ class SeasonsLayoutManager(
                 {
                     selectIndex = findFirstVisibleItemPosition()
                     vibrate(context)
+                    onScrollIdleListener?.onScrollIdle(selectIndex)
                 }
             }
         }
