@@ -40,6 +40,8 @@ class SettingsVerificationCodeDialogFragment(
     @ColorRes
     private var textColor = R.color.white
 
+    private var cancelHandled = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
@@ -92,6 +94,7 @@ class SettingsVerificationCodeDialogFragment(
         }
         viewModel.backEvent.observe(viewLifecycleOwner) {
             cancel?.invoke()
+            cancelHandled = true
             clearText()
             hideKeyboard()
             dismiss()
@@ -141,10 +144,11 @@ class SettingsVerificationCodeDialogFragment(
     override fun onDismiss(dialog: DialogInterface) {
         // Dismissal fires cancel and clears the text unless a success was recorded, so a swipe or
         // an outside dismissal also counts as a cancel.
-        if (!viewModel.isSuccessCode) {
+        if (!viewModel.isSuccessCode && !cancelHandled) {
             viewModel.clearText()
             cancel?.invoke()
         }
+        cancelHandled = false
         super.onDismiss(dialog)
     }
 
@@ -174,6 +178,7 @@ class SettingsVerificationCodeDialogFragment(
         set.connect(binding.id, ConstraintSet.TOP, this.binding.cancelButtonId?.id ?: 0, ConstraintSet.BOTTOM)
         val margin = resources.getDimensionPixelSize(R.dimen.padding_bottom_normal)
         lp.updateMarginsRelative(lp.marginStart, margin, lp.marginEnd, lp.bottomMargin)
+        set.setMargin(binding.id, ConstraintSet.TOP, margin)
         set.clear(binding.id, ConstraintSet.BOTTOM)
         set.applyTo(parent)
 
