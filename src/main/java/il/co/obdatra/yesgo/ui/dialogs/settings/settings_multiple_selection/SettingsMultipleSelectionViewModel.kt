@@ -274,6 +274,7 @@ class SettingsMultipleSelectionViewModel @Inject constructor(
                         holder.selected = false
 
                     if (holder is SettingsMultipleItem) {
+                        holder.selected = false
                         for (blockChannel in blockChannels) {
                             if (holder.id == blockChannel.id) {
                                 holder.selected = true
