@@ -47,11 +47,11 @@ class ActorFragment : Hilt_ActorFragment<ActorFragmentViewModel, FragmentActorBi
 
     fun observe() {
         // The destination gets the clicked cell's content type, id and source.
-        viewModel.navigateToItemPageLiveEvent.observe(this) {
+        viewModel.navigateToItemPageLiveEvent.observe(viewLifecycleOwner) {
             navigate(R.id.itemPageFragment, SingleItemFragment.newBundle(it.getContentType(), it.id, it.source))
         }
 
-        viewModel.navigateBackLiveEvent.observe(this) {
+        viewModel.navigateBackLiveEvent.observe(viewLifecycleOwner) {
             popBackStack()
         }
     }
