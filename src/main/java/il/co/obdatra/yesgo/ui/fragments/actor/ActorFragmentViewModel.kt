@@ -43,6 +43,8 @@ class ActorFragmentViewModel @Inject constructor(
     //Image urls
     val actorImageUrlLiveData = MutableLiveData<String>()
     val actorBackgroundImageUrlLiveData = MutableLiveData<String>()
+    @Volatile
+    private var actorBackgroundImagePosted = false
 
     //Name
     val actorNameLiveData = MutableLiveData<String>()
@@ -157,12 +159,13 @@ class ActorFragmentViewModel @Inject constructor(
 
     private fun setActorImageBackground(cells: List<Cell>) {
         // Only the first image found is kept, so later lists cannot replace it.
-        if (actorBackgroundImageUrlLiveData.value != null)
+        if (actorBackgroundImagePosted || actorBackgroundImageUrlLiveData.value != null)
             return
 
         // Use the first cell that has an image url
         for (cell in cells) {
             if (cell.url.isNullOrEmpty()) continue
+            actorBackgroundImagePosted = true
             actorBackgroundImageUrlLiveData.postValue(cell.url!!)
             break
         }
