@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -78,13 +79,23 @@ abstract class BaseFragment<VM : BaseFragmentViewModel, B : ViewBinding> : Fragm
             ViewCompat.setAccessibilityPaneTitle(view, getString(it))
         }
         // Keyboard changes are read from the window insets on every layout pass.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
-            val opened = ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()) ?: return@addOnGlobalLayoutListener
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val opened = ViewCompat.getRootWindowInsets(view)?.isVisible(WindowInsetsCompat.Type.ime()) ?: return@OnGlobalLayoutListener
             if (opened != keyboardOpened) {
                 keyboardOpened = opened
                 if (opened) viewModel.onKeyboardOpened() else viewModel.onKeyboardClosed()
             }
         }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
+        })
+        if (view.isAttachedToWindow) view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         setBaseObservers()
     }
 
