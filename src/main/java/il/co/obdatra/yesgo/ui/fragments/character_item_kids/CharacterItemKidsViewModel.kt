@@ -95,7 +95,7 @@ class CharacterItemKidsViewModel @Inject constructor(
             innerPageState.collect { uiState ->
                 when (uiState) {
                     is UIState.Loading -> {
-                        showProgressBar(false)
+                        showProgressBar(true)
                     }
                     is UIState.Error -> {
                         navToErrorFragment.postValue(
