@@ -150,8 +150,8 @@ class DownloadItem(
 
         override fun onPayloads(holder: BaseViewHolder<*, DownloadItemListener>, item: CreateOwnViewHolder, payloads: List<Any>) {
             item as DownloadItem
-            // Only the first payload is read; any others in the same batch are ignored.
-            val bundle = payloads.first() as Bundle
+            // Only the last payload is read; any earlier ones in the same batch are ignored.
+            val bundle = payloads.last() as Bundle
 
             binding.downloadProgressIndicator.apply {
                 DownloadIndicatorProgressBarHelper.setProgressBarState(this, bundle.getSerializable(DownloadItem.DOWNLOAD_STATUS_PAYLOAD_KEY) as DownloadStatus , bundle.getInt(DownloadItem.DOWNLOAD_PERCENT_KEY))
