@@ -255,8 +255,8 @@ class DownloadsFragmentViewModel @Inject constructor(
         initScreenState(filteredList, isOnLine ?: false)
         if (isOnLine != true) {
             // When offline only succeeded downloads are listed. This list is filtered from the
-            // full repository list, not from the expiry-filtered one.
-            val filteredDownloads = downloads?.filter {
+            // expiry-filtered list.
+            val filteredDownloads = filteredList?.filter {
                 it.hasDownloadSucceed()
             } ?: listOf()
             for (downloadItem in filteredDownloads) {
