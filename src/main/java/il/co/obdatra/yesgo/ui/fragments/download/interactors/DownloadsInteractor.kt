@@ -277,7 +277,9 @@ class DownloadsInteractor @Inject constructor(
             }
 
             override fun onPrepareError(downloadHelper: DownloadHelper, e: IOException) {
-
+                downloadHelper.release()
+                errorManager.dispatchError(ErrorType.ERROR_CODE_1005)
+                successCallback(false)
             }
         })
 
