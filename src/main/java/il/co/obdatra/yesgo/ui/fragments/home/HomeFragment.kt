@@ -75,6 +75,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
         super.onResume()
         // Runs on every resume, so returning to this screen always reloads the home page.
         viewModel.loadPage(Tabs.HOME.rawValue)
+        context?.let { context ->
+            unregisterBroadcastReceiver(context)
+            registerBroadcastReceiver(context)
+        }
     }
 
     private fun initViews() = binding.homeFragmentRecyclerViewId.apply {
@@ -196,8 +200,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
             addAction("need_to_refresh_downloads")
             addAction("need_to_refresh_from_panel")
         }
-        // Registration happens each time the binding is inflated, which ties it to view creation
-        // rather than to onResume.
+        // Registration happens each time the binding is inflated and again on each resume.
         LocalBroadcastManager.getInstance(context).registerReceiver(
             broadcastReceiver, intentFilter
         )
