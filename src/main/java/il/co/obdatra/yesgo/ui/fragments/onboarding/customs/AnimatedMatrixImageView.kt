@@ -22,6 +22,7 @@ class AnimatedMatrixImageView @JvmOverloads constructor(
 
     internal val mMatrix = Matrix()
     private var job: Job? = null
+    private var resumeAnimation: (() -> Unit)? = null
 
     enum class TranslationDirection{
         Horizontal,Vertical
@@ -74,6 +75,7 @@ class AnimatedMatrixImageView @JvmOverloads constructor(
         seconds: Int,
         framesPerSecond: Int = 60
     ){
+        resumeAnimation = { animateMatrixTranslation(translationDirection, translation, seconds, framesPerSecond) }
         job = CoroutineScope(Dispatchers.IO).launch (Dispatchers.IO){
             var factor = 1
             var maxCycles = framesPerSecond *  seconds
@@ -121,7 +123,13 @@ class AnimatedMatrixImageView @JvmOverloads constructor(
     }
 
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job?.isCancelled == true) resumeAnimation?.invoke()
+    }
+
     override fun onDetachedFromWindow() {
+        job?.cancel()
         super.onDetachedFromWindow()
     }
 }
