@@ -40,6 +40,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class PanelFragment(private val dismiss: () -> Unit) : Hilt_PanelFragment() {
+    constructor() : this({})
+
     companion object {
         const val EXTRA_FULL_SCREEN = "FULL_SCREEN"
     }
