@@ -168,6 +168,9 @@ class PanelViewModel @Inject constructor(
             // Today's cell is at index 7.
             calendar.add(Calendar.DAY_OF_YEAR, -8)
             calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
 
             repeat(13) {
                 calendar.add(Calendar.DAY_OF_YEAR, 1)
@@ -328,7 +331,7 @@ class PanelViewModel @Inject constructor(
             calendar.add(Calendar.HOUR_OF_DAY, -12)
         }
 
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         format.timeZone = TimeZone.getTimeZone("GMT")
         return format.format(calendar.time)
     }
