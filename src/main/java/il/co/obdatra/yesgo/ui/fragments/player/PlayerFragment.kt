@@ -470,7 +470,10 @@ class PlayerFragment() : Hilt_PlayerFragment<PlayerViewModel, PlayerFragmentBind
                         volume?.let { playerVolume -> viewModel.getMediaPlayer()?.volume = playerVolume }
                         viewModel.setNotPendingSensitiveChannelVerification(true)
                     },
-                    { activity?.finish() }
+                    {
+                        viewModel.getMediaPlayer()?.setDeviceMuted(false)
+                        activity?.finish()
+                    }
                 )
                     .apply {
                         init(
