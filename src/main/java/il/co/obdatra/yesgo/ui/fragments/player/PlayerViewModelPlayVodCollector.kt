@@ -53,8 +53,9 @@ class PlayerViewModelPlayVodCollector<T>(
                                 playerListener
                             )
                         )
-                        // Pure catchup content gets no skip buttons
-                        if (response?.source == "catchup" && (catchupSource == null || catchupSource == "catchup")) {
+                        // Pure catchup content gets no skip buttons, and non-catchup content already got them above
+                        if (response?.source != "catchup" && catchupSource != "catchup" ||
+                            response?.source == "catchup" && (catchupSource == null || catchupSource == "catchup")) {
                             return@launch
                         }
                         // An episode marked catchup whose catchupSource names another source gets
