@@ -28,7 +28,8 @@ internal class SkipButtonsCollector(
             return
         }
 
-        val creditsStart = viewModel.closingCredits ?: -1L
+        // A missing bookmark is stored as -1, which must not count as credits from the start.
+        val creditsStart = viewModel.closingCredits?.takeIf { it >= 0 } ?: Long.MAX_VALUE
         if (value < (viewModel.player.getDuration() ?: -1L) && creditsStart <= value) {
             // The episode id must be stored before the series lookup, which reads it back.
             viewModel.seriesCurrentId = data.id
