@@ -362,7 +362,7 @@ class MediaPlayerYes @Inject constructor(
         panelExoPlayer?.setAudioAttributes(audioAttributes, false)
 
         panelExoPlayer?.prepare()
-        exoPlayer?.playWhenReady = true
+        panelExoPlayer?.playWhenReady = true
         panelExoPlayer?.play()
     }
 
@@ -481,8 +481,8 @@ class MediaPlayerYes @Inject constructor(
 
 
     /**
-     * An existing player is reused unless a rebuild is forced. A released player still counts as
-     * existing, because releasePlayer does not clear the reference.
+     * An existing player is reused unless a rebuild is forced. A released player does not count as
+     * existing, because releasePlayer clears the reference.
      */
     private fun initializePlayer(forceInitialize: Boolean) {
         if (exoPlayer != null && !forceInitialize) return
@@ -507,7 +507,11 @@ class MediaPlayerYes @Inject constructor(
             .setSeekForwardIncrementMs(10000L)
             .build()
 
-        setPlayerTrackSelectionParameters()
+        MainApplication.applicationScope.launch(Dispatchers.Main) {
+            panelExoPlayer?.let {
+                it.trackSelectionParameters = getDefaultTrackSelector()
+            }
+        }
         addExoErrorListener(panelExoPlayer!!)
         return panelExoPlayer
     }
@@ -567,12 +571,12 @@ class MediaPlayerYes @Inject constructor(
     }
 
     /**
-     * exoPlayer keeps pointing at the released instance, so the next getPlayer call must pass
-     * forceInitialize = true to get a usable player.
+     * exoPlayer is cleared after release, so the next getPlayer call builds a new usable player.
      */
     fun releasePlayer() {
         stopPlayer()
         exoPlayer?.release()
+        exoPlayer = null
     }
 
     fun stopPlayer() {
