@@ -74,7 +74,7 @@ class PlayerTracksSelectionViewModel @Inject constructor(
             val availableTextTracks = tracks?.textTracks?.map {
                 Action.SettingActionCell(
                     it.language,
-                    stringProvider.getString(langMapping[it.language] ?: "kPlayerWithoutSubtitles"),
+                    langMapping[it.language]?.let { key -> stringProvider.getString(key) } ?: "",
                     it.isSelected,
                     language
                 )
