@@ -75,7 +75,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentViewModel, FragmentP
             startActivity(Intent(requireContext(), MainActivity::class.java))
             activity?.finishAffinity()
         }
-        viewModel.moveToOnBoardingScreen.observe(this) {
+        viewModel.moveToOnBoardingScreen.observe(viewLifecycleOwner) {
             startActivity(
                 Intent(
                     requireContext(),
@@ -84,7 +84,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentViewModel, FragmentP
             )
             activity?.finish()
         }
-        viewModel.resetSplashActivity.observe(this) {
+        viewModel.resetSplashActivity.observe(viewLifecycleOwner) {
             activity?.finish()
         }
     }
