@@ -149,7 +149,10 @@ class ProfileFragmentViewModel @Inject constructor(
                         setEditMode(false)
                         openEditProfileScreenLiveEvent.postValue(profileItem)
                     }
-                    else -> return@launch
+                    else -> {
+                        isSwitchingProfile = false
+                        return@launch
+                    }
                 }
                 // Choosing the already active profile just recreates the main activity instead of
                 // switching.
