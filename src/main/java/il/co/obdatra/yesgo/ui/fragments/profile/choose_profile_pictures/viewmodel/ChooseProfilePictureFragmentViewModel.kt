@@ -92,7 +92,7 @@ class ChooseProfilePictureFragmentViewModel @Inject constructor(
                     ProfileItem(
                             "",
                             profileItem.friendlyName,
-                            getChosenAvatarId(),
+                            profileItem.id,
                             profileItem.imageUrl,
                             it,
                             isActive = false,
