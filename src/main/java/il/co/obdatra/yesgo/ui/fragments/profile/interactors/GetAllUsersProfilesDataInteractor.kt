@@ -55,7 +55,9 @@ class GetAllUsersProfilesDataInteractor @Inject constructor(
             }
         } ?: emptyList()
 
-        updateProfilesLocally(profilesData)
+        if (remoteProfiles.data != null) {
+            updateProfilesLocally(profilesData)
+        }
         return profilesData
     }
 
@@ -72,8 +74,8 @@ class GetAllUsersProfilesDataInteractor @Inject constructor(
             }
         }
 
-        // Local profiles missing from the remote list are deleted. A null remote response yields
-        // an empty list, so every local profile is removed.
+        // Local profiles missing from the remote list are deleted. This runs only when the remote
+        // response carried a profile list.
         for ((index, profileId) in localIds.withIndex()) {
             if (profileId !in remoteIds) {
                 localProfiles[index].let { userProfileRepository.deleteUserProfileLocally(it) }
