@@ -40,9 +40,9 @@ class SetActiveProfileInteractor @Inject constructor(
                 if(CacheData.userProfileSettings.value?.maxAge == YesProfileType.Tweens_Adults.maxAge){
                     // The active profile still has the adults age: reset it to the tweens age
                     val tweenMaxAge= YesProfileType.Tweens.maxAge
-                    // This early return skips clearing the first-time flag; setTweensToAdults
-                    // marks the profile active locally itself.
-                    return setTweensToAdults(tweenMaxAge)
+                    // A failed age reset fails the switch, so the profile never opens with the
+                    // adults' age; on success the local state is updated below.
+                    if (!setTweensToAdults(tweenMaxAge)) return false
 
                 }
             }
