@@ -146,8 +146,11 @@ class SvodDetailsAndPurchaseViewModel @Inject constructor(
     }
 
     private suspend fun setOfferByContent(contentId: String?) {
-        // If the content can't be fetched, this returns without posting an error or an offer.
-        val content = categoryInteractor.getFullContent(contentId ?: "").data ?: return
+        // If the content can't be fetched, this posts a general error and returns without posting an offer.
+        val content = categoryInteractor.getFullContent(contentId ?: "").data ?: run {
+            errorTypeLiveData.postValue(ErrorType.GENERAL_ERROR)
+            return
+        }
         setLiveDataValue(contentInfoTextLiveData, purchaseRepository.getInfoFlagsText(null))
         appOfferKey = content.purchases?.firstOrNull()?.inAppOfferKey ?: ""
 
