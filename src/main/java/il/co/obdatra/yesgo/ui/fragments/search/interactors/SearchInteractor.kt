@@ -35,7 +35,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
@@ -144,7 +144,7 @@ class SearchInteractor(
                     }
                 Pair(searchIndicator, value)
             }.filter { it.second.isNotEmpty() }
-        }.catch { emit(emptyList()) }
+        }.retryWhen { _, _ -> emit(emptyList()); true }
 
     /**
      * searchedWord is set before the emit, so it always holds the latest query, even if the flow
@@ -221,8 +221,8 @@ class SearchInteractor(
         val kidsChannel = channelRepository.getKidsChannels()
         val blockContents = kidsBlockDao.getBlockContents()
         val kidsIds = blockContents.map { it.id }
-        return kidsChannel.filter { it.id !in kidsIds }
-            .let { channelRepository.getChannelsByGenreId(genreId ?: "", searchedWord) }
+        return channelRepository.getChannelsByGenreId(genreId ?: "", searchedWord)
+            .filter { it.id !in kidsIds }
             .map { item ->
                 ChannelItem(
                     item.id,
