@@ -26,14 +26,14 @@ class DividerItem(
     override fun areContentsTheSame(newItem: CreateOwnViewHolder): Boolean {
         // This cast throws unless newItem is a DividerItem.
         val item = newItem as DividerItem
-        // Only topMargin is compared. A change to bottomMargin alone counts as no change.
-        return topMargin == item.topMargin
+        // Both margins are compared.
+        return topMargin == item.topMargin && bottomMargin == item.bottomMargin
     }
 
     override fun getChangePayload(newItem: CreateOwnViewHolder): Any? {
         val item = newItem as DividerItem
         // This key must match the one checked in onPayloads.
-        return if (topMargin != item.topMargin) "verticalMargin" else null
+        return if (topMargin != item.topMargin || bottomMargin != item.bottomMargin) "verticalMargin" else null
     }
 
     class DividerViewHolder(val binding: ItemDividerBinding) : BaseViewHolder<DividerItem, BaseRecyclerListener>(binding.root) {
