@@ -100,6 +100,9 @@ class ListItem(
                     )
                 }
             }
+            with(item) {
+                binding.recyclerView.setMargins(context, marginStartRes, marginEndRes)
+            }
             binding.recyclerView.adapter = adapter
             adapter.listener = listener
             adapter.setItems(item.items)
