@@ -39,8 +39,8 @@ class SearchContentItem(
         val binding = ItemSearchContentBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         ).also {
-            // Margins are applied when the holder is created, not on bind, so a recycled holder
-            // keeps the margins of the item it was created for.
+            // Margins are applied when the holder is created and again on bind, so a recycled
+            // holder takes the margins of the item it shows.
             setMargins(it.parentLayout, marginsStartRes, marginsEndRes)
         }
 
@@ -101,6 +101,7 @@ class SearchContentItem(
             with(binding) {
                 searchContentItem = item
                 listener = searchContentItemListener
+                item.setMargins(parentLayout, item.marginsStartRes, item.marginsEndRes)
                 // Forces the binding to apply now instead of on the next frame, so the recycled
                 // view never shows the previous item.
                 executePendingBindings()
