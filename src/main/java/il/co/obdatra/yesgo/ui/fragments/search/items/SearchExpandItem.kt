@@ -30,9 +30,12 @@ class SearchExpandItem(val searchIndicator: SearchIndicator) : CreateOwnViewHold
             binding.searchIndicator = item.searchIndicator
 
             binding.showAllTextView.setOnClickListener {
-                // The position is captured at bind time, so it can be stale if rows move without
+                // The position is read at click time, so it follows rows that moved without
                 // this row being rebound.
-                listener?.onExpandButtonClicked(item.searchIndicator, position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener?.onExpandButtonClicked(item.searchIndicator, currentPosition)
+                }
             }
         }
     }
