@@ -28,9 +28,9 @@ internal class PagingInnerPageStateCollector(
             currentList?.addAll(contents)
         }
         viewModel.setSortListSelected(pagingInnerPageState.sortType)
-        // This reads the flow's latest value, not the emitted one. The event fires for first-page
+        // This reads the emitted value, not the flow's latest one. The event fires for first-page
         // loads, and for paged loads that end with an empty list.
-        if (viewModel.pagingInnerPageState.value.offset == null) {
+        if (pagingInnerPageState.offset == null) {
             viewModel.finishLoadContentsAfterSort.call()
         } else {
             if (currentList.isNullOrEmpty()) {
