@@ -126,7 +126,7 @@ internal class SettingsFlowCollector<T>(
         val tweensWeekdayLimit = manager.buildSelectionSetting(
             preferences = preferences,
             key = "TweensSettingsKeyDayOfWeek",
-            defaultString = "kWithout",
+            defaultString = "kKidsSettingsNightWatchLimitNoLimit",
             popUpStartedTitle = Pair(
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitTitle"),
                 manager.stringProvider.getString("kKidsSettingsNightWatchLimitWeekday")
