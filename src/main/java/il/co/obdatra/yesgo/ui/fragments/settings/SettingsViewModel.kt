@@ -495,10 +495,10 @@ class SettingsViewModel @Inject constructor(
             )
         )
         
-        // Only index 0 of the server list gets the "all devices" header. The current device is
-        // skipped here because it was already added first, under its own header.
+        // Only the first server device other than the current one gets the "all devices" header.
+        // The current device is skipped here because it was already added first, under its own header.
         householdRepository.getDevicesInfo()?.let { iDevices ->
-            iDevices.devices?.forEachIndexed { i: Int, iDevice1 ->
+            iDevices.devices?.filter { it.id != iDevice?.id }?.forEachIndexed { i: Int, iDevice1 ->
                 if (iDevice1.id != iDevice?.id) {
                     list.add(
                         SettingsMultipleDeviceItem(
@@ -724,7 +724,7 @@ class SettingsViewModel @Inject constructor(
         // changed. The adapter therefore has to be told which index to redraw.
         settings.value?.indexOfFirst {
             (it as? SettingToggle)?.key == "SettingsKeyAllowNotifications"
-        }?.also { index ->
+        }?.takeIf { it >= 0 }?.also { index ->
             val toggle = settings.value?.getOrNull(index) as? SettingToggle
             toggle?.let {
                 val notificationManager = NotificationManagerCompat.from(context)
