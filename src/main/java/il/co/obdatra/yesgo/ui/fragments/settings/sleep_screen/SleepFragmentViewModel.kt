@@ -15,8 +15,6 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseFragmentViewModel
 import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType
 import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager
 
-import java.util.Calendar
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -65,29 +63,19 @@ class SleepFragmentViewModel @Inject constructor(
 
     private fun updateParentalControlRestriction() {
         viewModelScope.launch {
-            // Calendar counts days from SUNDAY = 1 to SATURDAY = 7, so FRIDAY = 6 and only 6 or 7
-            // pass the check below.
-            val dayOfWeek = Calendar.getInstance()[Calendar.DAY_OF_WEEK]
-            // Friday or Saturday
-            val isWeekend = dayOfWeek >= Calendar.FRIDAY
             val userType: String
             val dateKey: String
             // Only Tweens and Kids write anything. Every other type, including null, returns
             // without storing.
             when (yesProfileType) {
                 YesProfileType.Tweens -> {
-                    userType = if (isWeekend)
-                        "tweensDismissWatchLimitBlockScreen"
-                    else
-                        "tweensDismissWatchLimitBlockScreenWeekend"
+                    // ParentalControl reads this one key on every day of the week.
+                    userType = "tweensDismissWatchLimitBlockScreen"
                     dateKey = "tweensDismissWatchLimitBlockScreenDate"
                 }
 
                 YesProfileType.Kids -> {
-                    userType = if (isWeekend)
-                        "kidsDismissWatchLimitBlockScreen"
-                    else
-                        "tweensDismissWatchLimitBlockScreenDateWeekend"
+                    userType = "kidsDismissWatchLimitBlockScreen"
                     dateKey = "kidsDismissWatchLimitBlockScreenDate"
                 }
 
