@@ -39,6 +39,9 @@ data class SettingLink(
         var binding: SettingListItemLinkBinding,
     ) : BaseViewHolder<SettingLink, SettingLinkItemListener>(binding.root) {
 
+        private var defaultConstraints: ConstraintSet? = null
+        private var defaultMarginEnd = 0
+
         override fun onBind(item: SettingLink, listener: SettingLinkItemListener?, position: Int) {
 
             // On tablets, non-clickable rows stretch the summary to the parent's end edge
@@ -46,6 +49,10 @@ data class SettingLink(
                 val constParent: ConstraintLayout = binding.parent
                 val constSet = ConstraintSet()
                 val constSummary: AppCompatTextView = binding.summary
+                if (defaultConstraints == null) {
+                    defaultConstraints = ConstraintSet().apply { clone(constParent) }
+                    defaultMarginEnd = (constSummary.layoutParams as ViewGroup.MarginLayoutParams).marginEnd
+                }
                 // Copies the parent's current constraints, so applying the set changes only the
                 // summary's end link.
                 constSet.clone(constParent)
@@ -57,6 +64,13 @@ data class SettingLink(
                 // Margins here are raw pixels, so 180 is not scaled by screen density.
                 params.marginEnd = 180
                 binding.summary.layoutParams = params
+            } else {
+                defaultConstraints?.let {
+                    it.applyTo(binding.parent)
+                    val params = binding.summary.layoutParams as ViewGroup.MarginLayoutParams
+                    params.marginEnd = defaultMarginEnd
+                    binding.summary.layoutParams = params
+                }
             }
             // Layout changes come first, then the data is bound and flushed.
             binding.setting = item
