@@ -210,7 +210,7 @@ class SingleItemKidsViewModel @Inject constructor(
                                 isFavorite = it.isFavorite(),
                                 progress = it.getCalculateProgress(),
                                 lastPlayPosition = it.contentLastPlayPosition,
-                                durationText = getContentTimeText(content),
+                                durationText = getContentTimeText(it),
                                 contentType = singleItemType.name,
                                 isEntitled = it.contentIsEntitled,
                                 isPurchased = isPurchased(
@@ -336,13 +336,13 @@ class SingleItemKidsViewModel @Inject constructor(
     }
 
     /**
-     * Series reads contentLiveData, while Episode falls to the else branch and observes the series
-     * stored under contentId. A null content gives 0.
+     * Series and Episode read contentLiveData, while other types fall to the else branch and
+     * observe the series stored under contentId. A null content gives 0.
      */
     var lastPlayPositionPercentLiveData: LiveData<MutableLiveData<Int>> =
         Transformations.map(
             when (singleItemType) {
-                SingleItemType.Series -> contentLiveData
+                SingleItemType.Series, SingleItemType.Episode -> contentLiveData
                 SingleItemType.Movie -> movieRepository.getMovieLiveData(contentId)
                 SingleItemType.Linear -> channelRepository.getScheduleLiveDataLocallyById(contentId)
                 else -> seriesRepository.getSeriesLiveData(contentId)
@@ -659,9 +659,9 @@ class SingleItemKidsViewModel @Inject constructor(
             season.episodes.forEach { episode ->
                 if (episode.episodeId == episodeId) {
                     // The new flag list replaces the list on the stored episode object itself.
-                    // Each call for a downloadable season appends another "downloadable" entry.
+                    // A downloadable season adds a single "downloadable" entry.
                     val flags = episode.episodeContentFlags.toMutableList()
-                    if (season.isDownloadable) {
+                    if (season.isDownloadable && !flags.contains("downloadable")) {
                         flags.add("downloadable")
                     }
                     episode.episodeContentFlags = flags

@@ -342,7 +342,7 @@ class SingleItemViewModel @Inject constructor(
                 if (content != null && season != null) {
                     season.episodes?.forEach { episode ->
                         val substituteFlags = episode.episodeContentFlags.toMutableList()
-                        if (content.contentFlags?.contains("downloadable") == true) {
+                        if (content.contentFlags?.contains("downloadable") == true && !substituteFlags.contains("downloadable")) {
                             substituteFlags.add("downloadable")
                         }
                         episode.episodeContentFlags = substituteFlags
