@@ -350,15 +350,15 @@ class SingleItemFragment() :
         episodeSharedViewModel.run {
 
             // These events come from the activity-scoped model shared with the episodes dialog.
-            // They are observed with the fragment as owner rather than the view. Each play is
+            // They are observed with the view lifecycle as owner. Each play is
             // gated by checkParentalRating.
-            itemClickedLiveEvent.observe(this@SingleItemFragment) { cell: Cell ->
+            itemClickedLiveEvent.observe(viewLifecycleOwner) { cell: Cell ->
                 viewModel.checkParentalRating { isParentalRating ->
                     navigateToPlayer(cell, isParentalRating = isParentalRating)
                 }
             }
 
-            episodeStartOverClickedLiveEvent.observe(this@SingleItemFragment) { content ->
+            episodeStartOverClickedLiveEvent.observe(viewLifecycleOwner) { content ->
                 viewModel.checkParentalRating { isParentalRating ->
                     navigateToPlayerActivity(
                         args = bundleToStartOverInPlayer(content),
@@ -409,7 +409,7 @@ class SingleItemFragment() :
             )
         }
 
-        viewModel.navigateBackLiveEvent.observe(this@SingleItemFragment) {
+        viewModel.navigateBackLiveEvent.observe(viewLifecycleOwner) {
             popBackStack()
         }
 
