@@ -38,8 +38,8 @@ class ContinueWatchingLogic {
                 return episode
             }
 
-            // if all episodes were watched, fall back to the last episode of the only season
-            for (index in (it.size - 1) until 1) {
+            // if all episodes were watched, fall back to the last episode of the last season with episodes
+            for (index in (it.size - 1) downTo 0) {
                 val episodes = it[index].episodes
 
                 if (!episodes.isNullOrEmpty()) {
