@@ -38,7 +38,7 @@ class SingleItemStringLogicHelper {
                         } else {
                             String.format(
                                 stringProvider.getString("kCellNumberOfSeasons"),
-                                seasonsList?.size
+                                seasonsList?.size ?: 0
                             )
                         }
                     }
