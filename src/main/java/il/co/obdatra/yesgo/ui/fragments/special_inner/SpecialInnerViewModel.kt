@@ -166,7 +166,7 @@ class SpecialInnerViewModel @Inject constructor(private val settingsRepository: 
       innerPageState.collect {
         when (it) {
           is UIState.Loading -> {
-            showProgressBar(false)
+            showProgressBar(true)
           }
           is UIState.Error -> {
             navToErrorFragment.postValue(ErrorDialogFragment.bundleFrom(it.errorType))
