@@ -64,7 +64,10 @@ class BusinessCustomersViewModel @Inject constructor(
             val languageString = userProfileRepository.getUserInterfaceLanguage(this@BusinessCustomersViewModel.dataStoreManager, stringProvider)
             // If no information comes back, the coroutine stops here and supports is never set, so
             // observers receive no list.
-            val response = supportAndServiceRepository.getBusinessServiceInformation() ?: return@launch
+            val response = supportAndServiceRepository.getBusinessServiceInformation() ?: run {
+                showProgressBar(false)
+                return@launch
+            }
 
             val listSupports = mutableListOf<CreateOwnViewHolder>()
 
