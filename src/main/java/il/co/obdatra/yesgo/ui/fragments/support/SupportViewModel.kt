@@ -74,7 +74,10 @@ class SupportViewModel @Inject constructor(
             // If the repository has no service information yet, the coroutine ends here without
             // posting, and the list stays null. When the info is present, each link below falls
             // back to its built-in default only when its own field is null.
-            val serviceInfo = supportAndServiceRepository.getServiceInformation() ?: return@launch
+            val serviceInfo = supportAndServiceRepository.getServiceInformation() ?: run {
+                showProgressBar(false)
+                return@launch
+            }
             // The order of this list is the order of rows on screen. postValue hands the list to
             // the main thread, so observers get it there.
             supports.postValue(listOf(
