@@ -44,12 +44,16 @@ class SupportConnectItem(
     inner class SupportConnectItemViewHolder(var binding: SupportConnectItemBinding)
         : BaseViewHolder<SupportConnectItem, SupportConnectItemListener>(binding.root) {
 
+        private val defaultBackground = binding.frameSupportConnectItemConstraintLayoutId.background
+
         override fun onBind(item: SupportConnectItem, listener: SupportConnectItemListener?, position: Int) {
             // The WhatsApp icon is recognised by its drawable id and gets its own bordered
             // background.
             if (item.icon == R.drawable.ic_whatsapp_16) {
                 binding.frameSupportConnectItemConstraintLayoutId.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.whatsapp_support_layout_border)
+            } else {
+                binding.frameSupportConnectItemConstraintLayoutId.background = defaultBackground
             }
             binding.setData(item)
             binding.setListener(listener)
