@@ -36,11 +36,13 @@ class CellDiffCallback(private val oldList: List<Cell>,
     }
 
     /**
-     * FAVORITE_PAYLOAD whenever an episode's favorite flag differs; otherwise the default payload.
+     * FAVORITE_PAYLOAD when only an episode's favorite flag differs; otherwise the default payload.
      */
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
         return if (newList[newItemPosition].type == CellType.Episode.stringType
             && (oldList[oldItemPosition].isFavorite != newList[newItemPosition].isFavorite)
+            && oldList[oldItemPosition].id == newList[newItemPosition].id
+            && oldList[oldItemPosition].lastPlayPosition == newList[newItemPosition].lastPlayPosition
         ) CellAdapter.FAVORITE_PAYLOAD else super.getChangePayload(oldItemPosition, newItemPosition)
     }
 
