@@ -457,7 +457,7 @@ fun View.isSelected(isSelected: Boolean?) {
 @BindingAdapter("drawableStart")
 fun TextView.drawableStart(drawableId: Int) {
     if (drawableId == 0) return
-    setCompoundDrawablesRelative(ContextCompat.getDrawable(context, drawableId), null, null, null)
+    setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context, drawableId), null, null, null)
 }
 
 @BindingAdapter("animArrow")
@@ -616,7 +616,7 @@ fun View.loadBackgroundWithRadius(
 
     // The tint is applied after the background is replaced, so it affects the new drawable. A null
     // colour means white.
-    background.setTint(mainColor ?: Color.WHITE)
+    background.mutate().setTint(mainColor ?: Color.WHITE)
 }
 
 @BindingAdapter("shouldRadiusBottomCorners", "loadDrawableTint", requireAll = false)
