@@ -13,4 +13,8 @@ class PagerAdapter(
     override fun getItemCount(): Int = list.size
 
     override fun createFragment(position: Int) = list[position]
+
+    override fun getItemId(position: Int): Long = list[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = list.any { it.hashCode().toLong() == itemId }
 }
