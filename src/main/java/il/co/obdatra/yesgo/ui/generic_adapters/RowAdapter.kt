@@ -203,9 +203,16 @@ class RowAdapter(
         )
     }
 
+    private fun removePagerIndicators(recyclerView: RecyclerView) {
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is PagerIndicatorDecoration) recyclerView.removeItemDecorationAt(i)
+        }
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     inner class RowWithPagerIndicatorRecyclerViewHolder(var binding: RowItemWithPagerIndicatorRecyclerViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val snapHelper = PagerSnapHelper()
         @SuppressLint("SetTextI18n")
         fun bind(
             item: Row,
@@ -254,6 +261,7 @@ class RowAdapter(
             }
 
             /** Add Colored Indication for Pager Indicator if needed */
+            removePagerIndicators(recyclerView)
             if (isNeededToAddIndicator(item)) {
                 // The profile is read from the cache at bind time. A null profile gets the default
                 // colors.
@@ -270,10 +278,11 @@ class RowAdapter(
                 // do nothing
             } else {
                 // attachToRecyclerView throws IllegalStateException if an OnFlingListener is
-                // already set. A rebind creates a new helper, so the previous listener is cleared
+                // already set. On rebind the holder's helper is detached and the listener cleared
                 // first.
+                snapHelper.attachToRecyclerView(null)
                 recyclerView.onFlingListener = null
-                PagerSnapHelper().attachToRecyclerView(recyclerView)
+                snapHelper.attachToRecyclerView(recyclerView)
             }
 
             // If the drawable cannot be loaded, bind returns here. The rest, including
@@ -313,6 +322,8 @@ class RowAdapter(
     @SuppressLint("SetTextI18n")
     inner class RowWithRecyclerViewHolder(var binding: RowItemWithRecyclerViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val snapHelper = PagerSnapHelper()
+        private val defaultLayoutManager = binding.rowItemRecyclerViewId.layoutManager
         fun bind(
             item: Row,
             onCellClick: (Cell) -> Unit,
@@ -351,10 +362,11 @@ class RowAdapter(
             if (item.data.playingRow && fragment != null && !TabletHelper.isTablet(binding.root.context)) {
                 PlayTrailerInAdapterHelper(fragment, binding.rowItemRecyclerViewId)
                     .setPlayingRowListener()
-                // Cleared before attaching a new PagerSnapHelper, which throws if a fling listener
-                // is already set.
+                // The holder's helper is detached first, so its scroll listener is not added twice,
+                // and the fling listener is cleared, since attaching throws if one is set.
+                snapHelper.attachToRecyclerView(null)
                 binding.rowItemRecyclerViewId.onFlingListener = null
-                PagerSnapHelper().attachToRecyclerView(binding.rowItemRecyclerViewId)
+                snapHelper.attachToRecyclerView(binding.rowItemRecyclerViewId)
             }
             with(binding.rowItemRecyclerViewId) {
                 // The empty-wishlist cell gets a plain LinearLayoutManager (vertical by default)
@@ -366,6 +378,8 @@ class RowAdapter(
                             return false
                         }
                     }
+                } else if (layoutManager !== defaultLayoutManager) {
+                    layoutManager = defaultLayoutManager
                 }
             }
             binding.rowItemRecyclerViewId.let { recyclerView ->
@@ -523,6 +537,7 @@ class RowAdapter(
     @SuppressLint("UseCompatLoadingForDrawables")
     inner class RowGridViewHolder(var binding: RowItemWithGridViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val snapHelper = PagerSnapHelper()
         fun bind(
             item: Row,
             onCellClick: (Cell) -> Unit,
@@ -569,9 +584,12 @@ class RowAdapter(
                 // Segment-control grids page one item at a time and show a default-colored pager
                 // indicator.
                 if (item.data.isSegmentControl) {
-                    // Cleared so attaching a new PagerSnapHelper on rebind does not throw.
+                    // The holder's helper is detached and the fling listener cleared, so a rebind
+                    // neither throws nor leaves an old helper's scroll listener behind.
+                    snapHelper.attachToRecyclerView(null)
                     binding.rowItemRecyclerViewId.onFlingListener = null
-                    PagerSnapHelper().attachToRecyclerView(binding.rowItemRecyclerViewId)
+                    snapHelper.attachToRecyclerView(binding.rowItemRecyclerViewId)
+                    removePagerIndicators(binding.rowItemRecyclerViewId)
                     binding.rowItemRecyclerViewId.addItemDecoration(PagerIndicatorDecoration())
                 }
             }
