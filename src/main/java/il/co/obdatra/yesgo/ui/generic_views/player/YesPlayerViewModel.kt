@@ -170,7 +170,7 @@ class YesPlayerViewModel @Inject constructor (private val savedStateHandle: Save
                 // Reached only when neither the intro nor the recap range matched, so an
                 // overlapping intro or recap wins over next-episode. The value remembered in
                 // seriesCurrentId is what nextEpisode starts from.
-                it < (player?.getDuration() ?: -1) && closingCredits ?: -1 <= it -> {
+                it < (player?.getDuration() ?: -1) && (closingCredits ?: -1) >= 0 && closingCredits ?: -1 <= it -> {
                     seriesCurrentId = data.id
                     buttonText.postValue(stringProvider.getString("kPlayerPlayNextEpisode"))
                 }
