@@ -34,6 +34,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
 
     private var _playSession: PlaySessionResponse? = null
     private var keepAliveJob: Job? = null
+    private var contentJob: Job? = null
 
     val playbackStateChanged = MutableLiveData<Int>()
 
@@ -51,6 +52,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
 
     private fun playByVodId(id: String) {
         viewModelScope.launch {
+            contentJob = coroutineContext[Job]
             val singleEpisodeData =
                 seriesRepository.getSingleEpisodeData(id)
             // Plays only when the episode lookup succeeds with a non-null id; otherwise nothing
@@ -62,6 +64,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
     }
 
     private fun playVod(id: String) = viewModelScope.launch {
+        contentJob = coroutineContext[Job]
         playSessionsRepository.getPlaySessionVod(id).collect { resource ->
             when (resource.status) {
                 // A success with null data hides the progress bar and plays nothing.
@@ -86,6 +89,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
 
     private fun playByScheduleId(contentId: String) {
         viewModelScope.launch {
+            contentJob = coroutineContext[Job]
             // A missing schedule or channel id leaves playback untouched.
             channelRepository.getScheduleById(contentId)?.let {
                 it.channelId?.let { channelId ->
@@ -102,6 +106,7 @@ class YesPlayerTrailerViewModel @Inject constructor(
     }
 
     private fun playChannel(id: String) = viewModelScope.launch {
+        contentJob = coroutineContext[Job]
         playSessionsRepository.getPlaySessionChannel(id).collect { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -169,6 +174,8 @@ class YesPlayerTrailerViewModel @Inject constructor(
     }
 
     fun stopPlayer() {
+        contentJob?.cancel()
+        keepAliveJob?.cancel()
         player?.stopPlayer()
         player?.releasePlayer()
         // clearSession reads the session id from _playSession, so it must run before the field is
