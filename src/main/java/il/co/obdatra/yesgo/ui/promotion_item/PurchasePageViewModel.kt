@@ -123,7 +123,7 @@ class PurchasePageViewModel @Inject constructor(
             state.collect {
                 when (it) {
                     is UIState.Loading -> {
-                        showProgressBar(false)
+                        showProgressBar(true)
                     }
                     is UIState.Error -> {
                         navToErrorFragment.postValue(ErrorDialogFragment.bundleFrom(it.errorType))
@@ -260,7 +260,8 @@ class PurchasePageViewModel @Inject constructor(
         viewModelScope.launch {
             // Toggles the current state. An unknown value counts as not favourite, so the category
             // is added.
-            val addSuccessful = when (isFavoriteCategoryLiveData.value ?: false) {
+            val wasFavorite = isFavoriteCategoryLiveData.value ?: false
+            val addSuccessful = when (wasFavorite) {
                 true -> {
                     userProfileRepository.deleteFavoriteCategory(categoryId)
                 }
@@ -270,7 +271,7 @@ class PurchasePageViewModel @Inject constructor(
             }
 
             if (addSuccessful) {
-                showFavoriteToast(isFavoriteCategoryLiveData.value ?: false)
+                showFavoriteToast(!wasFavorite)
             }
             // Runs whether or not the add or delete succeeded.
             userProfileRepository.getFavoriteCategories()
@@ -325,7 +326,7 @@ class PurchasePageViewModel @Inject constructor(
             else ColorAndDrawable(drawable = R.drawable.ic_heart_full_24)
             val formattedCells = listOf(Action.QuickActionCell(id = QuickItemType.getFavoriteItem(isFavorite = isFav).name, title = sub, colorWithDrawable = item, interfaceLanguage = interfaceLanguage))
             // The title falls back to empty when no cells were ever posted.
-            showQuickAction.value = QuickActionsSettings(formattedCells, cells.value?.first()?.topTitle ?: "", stringProvider.getString("kActionMenuCollectionSubtitleMobile"), urlImage.value.toString())
+            showQuickAction.value = QuickActionsSettings(formattedCells, cells.value?.firstOrNull()?.topTitle ?: "", stringProvider.getString("kActionMenuCollectionSubtitleMobile"), urlImage.value.toString())
         }
     }
 
