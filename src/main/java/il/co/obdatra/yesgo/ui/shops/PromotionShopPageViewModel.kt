@@ -95,7 +95,7 @@ class PromotionShopPageViewModel @Inject constructor(
             state.collect {
                 when (it) {
                     is UIState.Loading -> {
-                        showProgressBar(false)
+                        showProgressBar(true)
                     }
 
                     is UIState.Error -> {
@@ -157,15 +157,17 @@ class PromotionShopPageViewModel @Inject constructor(
             // loaded.
             parentCategory?.apply {
                 if (isEntitled == true && !shop?.mobileOnelink.isNullOrEmpty()) {
+                    showProgressBar(false)
                     navigateToExternalApp.postValue(shop?.mobileOnelink)
                 } else {
                     if (isEntitled == true && !shop?.packageName.isNullOrEmpty()) {
+                        showProgressBar(false)
                         navigateToExternalAppByPackageName.postValue(shop?.packageName)
                     } else {
                         shopLayoutProvider.loadShopPage(this)
                     }
                 }
-            }
+            } ?: showProgressBar(false) // no page is loaded, so the initial Loading never ends
         }
     }
 
