@@ -10,7 +10,7 @@ import org.junit.Test;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Job 13: downloading a title through ExoPlayer's download service, with the stand-in's media. */
+/** Downloading a title through ExoPlayer's download service, with the stand-in's media. */
 public class DownloadsTest extends DeviceTest {
     /** A shared link opens Space Picnic's page; the user asks its actions to download it. */
     private static void downloadSpacePicnic(Device d) {

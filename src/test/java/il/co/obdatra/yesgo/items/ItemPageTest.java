@@ -13,7 +13,7 @@ import il.co.obdatra.yesgo.R;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Jobs 6 and 7: item pages opened from rows, their seasons, credits and IMDB rating; the kids pages. */
+/** Item pages opened from rows, their seasons, credits and IMDB rating; the kids pages. */
 public class ItemPageTest extends DeviceTest {
 
     /** A movie shows the stand-in's IMDB rating and its credits; a credit lists that person's titles; a series changes season. */

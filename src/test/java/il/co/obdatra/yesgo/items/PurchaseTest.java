@@ -15,7 +15,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import stubs.server.PurchaseDecider;
 
-/** Jobs 14, 15 and 16: a rental, a package and the partner shops, against a stand-in that answers every purchase unpaid. */
+/** A rental, a package and the partner shops, against a stand-in that answers every purchase unpaid. */
 public class PurchaseTest extends DeviceTest {
     private final List<PurchaseDecider.Request> asked = new CopyOnWriteArrayList<>();
 

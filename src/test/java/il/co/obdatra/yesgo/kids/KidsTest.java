@@ -11,7 +11,7 @@ import org.junit.Test;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Jobs 21g and 21h: the kids timer, the night watch limit and leaving kids mode, each behind the exercise. */
+/** The kids timer, the night watch limit and leaving kids mode, each behind the exercise. */
 public class KidsTest extends DeviceTest {
 
     /** The set timer shows as on and runs out to the screensaver; back and a wrong answer keep it; the right answer lifts it and clears the timer. */

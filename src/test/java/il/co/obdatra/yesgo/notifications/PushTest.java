@@ -16,7 +16,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import il.co.obdatra.yesgo.ui.activities.main.MainActivity;
 
-/** Job 19: push messages and the registration token. */
+/** Push messages and the registration token. */
 public class PushTest extends DeviceTest {
 
     /** A push shows a notification, with its picture or without one, that opens the app; the token reaches the stand-in (the household is a tester). */

@@ -20,7 +20,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import il.co.obdatra.yesgo.player.WatchTest;
 
-/** Reminders (job 18): set from the guide's pop-up on a coming programme, fired by an exact alarm five minutes before it, kept over a reboot. */
+/** Reminders: set from the guide's pop-up on a coming programme, fired by an exact alarm five minutes before it, kept over a reboot. */
 public class RemindersTest extends DeviceTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.player.WatchTest;
 
-/** The TV guide (job 9): channels, days and schedules from the stand-in, and the programme pop-up's offers. */
+/** The TV guide: channels, days and schedules from the stand-in, and the programme pop-up's offers. */
 public class GuideTest extends il.co.obdatra.yesgo.device.DeviceTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Job 8's audio and subtitle tracks (and settings 21d) as Avi: the stand-in's titles hold Hebrew, English and Russian audio, Hebrew and English subtitles. */
+/** The player's audio and subtitle tracks (and the settings' languages) as Avi: the stand-in's titles hold Hebrew, English and Russian audio, Hebrew and English subtitles. */
 public class TracksTest extends DeviceTest {
 
     /** The phone decodes AAC, so the player can offer the title's soundtracks (Robolectric has no decoders of its own). */

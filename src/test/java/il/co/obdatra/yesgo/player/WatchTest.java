@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Watching (job 8) as Avi, an adult: live channels from the keypad and by swiping, a locked channel's PIN, a movie. */
+/** Watching as Avi, an adult: live channels from the keypad and by swiping, a locked channel's PIN, a movie. */
 public class WatchTest extends DeviceTest {
 
     /** Avi on the Channels tab. */

@@ -14,7 +14,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import il.co.obdatra.yesgo.player.WatchTest;
 
-/** Radio (job 17): the dialog lists the stations, shows what one plays and plays its stream; picking another switches. */
+/** Radio: the dialog lists the stations, shows what one plays and plays its stream; picking another switches. */
 public class RadioTest extends DeviceTest {
 
     private static String song(int station) throws Exception {

@@ -10,7 +10,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import il.co.obdatra.yesgo.player.WatchTest;
 
-/** Recordings (job 10): booking the programme on air from the guide, the list the stand-in keeps, cancelling, a full list. */
+/** Recordings: booking the programme on air from the guide, the list the stand-in keeps, cancelling, a full list. */
 public class RecordingsTest extends DeviceTest {
 
     /** The user opens the guide on channel 01 and asks for the quick actions of the programme on air. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Search (job 11): result groups from the stand-in's catalogue, no results, the history of opened results and its clearing. */
+/** Search: result groups from the stand-in's catalogue, no results, the history of opened results and its clearing. */
 public class SearchTest extends DeviceTest {
 
     @Test

@@ -12,7 +12,7 @@ import il.co.obdatra.yesgo.MainApplication;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Settings (jobs 21a-21f): the parental PIN, locked channels, resetting the wish list, logout. */
+/** Settings: the parental PIN, locked channels, resetting the wish list, logout. */
 public class SettingsTest extends DeviceTest {
 
     static Device settings() {

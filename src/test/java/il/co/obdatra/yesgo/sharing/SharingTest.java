@@ -14,7 +14,7 @@ import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.R;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Job 20: sharing a title and opening a shared link. */
+/** Sharing a title and opening a shared link. */
 public class SharingTest extends DeviceTest {
 
     /** Share hands the share sheet a link to share.example for the title; the link, opened from home, opens that title's page. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 
-/** Support (job 22) and errors offline (job 23). */
+/** Support and errors offline. */
 public class SupportTest extends DeviceTest {
 
     @Test
