@@ -98,7 +98,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
         enforceSingleScrollDirection()
 
         setOnScrollChangeListener { _, _, _, _, scrollY ->
-            (viewModel as HomeViewModel).calculateToolBarFade(scrollY, mainActivityViewModel)
+            viewModel.calculateToolBarFade(scrollY, mainActivityViewModel)
 
             mainActivityViewModel.topBackgroundVisibility.postValue(
                 scrollY > 0
@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
     }
 
     private fun setObservers() {
-        (viewModel as HomeViewModel).navigateToPlayer.observe(viewLifecycleOwner) {
+        viewModel.navigateToPlayer.observe(viewLifecycleOwner) {
             val cell = it.first
             val isTrailer = it.second
             // A cell that carries a channel grid plays that grid's channel; otherwise the cell's
@@ -132,7 +132,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
             navigateToPlayerActivity(bundle, isTrailer)
         }
 
-        (viewModel as HomeViewModel).navToErrorFragment.observe(viewLifecycleOwner) {
+        viewModel.navToErrorFragment.observe(viewLifecycleOwner) {
             navigate(R.id.errorDialogFragment, it)
         }
 
@@ -190,7 +190,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
             // These action strings must match the ones added to the filter in
             // registerBroadcastReceiver, or the reload never runs.
             if (intent?.action == "need_to_refresh_downloads" || intent?.action == "need_to_refresh_from_panel")
-                (viewModel as HomeViewModel).loadPage(Tabs.HOME.rawValue)
+                viewModel.loadPage(Tabs.HOME.rawValue)
         }
     }
 

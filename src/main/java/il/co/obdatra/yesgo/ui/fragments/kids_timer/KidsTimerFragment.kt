@@ -50,17 +50,17 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
         binding.kidsTimerRecyclerViewId.attachSnapHelperWithListener(
             LinearSnapHelper(),
             onSnapPositionChangeListener = { position ->
-                (viewModel as KidsTimerViewModel).onCenterItemChange(position)
+                viewModel.onCenterItemChange(position)
             }
         )
         // This passes the previous scroll offset, not the current one, to the fade calculation.
         binding.kidsTimerRecyclerViewId.setOnScrollChangeListener { _, _, _, _, oldScrollY ->
-            (viewModel as KidsTimerViewModel).calculateToolBarFade(oldScrollY)
+            viewModel.calculateToolBarFade(oldScrollY)
         }
     }
 
     private fun setObservers() {
-        (viewModel as KidsTimerViewModel).kidsTimerUiState.observe(viewLifecycleOwner) { kidsTimerUiState ->
+        viewModel.kidsTimerUiState.observe(viewLifecycleOwner) { kidsTimerUiState ->
             binding.kidsTimerTopTitleAppCompatTextViewId.text = kidsTimerUiState.topTitle
             binding.kidsTimerSubTitleAppCompatTextViewId.text = kidsTimerUiState.subTitle
             binding.kidsTimerRecyclerViewId.isVisible =
@@ -80,20 +80,20 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
                 binding.kidsTimerRecyclerViewId.scrollToPosition(it)
             }
         }
-        (viewModel as KidsTimerViewModel).timerList.observe(viewLifecycleOwner) { timerItems ->
+        viewModel.timerList.observe(viewLifecycleOwner) { timerItems ->
             timerAdapter.setItems(timerItems)
         }
-        (viewModel as KidsTimerViewModel).shouldVibratePhone.observe(viewLifecycleOwner) { shouldVibratePhone ->
+        viewModel.shouldVibratePhone.observe(viewLifecycleOwner) { shouldVibratePhone ->
             if (shouldVibratePhone) vibrate(context, true)
         }
-        (viewModel as KidsTimerViewModel).onBackEvent.observe(viewLifecycleOwner) {
+        viewModel.onBackEvent.observe(viewLifecycleOwner) {
             popBackStack()
         }
-        (viewModel as KidsTimerViewModel).onApproveEvent.observe(viewLifecycleOwner) {
+        viewModel.onApproveEvent.observe(viewLifecycleOwner) {
             // saveTimer runs only from the dialog's callback, never directly from this event.
             val kidsExerciseVerificationDialogFragment =
                 KidsExerciseVerificationDialogFragment {
-                    (viewModel as KidsTimerViewModel).saveTimer()
+                    viewModel.saveTimer()
                 }
             kidsExerciseVerificationDialogFragment.init(
                 this,
@@ -105,11 +105,11 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
                 kidsExerciseVerificationDialogFragment.tag
             )
         }
-        (viewModel as KidsTimerViewModel).onStopTimerEvent.observe(viewLifecycleOwner) {
+        viewModel.onStopTimerEvent.observe(viewLifecycleOwner) {
             // removeTimer likewise runs only through the dialog's callback.
             val kidsExerciseVerificationDialogFragment =
                 KidsExerciseVerificationDialogFragment {
-                    (viewModel as KidsTimerViewModel).removeTimer()
+                    viewModel.removeTimer()
                 }
             kidsExerciseVerificationDialogFragment.init(
                 this,
@@ -121,16 +121,16 @@ class KidsTimerFragment : Hilt_KidsTimerFragment<KidsTimerViewModel, KidsTimerFr
                 kidsExerciseVerificationDialogFragment.tag
             )
         }
-        (viewModel as KidsTimerViewModel).setTimerKids.observe(viewLifecycleOwner) { waitingTimeInMs ->
+        viewModel.setTimerKids.observe(viewLifecycleOwner) { waitingTimeInMs ->
             if (setKidsAlarmManager(
                     waitingTimeInMs,
                     fragmentName = "KidsTimerReceiverScreen"
                 )
             ) {
-                (viewModel as KidsTimerViewModel).onAlarmScheduled(waitingTimeInMs)
+                viewModel.onAlarmScheduled(waitingTimeInMs)
             }
         }
-        (viewModel as KidsTimerViewModel).cancelTimerKids.observe(viewLifecycleOwner) {
+        viewModel.cancelTimerKids.observe(viewLifecycleOwner) {
             // The result of cancelling is ignored.
             setKidsAlarmManager(
                 shouldCancelAlarm = true,

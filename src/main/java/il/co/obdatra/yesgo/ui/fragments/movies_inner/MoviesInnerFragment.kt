@@ -47,7 +47,7 @@ class MoviesInnerFragment : Hilt_MoviesInnerFragment<MoviesInnerViewModel, Movie
             setSpace(4.toPx)
             // The toolbar fade follows the last listener argument
             setOnScrollChangeListener { _, _, _, _, scrollY ->
-                (viewModel as MoviesInnerViewModel).calculateToolBarFade(scrollY)
+                viewModel.calculateToolBarFade(scrollY)
             }
             // Cell clicks only ask the view model for navigation data; nothing navigates directly
             // from here.
@@ -62,19 +62,19 @@ class MoviesInnerFragment : Hilt_MoviesInnerFragment<MoviesInnerViewModel, Movie
     }
 
     private fun setObservers() {
-        (viewModel as MoviesInnerViewModel).navigateBackLiveEvent.observe(viewLifecycleOwner) {
+        viewModel.navigateBackLiveEvent.observe(viewLifecycleOwner) {
             popBackStack()
         }
         // Each chosen quick action is handled as a sort option, and its type reloads the list
         // through sortBy.
         quickActionDialogViewModel.onActionClickedEvent.observe(viewLifecycleOwner) { action ->
-            (viewModel as MoviesInnerViewModel).sortBy((action as Action.SortActionCell).type)
+            viewModel.sortBy((action as Action.SortActionCell).type)
         }
 
     }
 
     fun onCellClick(cell: Cell) {
-        (viewModel as MoviesInnerViewModel).getNavData(cell)
+        viewModel.getNavData(cell)
     }
 
 

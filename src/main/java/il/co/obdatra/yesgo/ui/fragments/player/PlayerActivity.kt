@@ -123,7 +123,7 @@ class PlayerActivity: Hilt_PlayerActivity<PlayerActivityViewModel, ActivityPlaye
      * use the latest one.
      */
     private fun initPlayerFragment() {
-        (viewModel as PlayerActivityViewModel).activeUserProfile.observe(this@PlayerActivity) { userProfile ->
+        viewModel.activeUserProfile.observe(this@PlayerActivity) { userProfile ->
             when (userProfile?.maxAge) {
                 YesProfileType.Tweens.maxAge -> {
                     theme.applyStyle(R.style.Theme_YesPlusMoblieAndroid_Tweens, true)
@@ -213,7 +213,7 @@ class PlayerActivity: Hilt_PlayerActivity<PlayerActivityViewModel, ActivityPlaye
 
     fun setCorrectFont(it: ViewBinding) {
         if (it is CustomSnackbarViewBinding) {
-            val interfaceLanguage = (viewModel as PlayerActivityViewModel).interfaceLanguage
+            val interfaceLanguage = viewModel.interfaceLanguage
             val layoutDirection = interfaceLanguage.layoutDirection
             it.toastContainer.layoutDirection = layoutDirection
             it.toastTitleTextView.typeface = ResourcesCompat.getFont(

@@ -145,7 +145,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<EditProfileFragmentViewMode
         // Deletion continues in the view model only after the PIN is verified. Dismissing the
         // dialog leaves the profile as is.
         SettingsVerificationCodeDialogFragment(successes = {
-            (viewModel as EditProfileFragmentViewModel).onPinCodeEnteredSuccessfully()
+            viewModel.onPinCodeEnteredSuccessfully()
         }).also {
             it.init(this, title, subTitle)
             // The child fragment manager ties the dialog's lifetime to this fragment.
