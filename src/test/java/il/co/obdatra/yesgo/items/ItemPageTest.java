@@ -3,6 +3,8 @@ package il.co.obdatra.yesgo.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +64,14 @@ public class ItemPageTest extends DeviceTest {
         d.tap("\"Add to my list\"");
         d.awaitOrFail("\"Added to my list\"", 30000);
         assertEquals("sh04s1e10~vod", api("/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
+        // and its Share links to that episode
+        row.findViewById(R.id.episode_more_button).performClick();
+        d.awaitOrFail("\"Share\"", 30000);
+        d.tap("\"Share\"");
+        Intent chooser = d.handedOff().get(d.handedOff().size() - 1);
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals("sh04s1e10~vod", Uri.parse(Uri.parse(link).getQueryParameter("link")).getQueryParameter("id"));
+        if (d.shows("QuickActionDialogFragment")) d.back();
         d.tap("\"Lighthouse Diaries: Day 3\"");
         d.awaitOrFail("PlayerFragment", 30000);
         d.awaitOrFail("\"Lighthouse Diaries: Day 3\"", 30000);
