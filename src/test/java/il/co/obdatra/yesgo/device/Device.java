@@ -428,6 +428,15 @@ public final class Device {
         settle(2000);
     }
 
+    /**
+     * A setting the app does not handle changes while it shows (the dark theme, the language): as Android does, the
+     * top activity is made anew from its saved state, its fragments and dialogs too.
+     */
+    public void remake() {
+        windowShown(top().recreate().get());
+        settle(1000);
+    }
+
     /** The user works out the exercise on screen ("7 \u00d7 8 = ?") and types the answer in the field. */
     public void solve(String field) {
         for (String t : texts()) {
@@ -1059,6 +1068,7 @@ public final class Device {
             case "screenshot": screenshot(new File(p[1])); break;
             case "later": if (p[1].contains(":")) later(p[1]); else later(Double.parseDouble(p[1])); break;
             case "reboot": reboot(); break;
+            case "remake": remake(); break;
             case "solve": solve(p[1]); break;
             case "open": openLink(p[1]); break;
             case "notification": try { tapNotification(line.trim().substring(12).trim()); } catch (android.app.PendingIntent.CanceledException e) { throw new IOException(e); } break;

@@ -39,6 +39,10 @@ public class ItemPageTest extends DeviceTest {
         assertFalse(d.shows("allEpisodesButton")); // 14 episodes or fewer: no "all episodes" list
         d.tap("seasonsInfoButton");
         d.awaitOrFail("SeasonsDialog", 30000);
+        d.remake(); // made anew, the dialog closes over its page
+        assertFalse(d.describe(), d.shows("SeasonsDialog"));
+        d.tap("seasonsInfoButton");
+        d.awaitOrFail("SeasonsDialog", 30000);
         d.tap("\"Season 2\"");
         d.awaitOrFail("\"Season 2 of 2\"", 30000);
         assertEquals(2, episodes(d));

@@ -35,6 +35,8 @@ public class KidsTest extends DeviceTest {
         d.awaitOrFail("\"Time is up for today\"", 5000);
         d.back();
         assertTrue(d.shows("\"Time is up for today\""));
+        d.remake(); // made anew, the screensaver stays
+        assertTrue(d.describe(), d.shows("\"Time is up for today\""));
 
         d.tap("kidsScreensaverPageBackButtonId");
         d.type("codeAppCompatEditTextId", "11");

@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,10 @@ public class RemindersTest extends DeviceTest {
         await(d, "\"Reminder removed\"");
         assertEquals(List.of(), shadowOf(am).getScheduledAlarms());
 
+        popup(d, n, title);
+        d.remake(); // made anew, the pop-up closes over the guide
+        await(d, "PanelFragment");
+        assertFalse(d.describe(), d.shows("PanelPopupDialog"));
         popup(d, n, title);
         d.tap("panelPopupRightButtonId");
         await(d, "\"Reminder set\"");

@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.media.MediaFormat;
 
@@ -77,6 +78,11 @@ public class TracksTest extends DeviceTest {
         d.tap("\"Off\"");
         d.tap("cancelButton");
         assertPlays("ru/en", d, v);
+        // made anew, the player closes the dialog
+        openTracks(d);
+        d.remake();
+        await(d, "PlayerFragment");
+        assertFalse(d.describe(), d.shows("PlayerTracksSelectionDialogFragment"));
     }
 
     @Test

@@ -85,6 +85,22 @@ public class SettingsTest extends DeviceTest {
     }
 
     @Test
+    public void settingsDialogsMadeAnewCloseOverTheirScreen() {
+        Device d = settings();
+        d.tap("\"Change PIN\"");
+        await(d, "codeAppCompatEditTextId");
+        d.remake();
+        await(d, "SettingsFragment");
+        assertFalse(d.describe(), d.shows("codeAppCompatEditTextId"));
+        d.scrollTo("\"Block channels\"");
+        d.tap("\"Block channels\"");
+        await(d, "\"News One\"");
+        d.remake();
+        await(d, "SettingsFragment");
+        assertFalse(d.describe(), d.shows("settingsMultipleSelectionSaveAppCompatTextViewId"));
+    }
+
+    @Test
     public void logoutClearsTheLocalDataAndReturnsToSignIn() {
         Device d = settings();
         d.scrollTo("\"Sign out\"");

@@ -21,6 +21,7 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
  */
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class KidsExerciseVerificationDialogFragment(var successes: () -> Unit) : Hilt_KidsExerciseVerificationDialogFragment() {
+    constructor() : this({})
 
 
     /**********
@@ -37,15 +38,19 @@ class KidsExerciseVerificationDialogFragment(var successes: () -> Unit) : Hilt_K
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() and the callback are gone,
+        // so it closes.
+        if (!::viewModel.isInitialized) dismiss()
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
-        // init must run before this point, because the binding reads the lateinit viewModel and
-        // throws if it is unset.
+    ): View? {
+        if (!::viewModel.isInitialized) return null
+        // init must run before this point, because the binding reads the lateinit viewModel; without
+        // it onCreate has closed the dialog.
         binding = KidsExerciseVerificationDialogFragmentBinding.inflate(LayoutInflater.from(context)).apply {
             viewModel =  this@KidsExerciseVerificationDialogFragment.viewModel
             lifecycleOwner = viewLifecycleOwner

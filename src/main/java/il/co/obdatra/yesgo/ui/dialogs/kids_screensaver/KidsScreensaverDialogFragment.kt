@@ -39,6 +39,9 @@ class KidsScreensaverDialogFragment: Hilt_KidsScreensaverDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process) without init(): it keeps to the view
+        // model MainActivity gave it, which is the activity's, so the screensaver stays up.
+        if (!::viewModel.isInitialized) viewModel = ViewModelProvider(requireActivity())[KidsScreensaverViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -49,7 +52,8 @@ class KidsScreensaverDialogFragment: Hilt_KidsScreensaverDialogFragment() {
         // Back presses and outside taps cannot close the screensaver. It closes only on
         // dismissLiveEvent.
         this.isCancelable = false
-        // init must be called before showing, because the binding reads the lateinit viewModel.
+        // init must be called before showing (or onCreate takes the activity's view model), because
+        // the binding reads the lateinit viewModel.
         binding = KidsScreensaverDialogFragmentBinding.inflate(LayoutInflater.from(context)).apply {
             viewModel = this@KidsScreensaverDialogFragment.viewModel
             lifecycleOwner = viewLifecycleOwner

@@ -26,13 +26,16 @@ class KidsSynopsisDialogFragment : Hilt_KidsSynopsisDialogFragment() {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the style is in place before the dialog is built.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() is gone, so it closes.
+        if (!::viewModel.isInitialized) dismiss()
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (!::viewModel.isInitialized) return null
         // Inflated without the container; the dialog supplies the parent.
         binding = KidsSynopsisDialogFragmentBinding.inflate(LayoutInflater.from(context))
         binding.viewModel = viewModel

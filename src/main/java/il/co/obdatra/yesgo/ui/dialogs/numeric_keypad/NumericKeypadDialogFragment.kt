@@ -32,6 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_NumericKeypadDialogFragment() {
+    constructor() : this({})
 
     // region get injects
 
@@ -50,9 +51,13 @@ class NumericKeypadDialogFragment(private val dismiss: () -> Unit) : Hilt_Numeri
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() and the callback are gone,
+        // so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (savedInstanceState != null) return null
         binding = NumericKeypadDialogFragmentBinding.inflate(LayoutInflater.from(context))
 
         binding?.viewModel = viewModel

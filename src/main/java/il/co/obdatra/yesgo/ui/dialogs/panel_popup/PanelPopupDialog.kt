@@ -36,6 +36,7 @@ class PanelPopupDialog(
         var schedule: PanelCell.Schedule,
         var showToastClicked: ((Toast) -> Unit)? = null
 ) : Hilt_PanelPopupDialog() {
+    constructor() : this(PanelCell.Schedule.SchedulePortrait())
 
     private var binding: DialogPanelPopupBinding? = null
     @Inject
@@ -45,7 +46,10 @@ class PanelPopupDialog(
     private val viewModel by viewModels<PanelPopupDialogViewModel>()
     private val quickActionDialogViewModel by viewModels<QuickActionDialogFragmentViewModel>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made anew by the system (a configuration change, a restored process): the schedule and the callback are
+        // gone, so it closes.
+        if (savedInstanceState != null) { dismiss(); return null }
         dialog?.window?.run {
             // The transparent window lets the layout's own background and shape show.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -33,7 +33,8 @@ class RadioDialogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (!::viewModel.isInitialized) return null
         binding = RadioDialogFragmentBinding.inflate(LayoutInflater.from(context)).apply {
             this.viewModel = this@RadioDialogFragment.viewModel
             // Using the view's lifecycle stops bound LiveData updates when the view goes away,
@@ -53,6 +54,8 @@ class RadioDialogFragment :
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is built.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        // Made anew by the system (a configuration change, a restored process): init() is gone, so it closes.
+        if (!::viewModel.isInitialized) dismiss()
 
     }
 
@@ -68,7 +71,7 @@ class RadioDialogFragment :
 
     /**
      * Must run before the view is created: onCreateView and onDestroyView both read the lateinit
-     * viewModel, so skipping this throws.
+     * viewModel, and without it the dialog closes.
      */
     fun init(viewModelStoreOwner: ViewModelStoreOwner, cell: Cell) {
         viewModel = ViewModelProvider(viewModelStoreOwner).get(RadioDialogViewModel::class.java)
@@ -124,7 +127,7 @@ class RadioDialogFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.cleared()
+        if (::viewModel.isInitialized) viewModel.cleared()
     }
 
     override fun onPanelRadioChannelItemClicked(radioChannel: PanelRadioChannel) {

@@ -21,6 +21,8 @@ class SeasonsDialog:BaseFullScreenDialogFragment(),SeasonsDialogAdapter.OnSeason
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made anew by the system (a configuration change, a restored process): setViewModelData is gone, so it closes.
+        if (!::viewModel.isInitialized) { dismiss(); return null }
         binding = DialogSeasonsBinding.inflate(LayoutInflater.from(context))
         binding.setDialog(this)
         return binding.root
@@ -43,8 +45,8 @@ class SeasonsDialog:BaseFullScreenDialogFragment(),SeasonsDialogAdapter.OnSeason
     }
 
     /**
-     * Must run before the view is created. onViewCreated reads the lateinit viewModel and throws
-     * if it is unset.
+     * Must run before the view is created. onViewCreated reads the lateinit viewModel, and without
+     * it the dialog closes.
      */
     fun setViewModelData(viewModelStoreOwner: ViewModelStoreOwner, seasonsList: List<Season>, currentSeasonId:String?){
         viewModel = ViewModelProvider(viewModelStoreOwner).get(SeasonsDialogViewModel::class.java)

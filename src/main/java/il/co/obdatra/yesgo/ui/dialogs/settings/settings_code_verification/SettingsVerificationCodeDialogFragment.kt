@@ -30,6 +30,7 @@ class SettingsVerificationCodeDialogFragment(
     var successes: () -> Unit,
     var cancel: (() -> Unit)? = null,
 ) : BaseBottomSheetDialogFragment() {
+    constructor() : this({})
 
     private lateinit var viewModel: SettingsVerificationCodeViewModel
     private lateinit var binding: SettingsVerificationCodeDialogFragmentBinding
@@ -45,9 +46,13 @@ class SettingsVerificationCodeDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() and the callbacks are gone,
+        // so it closes.
+        if (!::viewModel.isInitialized) dismiss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::viewModel.isInitialized) return null
         binding =
             SettingsVerificationCodeDialogFragmentBinding
                 .inflate(LayoutInflater.from(context))

@@ -40,6 +40,7 @@ import il.co.obdatra.yesgo.ui.generic_adapters.generic.GenericRecyclerAdapter
 class SettingsMultipleSelectionDialogFragment(var successes: (message: String, key: String?, extra: String?) -> Unit) :
     Hilt_SettingsMultipleSelectionDialogFragment(),
     SettingMultiSelectionScreenInterface {
+    constructor() : this({ _, _, _ -> })
 
     override fun isFullScreen(): Boolean {
         return true
@@ -58,8 +59,8 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
     @Inject
     lateinit var stringProvider: StringProvider
     /**
-     * Set only by init. Init must run before onCreateView, which binds it, or this throws
-     * UninitializedPropertyAccessException.
+     * Set only by init. Init must run before onCreateView, which binds it; without it onCreate
+     * closes the dialog.
      */
     lateinit var viewModel: SettingsMultipleSelectionViewModel
 
@@ -80,9 +81,13 @@ class SettingsMultipleSelectionDialogFragment(var successes: (message: String, k
         // setStyle takes effect only if it is called before the dialog is created, which is why it
         // runs in onCreate.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() and the callback are gone,
+        // so it closes.
+        if (!::viewModel.isInitialized) dismiss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::viewModel.isInitialized) return null
         binding = SettingsMultipleSelectionDialogFragmentBinding.inflate(LayoutInflater.from(context))
         binding.viewModel = viewModel
         // Needed so bound LiveData in the layout updates, for example hideMultipleSelectionSave.

@@ -21,6 +21,7 @@ import il.co.obdatra.yesgo.ui.fragments.base.BaseBottomSheetDialogFragment
 class SettingsVerificationScreenDialogFragment(
     var successes: (email: String) -> Unit,
 ) : Hilt_SettingsVerificationScreenDialogFragment() {
+    constructor() : this({})
 
     private lateinit var binding: SettingsVerificationScreenDialogFragmentBinding
     private lateinit var viewModel: SettingsVerificationScreenViewModel
@@ -35,18 +36,22 @@ class SettingsVerificationScreenDialogFragment(
         super.onCreate(savedInstanceState)
 
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Made anew by the system (a configuration change, a restored process): init() and the callback are gone,
+        // so it closes.
+        if (!::viewModel.isInitialized) dismiss()
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::viewModel.isInitialized) return null
 
         binding = SettingsVerificationScreenDialogFragmentBinding
             .inflate(LayoutInflater.from(context))
 
         // viewModel is lateinit and set only in init(), so init() must run before the view is
-        // created or this line throws.
+        // created.
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not update.
         binding.lifecycleOwner = viewLifecycleOwner

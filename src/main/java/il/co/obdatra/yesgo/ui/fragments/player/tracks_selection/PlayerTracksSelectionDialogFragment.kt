@@ -20,6 +20,7 @@ import il.co.obdatra.yesgo.ui.fragments.player.media_player.PlayerTrackSelection
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class PlayerTracksSelectionDialogFragment(val onTrackSelection: (selection: PlayerTrackSelection) -> Unit) :
     Hilt_PlayerTracksSelectionDialogFragment() {
+    constructor() : this({})
 
     private val viewModel by viewModels<PlayerTracksSelectionViewModel>()
 
@@ -31,13 +32,16 @@ class PlayerTracksSelectionDialogFragment(val onTrackSelection: (selection: Play
         // setStyle has to run before the dialog is created, so it belongs in onCreate rather than
         // onCreateView.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        // Made anew by the system (a restored process): the callback is gone, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (savedInstanceState != null) return null
         binding = PlayerTracksSelectionDialogFragmentBinding.inflate(inflater)
         binding.viewModel = viewModel
         // Lets LiveData expressions in the layout update, and stop observing once the view is

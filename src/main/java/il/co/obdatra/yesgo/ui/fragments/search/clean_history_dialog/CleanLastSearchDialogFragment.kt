@@ -11,6 +11,7 @@ import il.co.obdatra.yesgo.databinding.DialogFragmentCleanLastSearchBinding
 
 @AndroidEntryPoint(DialogFragment::class)
 class CleanLastSearchDialogFragment(var successes:() -> Unit): Hilt_CleanLastSearchDialogFragment() {
+    constructor() : this({})
     /**
      * Scoped to the host activity, so this ViewModel and its events are shared with the activity
      * and outlive the dialog.
@@ -18,7 +19,9 @@ class CleanLastSearchDialogFragment(var successes:() -> Unit): Hilt_CleanLastSea
     private val viewModel by activityViewModels<CleanLastSearchDialogFragmentViewModel>()
     private lateinit var binding : DialogFragmentCleanLastSearchBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made anew by the system (a configuration change, a restored process): the callback is gone, so it closes.
+        if (savedInstanceState != null) { dismiss(); return null }
         DialogFragmentCleanLastSearchBinding.inflate(layoutInflater).apply {
             binding = this
             viewModel = this@CleanLastSearchDialogFragment.viewModel
