@@ -46,8 +46,8 @@ public final class StandInServer {
         HTTPS.put(4443, List.of("tv-gateway.example", "login.example", "drm.example", "drm-gateway.example"));
         HTTPS.put(9443, List.of("gateway.example", "gateway-stg.example"));
         HTTPS.put(3345, List.of("localhost"));
+        HTTPS.put(9081, List.of("config.example"));
         HTTP.put(80, List.of("images.example", "cdn.example", "logos.example"));
-        HTTP.put(9081, List.of("config.example"));
     }
 
     private static StandInServer instance;

@@ -23,7 +23,7 @@ public final class BuildConfig {
 
   public static final String RADIO_BASE_URL = "https://radio-meta.example/RadioMuxMeta/";
 
-  public static final String UMBRACO_BASE_URL = "http://webservices.example:9081/";
+  public static final String UMBRACO_BASE_URL = "https://webservices.example:9081/";
 
   public static final String UMBRACO_SUFFIX_URL = "bttf/prod/umbraco_mobile.json";
 }

@@ -3,6 +3,6 @@ package il.co.obdatra.yesgo.data.remote.retrofit
 class ConfigRetrofitService : BaseRetrofitService() {
 
     override fun getBaseUrl(): String {
-        return "http://config.example:9081/"
+        return "https://config.example:9081/"
     }
 }
