@@ -39,6 +39,16 @@ public class SharingTest extends DeviceTest {
         d.scrollTo("\"Robots in the Garden\"");
     }
 
+    /** A shared link to a show's recordings, opened by a user who has none of them: the page's more button still opens its menu. */
+    @Test
+    public void aSharedRecordingsLinkWithNoRecordingsOpensItsMenu() {
+        Device d = Device.home(System.out);
+        d.openLink("https://links.example/?link=" + Uri.encode("https://share.example?type=content&id=sh01&source=show_bookings"));
+        d.awaitOrFail("SingleItemFragment", 30000);
+        d.tap("moreImageButton");
+        d.awaitOrFail("QuickActionDialogFragment", 10000);
+    }
+
     /** A kids profile opens a shared link on the kids item page. */
     @Test
     public void kidsOpenSharedLinksOnTheKidsPage() {

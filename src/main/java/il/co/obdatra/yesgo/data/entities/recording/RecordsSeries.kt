@@ -154,7 +154,7 @@ data class RecordsSeries(
             userInterfaceLanguage = userInterfaceLanguage
         )
         settings?.actionsList?.toMutableList()
-        // A current booking is required here; with an empty recordings list this throws.
-        return settings!!
+        // With an empty recordings list there is no current booking, so no action is offered.
+        return settings ?: QuickActionsSettings(emptyList(), titleHeb, titleHeb, backgroundImageUrl)
     }
 }
