@@ -1,6 +1,7 @@
 package il.co.obdatra.yesgo.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -20,13 +21,26 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import il.co.obdatra.yesgo.data.entities.SearchHistory;
 import il.co.obdatra.yesgo.data.entities.confing.ConfigResponse;
 import il.co.obdatra.yesgo.data.local.AppDatabase;
+import il.co.obdatra.yesgo.data.local.DownloadsDao;
+import il.co.obdatra.yesgo.data.managers.UserDataManager;
+import il.co.obdatra.yesgo.data.remote.login.LoginInteractor;
+import il.co.obdatra.yesgo.data.remote.login.body.RegisterBody;
+import il.co.obdatra.yesgo.data.remote.login.response.AuthenticateDeviceGuestResponse;
+import il.co.obdatra.yesgo.data.remote.login.response.RegisterResponse;
+import il.co.obdatra.yesgo.data.remote.login.response.TokenResponse;
 import il.co.obdatra.yesgo.data.remote.config.ConfigInteractor;
 import il.co.obdatra.yesgo.data.remote.household.HouseholdRepository;
 import il.co.obdatra.yesgo.data.remote.userprofile.UserProfileRepository;
 import il.co.obdatra.yesgo.data.repository.ConfigRepository;
+import il.co.obdatra.yesgo.data.repository.LoginRepository;
+import il.co.obdatra.yesgo.data.repository.RadioRepository;
 import il.co.obdatra.yesgo.data.repository.SearchHistoryRepository;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
+import il.co.obdatra.yesgo.ui.fragments.download.DownloadItem;
+import il.co.obdatra.yesgo.ui.fragments.download.helpers.DownloadStatus;
+import il.co.obdatra.yesgo.ui.fragments.download.service.DownloadsAppContainer;
+import il.co.obdatra.yesgo.ui.fragments.profile.enums.YesProfileType;
 import il.co.obdatra.yesgo.ui.fragments.search.enums.SearchIndicator;
 import il.co.obdatra.yesgo.ui.fragments.settings.DataStoreManager;
 import il.co.obdatra.yesgo.ui.fragments.singleitem.SingleItemType;
@@ -34,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 
 /** The data layer under the running app: config and search history in Room, failed requests shown as errors. */
 public class DataLayerTest extends DeviceTest {
@@ -120,6 +135,55 @@ public class DataLayerTest extends DeviceTest {
     }
 
     /** An installed database of the version before is upgraded by the app's migration, then Room checks every table. */
+    /** A device-code sign-in keeps its tokens; a refresh answered without a refresh token keeps the stored one. */
+    @Test
+    public void signInTokensAreKept() throws Exception {
+        Device.launch(System.out).awaitSignInPage();
+        LoginRepository login = app(LoginRepository.class);
+        String client = DataLayerTest.<il.co.obdatra.yesgo.data.utils.Resource<RegisterResponse>>run(c -> login.register(
+            new RegisterBody("il.co.obdatra.yesgo", "", "Android", "", "", "tv-1"), c)).getData().getClientId();
+        AuthenticateDeviceGuestResponse code = DataLayerTest.<il.co.obdatra.yesgo.data.utils.Resource<AuthenticateDeviceGuestResponse>>run(
+            c -> login.authenticateDevice(client, true, c)).getData();
+        LoginInteractor interactor = app(LoginInteractor.class);
+        assertTrue(DataLayerTest.<Boolean>run(c -> interactor.loginSecond(client, code, c)));
+        UserDataManager user = app(UserDataManager.class);
+        assertTrue(user.getAccessToken(), user.getAccessToken().startsWith("Bearer at-"));
+        String refresh = user.getRefreshToken();
+        assertFalse(refresh.isEmpty());
+        user.updateTokens(new TokenResponse("openid", 3600, null, "Bearer", false, "at-1"));
+        assertEquals(refresh, user.getRefreshToken());
+    }
+
+    /** No stations came and none are stored: they are asked for once more, and that answer is the one returned. */
+    @Test
+    public void radioStationsAreAskedForOnceMoreWhenNoneCame() throws Exception {
+        Device.launch(System.out).awaitSignInPage();
+        ConfigRepository config = app(ConfigRepository.class);
+        RadioRepository radio = app(RadioRepository.class);
+        ConfigResponse c = run(config::getConfigLocally);
+        String url = c.getRadio().getRadioUrl();
+        c.getRadio().setRadioUrl("https://radio.example/none/");
+        run(k -> config.insertConfigLocally(c, k));
+        assertEquals(List.of(), run(k -> TimeoutKt.withTimeout(20000L, (scope, k2) -> radio.getRadioStations(k2), k)));
+        c.getRadio().setRadioUrl(url);
+        run(k -> config.insertConfigLocally(c, k));
+        ((il.co.obdatra.yesgo.MainApplication) RuntimeEnvironment.getApplication()).userDataManager.updateRadioStationVersions(1);
+        assertEquals(3, DataLayerTest.<List<?>>run(radio::getRadioStations).size());
+    }
+
+    /** Downloads run one at a time, and finished ones are not in progress (nothing is resumed at launch for them). */
+    @Test
+    public void downloadsRunOneAtATimeAndFinishedOnesAreNotInProgress() throws Exception {
+        Device.launch(System.out).awaitSignInPage();
+        assertEquals(1, app(DownloadsAppContainer.class).getDownloadManager().getMaxParallelDownloads());
+        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        DownloadsDao downloads = db.getDownloadsDao();
+        run(c -> downloads.insert(new DownloadItem("mv03~vod", "dl-1", SingleItemType.Movie, "", "", "", "Space Picnic",
+            0, Long.MAX_VALUE, 100, DownloadStatus.SucceedSeen, null, null, null, YesProfileType.Adults, null, false, null), c));
+        assertFalse(DataLayerTest.<Boolean>run(downloads::areDownloadingsInProgress));
+        db.close();
+    }
+
     @Test
     public void theDatabaseOfThePreviousVersionIsMigratedToTheEntities() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -14,16 +14,13 @@ interface DownloadsDao : BaseDao<DownloadItem> {
 
     /**
      * Statuses are checked in this order, and the first match returns true without running the
-     * later queries. Succeeded downloads, seen or unseen, count as in progress here. Any other
-     * status counts only as not in progress.
+     * later queries. Succeeded, failed and removed downloads count as not in progress.
      */
     @Transaction
     suspend fun areDownloadingsInProgress(): Boolean {
         if (isDownloadExistsByStatus(DownloadStatus.Downloading)) return true
         if (isDownloadExistsByStatus(DownloadStatus.WaitingForWIFI)) return true
-        if (isDownloadExistsByStatus(DownloadStatus.Pending)) return true
-        if (isDownloadExistsByStatus(DownloadStatus.SucceedSeen)) return true
-        return isDownloadExistsByStatus(DownloadStatus.SucceedUnseen)
+        return isDownloadExistsByStatus(DownloadStatus.Pending)
     }
 
     /**

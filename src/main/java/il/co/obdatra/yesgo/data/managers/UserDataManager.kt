@@ -110,9 +110,9 @@ class UserDataManager(private val sharedPreferences: SharedPreferences) {
     fun updateTokens(tokenResponse: TokenResponse) {
         val editor = sharedPreferences.edit()
         // Only the access token is stored with the "Bearer " prefix; the refresh token is stored
-        // as received.
+        // as received, and a response without one keeps the stored one.
         editor.putString("shared_access_token", "Bearer ${tokenResponse.accessToken}")
-        editor.putString("shared_refresh_token", "${tokenResponse.refreshToken}")
+        editor.putString("shared_refresh_token", tokenResponse.refreshToken ?: getRefreshToken())
         // apply() updates the in-memory values at once and writes to disk in the background.
         editor.apply()
     }

@@ -79,11 +79,12 @@ class RadioRepository @Inject constructor(
            localDataSource.insertRadiosChannels(finalResponse)
         return finalResponse
     }
-        // Nothing parsed and nothing stored: reset the version so the stations are downloaded again
+        // Nothing parsed and nothing stored: reset the version so the stations are downloaded again,
+        // once: the retry starts from version 0, so it does not retry in turn
         if(finalResponse.isEmpty() && localChannels.isNullOrEmpty())
         {
             userDataManager.updateRadioStationVersions(0)
-            getRadioStations()
+            if (radioVersion != 0) return getRadioStations()
         }
 
         return finalResponse

@@ -70,6 +70,7 @@ class  LoginInteractor @Inject constructor(@ApplicationContext private val conte
         // A missing device code is sent as an empty string.
         val deviceCode1 = deviceCode ?: ""
         var token: TokenResponse?  = getToken(clientId, deviceCode1)
+        if(token!=null) initUserData(clientId, token)
         return token != null
     }
     suspend  fun loginSecondToken(clientId: String?, code: String?,codeVerifier: String): Boolean {
@@ -156,8 +157,8 @@ class  LoginInteractor @Inject constructor(@ApplicationContext private val conte
         val sharedPrefEditer = sharedPreferences.edit()
         // The stored value already includes the "Bearer " prefix.
         sharedPrefEditer.putString("shared_access_token", "Bearer " + tokenResponse.accessToken)
-        // String concatenation turns a null refresh token into the text "null".
-        sharedPrefEditer.putString("shared_refresh_token", "" + tokenResponse.refreshToken)
+        // A response without a refresh token keeps the stored one.
+        sharedPrefEditer.putString("shared_refresh_token", tokenResponse.refreshToken ?: sharedPreferences.getRefreshToken())
         sharedPrefEditer.apply()
     }
 }

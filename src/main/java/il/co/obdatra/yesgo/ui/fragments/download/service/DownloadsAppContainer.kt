@@ -100,6 +100,7 @@ class DownloadsAppContainer @Inject constructor(
         downloadManager = DownloadManager(
             context, dataBaseProvider, downloadCache, dataSourceFactory, downloadExecutor
         ).apply {
+                maxParallelDownloads = MAX_PARALLEL_DOWNLOADS
                 Log.e("DownloadsAppContainer", "init listener: ")
                 addListener(
               getDownloadManagerListener()
