@@ -1,5 +1,6 @@
 package il.co.obdatra.yesgo.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
@@ -38,5 +39,22 @@ public class SearchTest extends DeviceTest {
         d.type("searchEditText", "");
         await(d, "\"Popular searches\"");
         assertFalse(d.shows("\"Recent searches\""));
+    }
+
+    /** The menu's heart acts on the result the menu is open on, not on one whose menu was open before. */
+    @Test
+    public void theMenusHeartAddsTheResultItsMenuIsOpenOn() {
+        Device d = Device.home(System.out, "Avi");
+        d.tap("searchButton");
+        d.type("searchEditText", "Harbor");
+        await(d, "\"Harbor Lights\"");
+        d.tapIn("\"Harbor Lights\"", 1);
+        await(d, "\"Add to my list\"");
+        d.back();
+        d.tapIn("\"The Quiet Harbor\"", 1);
+        await(d, "\"Add to my list\"");
+        d.tap("\"Add to my list\"");
+        await(d, "\"Added to my list\"");
+        assertEquals("mv01~vod", api("GET", "/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
     }
 }

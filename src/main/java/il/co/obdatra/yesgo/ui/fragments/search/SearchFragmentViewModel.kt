@@ -425,6 +425,10 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     private fun showQuickActionDialog(searchContentItem: SearchContentItem) {
+        // The dialog's actions act on the content fetched for it, not on one fetched for an earlier dialog.
+        movie = null
+        series = null
+        episode = null
         viewModelScope.launch {
             QuickActionDialogBuilder(searchContentItem, this@SearchFragmentViewModel).invoke(this)
         }
