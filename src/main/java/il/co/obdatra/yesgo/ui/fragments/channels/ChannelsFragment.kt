@@ -144,13 +144,14 @@ class ChannelsFragment : Hilt_ChannelsFragment<ChannelsViewModel, ChannelsFragme
             }
         })
 
-        // Back at the top leaves the screen. Anywhere else it first scrolls to the top, so a
-        // second press is needed to leave. The callback is removed with the view lifecycle.
+        // Back at the top leaves the screen, as it does when no row is wholly shown (an empty
+        // list, or a first row taller than the screen). Anywhere else it first scrolls to the top,
+        // so a second press is needed to leave. The callback is removed with the view lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Assumes the RecyclerView uses a LinearLayoutManager. Any other manager throws
             // ClassCastException here.
             val layoutManager = (binding.channelsFragmentRecyclerViewId.layoutManager as LinearLayoutManager)
-            if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+            if (layoutManager.findFirstCompletelyVisibleItemPosition() <= 0) {
                 popBackStack()
             } else {
                 binding.channelsFragmentRecyclerViewId.smoothScrollToPosition(0)

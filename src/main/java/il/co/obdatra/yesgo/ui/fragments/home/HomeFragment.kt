@@ -142,10 +142,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeFragmentBinding>() {
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             val layout = binding.homeFragmentRecyclerViewId.layoutManager as LinearLayoutManager
-            // Once the first row is fully visible, the callback removes itself and stays removed
+            // Once the first row is fully visible, or no row is (an empty list, or a first row
+            // taller than the screen), the callback removes itself and stays removed
             // for this view's lifecycle, so later presses go to the next registered handler. Until
             // then, each back press only scrolls to the top.
-            if (layout.findFirstCompletelyVisibleItemPosition() == 0) {
+            if (layout.findFirstCompletelyVisibleItemPosition() <= 0) {
                 this.remove()
             } else {
                 binding.homeFragmentRecyclerViewId.smoothScrollToPosition(0)

@@ -107,8 +107,9 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MoviesFragmentBindin
                 binding.moviesFragmentRecyclerViewId.layoutManager as LinearLayoutManager
             val posToScroll = layoutManager.findFirstCompletelyVisibleItemPosition()
             // Back first scrolls to the top and leaves only once the first row is fully visible. A
-            // position of -1, when no row is fully visible, also scrolls up.
-            if (posToScroll == 0) {
+            // position of -1, when no row is fully visible (an empty list, or a first row taller than
+            // the screen), leaves too.
+            if (posToScroll <= 0) {
                 this@MoviesFragment.popBackStack()
             } else {
                 binding.moviesFragmentRecyclerViewId.smoothScrollToPosition(0)

@@ -82,11 +82,12 @@ class SeriesFragment: Hilt_SeriesFragment<SeriesViewModel, SeriesFragmentBinding
             binding.seriesFragmentRecyclerViewId.smoothScrollToPosition(0)
         }
        // Tied to the view lifecycle so the callback goes away with the view. The first back press
-       // scrolls to the top; popping happens only when the first item is fully visible.
+       // scrolls to the top; popping happens only when the first item is fully visible, or none is
+       // (an empty list, or a first item taller than the screen).
        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner){
            // Throws if the layout manager is not a LinearLayoutManager.
            val layoutManager = binding.seriesFragmentRecyclerViewId.layoutManager as LinearLayoutManager
-           if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0){
+           if (layoutManager.findFirstCompletelyVisibleItemPosition() <= 0){
               popBackStack()
            } else
                binding.seriesFragmentRecyclerViewId.smoothScrollToPosition(0)
