@@ -42,14 +42,32 @@ class MoviesInnerViewModel @Inject constructor(
     val titleLiveData: MutableLiveData<String> =
         savedStateHandle.getLiveData("bundle_content_title")
     val cells = MutableLiveData<List<Cell>>()
-    private val sortCells =
+    // Built at first use: interfaceLanguage reads userDataManager, which is injected only after the
+    // constructor has run.
+    private val sortCells by lazy {
         listOf(
             Action.HeaderActionCell(
                 title = stringProvider.getString(
                     "kActionMenuSortByTitle"
                 ), interfaceLanguage = interfaceLanguage
+            ),
+            Action.SortActionCell(
+                type = SortType.SortByEditor,
+                title = stringProvider.getString("kActionMenuSortByEditor"),
+                interfaceLanguage = interfaceLanguage
+            ),
+            Action.SortActionCell(
+                type = SortType.SortByNew,
+                title = stringProvider.getString("kActionMenuSortByNew"),
+                interfaceLanguage = interfaceLanguage
+            ),
+            Action.SortActionCell(
+                type = SortType.SortByAlphabet,
+                title = stringProvider.getString("kActionMenuSortByAlphabet"),
+                interfaceLanguage = interfaceLanguage
             )
         )
+    }
 
     init {
         // The first load uses editor order as soon as the view model exists, before any view
