@@ -443,7 +443,7 @@ class AnalyticsLogger {
         fun logPauseChannelWithoutCU(channelLogicalNumber: Int?) {
             AnalyticsManager.logAnalytics(
                 AnalyticsParameters(
-                    event = AnalyticsParameters.Events.TRANSITION_TO_EXTERNAL_APP,
+                    event = AnalyticsParameters.Events.NO_CATCHUP_ERROR,
                     itemName = channelLogicalNumber?.toString() ?: "NA"
                 )
             )
