@@ -1,11 +1,10 @@
 package il.co.obdatra.yesgo.ui.fragments.base
 
-import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 
 interface BaseInteractor<T> {
     /**
      * Results arrive as a Flow of UIStateResponse wrapping T.
      */
-    fun execute(args: Objects): Flow<UIStateResponse<T>>
+    fun execute(args: Any): Flow<UIStateResponse<T>>
 }
