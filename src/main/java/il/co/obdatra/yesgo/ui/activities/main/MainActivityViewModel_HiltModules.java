@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +25,7 @@ public final class MainActivityViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,6 +35,7 @@ public final class MainActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("il.co.obdatra.yesgo.ui.activities.main.MainActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MainActivityViewModel vm);
   }
 
@@ -38,6 +44,7 @@ public final class MainActivityViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -46,6 +53,7 @@ public final class MainActivityViewModel_HiltModules {
     // BindsModule key.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "il.co.obdatra.yesgo.ui.activities.main.MainActivityViewModel";
     }

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +23,7 @@ public final class PushNotificationViewModel_HiltModules {
    * The generated base {@link dagger.Module} which contains {@link dagger.Binds Binds} methods.
    */
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,6 +35,7 @@ public final class PushNotificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("il.co.obdatra.yesgo.ui.dialogs.push_notification.PushNotificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PushNotificationViewModel vm);
   }
 
@@ -37,6 +43,7 @@ public final class PushNotificationViewModel_HiltModules {
    * The generated base {@link dagger.Module} which contains {@link dagger.Provides Provides} methods.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -47,6 +54,7 @@ public final class PushNotificationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "il.co.obdatra.yesgo.ui.dialogs.push_notification.PushNotificationViewModel";
     }

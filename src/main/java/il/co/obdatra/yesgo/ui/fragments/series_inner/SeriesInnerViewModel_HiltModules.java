@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +21,7 @@ public final class SeriesInnerViewModel_HiltModules {
 
   @dagger.Module
   @SuppressWarnings("RestrictTo")
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,11 +35,13 @@ public final class SeriesInnerViewModel_HiltModules {
     @IntoMap
     @StringKey("il.co.obdatra.yesgo.ui.fragments.series_inner.SeriesInnerViewModel")
     @SuppressWarnings("RestrictTo")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeriesInnerViewModel vm);
   }
 
   @dagger.Module
   @SuppressWarnings("RestrictTo")
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -46,6 +53,7 @@ public final class SeriesInnerViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("RestrictTo")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "il.co.obdatra.yesgo.ui.fragments.series_inner.SeriesInnerViewModel";
     }

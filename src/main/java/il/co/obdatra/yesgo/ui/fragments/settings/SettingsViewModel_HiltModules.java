@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +21,7 @@ public final class SettingsViewModel_HiltModules {
 
   @dagger.Module
   @SuppressWarnings("RestrictTo")
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -29,11 +34,13 @@ public final class SettingsViewModel_HiltModules {
     @IntoMap
     @StringKey("il.co.obdatra.yesgo.ui.fragments.settings.SettingsViewModel")
     @SuppressWarnings("RestrictTo")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 
   @dagger.Module
   @SuppressWarnings("RestrictTo")
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -44,6 +51,7 @@ public final class SettingsViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("RestrictTo")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "il.co.obdatra.yesgo.ui.fragments.settings.SettingsViewModel";
     }

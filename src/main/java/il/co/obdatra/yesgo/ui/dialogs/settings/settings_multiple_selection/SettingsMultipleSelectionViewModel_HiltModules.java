@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +31,7 @@ public final class SettingsMultipleSelectionViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -36,6 +41,7 @@ public final class SettingsMultipleSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("il.co.obdatra.yesgo.ui.dialogs.settings.settings_multiple_selection.SettingsMultipleSelectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsMultipleSelectionViewModel vm);
   }
 
@@ -46,6 +52,7 @@ public final class SettingsMultipleSelectionViewModel_HiltModules {
       "KotlinInternal",
       "KotlinInternalInJava"
   })
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -53,6 +60,7 @@ public final class SettingsMultipleSelectionViewModel_HiltModules {
     // Adds this ViewModel's key to the set of keys that may be resolved from the binding map.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "il.co.obdatra.yesgo.ui.dialogs.settings.settings_multiple_selection.SettingsMultipleSelectionViewModel";
     }
