@@ -35,6 +35,7 @@ import il.co.obdatra.yesgo.data.repository.ConfigRepository;
 import il.co.obdatra.yesgo.data.repository.LoginRepository;
 import il.co.obdatra.yesgo.data.repository.RadioRepository;
 import il.co.obdatra.yesgo.data.repository.SearchHistoryRepository;
+import il.co.obdatra.yesgo.data.utils.Resource;
 import il.co.obdatra.yesgo.device.Device;
 import il.co.obdatra.yesgo.device.DeviceTest;
 import il.co.obdatra.yesgo.ui.fragments.download.DownloadItem;
@@ -140,9 +141,9 @@ public class DataLayerTest extends DeviceTest {
     public void signInTokensAreKept() throws Exception {
         Device.launch(System.out).awaitSignInPage();
         LoginRepository login = app(LoginRepository.class);
-        String client = DataLayerTest.<il.co.obdatra.yesgo.data.utils.Resource<RegisterResponse>>run(c -> login.register(
+        String client = DataLayerTest.<Resource<RegisterResponse>>run(c -> login.register(
             new RegisterBody("il.co.obdatra.yesgo", "", "Android", "", "", "tv-1"), c)).getData().getClientId();
-        AuthenticateDeviceGuestResponse code = DataLayerTest.<il.co.obdatra.yesgo.data.utils.Resource<AuthenticateDeviceGuestResponse>>run(
+        AuthenticateDeviceGuestResponse code = DataLayerTest.<Resource<AuthenticateDeviceGuestResponse>>run(
             c -> login.authenticateDevice(client, true, c)).getData();
         LoginInteractor interactor = app(LoginInteractor.class);
         assertTrue(DataLayerTest.<Boolean>run(c -> interactor.loginSecond(client, code, c)));
@@ -167,7 +168,7 @@ public class DataLayerTest extends DeviceTest {
         assertEquals(List.of(), run(k -> TimeoutKt.withTimeout(20000L, (scope, k2) -> radio.getRadioStations(k2), k)));
         c.getRadio().setRadioUrl(url);
         run(k -> config.insertConfigLocally(c, k));
-        ((il.co.obdatra.yesgo.MainApplication) RuntimeEnvironment.getApplication()).userDataManager.updateRadioStationVersions(1);
+        app(UserDataManager.class).updateRadioStationVersions(1);
         assertEquals(3, DataLayerTest.<List<?>>run(radio::getRadioStations).size());
     }
 
