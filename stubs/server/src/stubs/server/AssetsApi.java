@@ -88,7 +88,9 @@ final class AssetsApi {
             if (it != null && it.seconds() > 0) dur = it.seconds();
             else if (ev != null) dur = ev.seconds();
             else if (!kind.equals("live") && it == null && ev == null) { r.notFound(); return; }
-            r.text(200, "application/dash+xml", mpd(dur));
+            // standin.brokenMedia names a title whose manifest is damaged: a number in it is not one.
+            boolean broken = id.equals(System.getProperty("standin.brokenMedia"));
+            r.text(200, "application/dash+xml", broken ? mpd(dur).replace("\"400000\"", "\"400k\"") : mpd(dur));
             return;
         }
         if (lp.endsWith(".vtt")) { r.text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 10:00:00.000\n" + (lp.contains("heb") ? "[heb]" : "[eng]") + "\n"); return; }

@@ -75,14 +75,20 @@ public class WatchTest extends DeviceTest {
         await(d, "ChannelsFragment");
     }
 
-    @Test
-    public void aMoviePlaysAndItsPositionIsKeptWhenTheUserLeaves() throws Exception {
+    /** Avi starts the movie Robots in the Garden from its page. */
+    private static Device playTheMovie() {
         Device d = Device.home(System.out, "Avi");
         d.scrollTo("\"Robots in the Garden\"");
         d.tap("\"Robots in the Garden\"");
         if (!d.await("playButton", 10000)) d.tap("\"Robots in the Garden\""); // the rows still loading may swap the tile
         await(d, "playButton");
         d.tap("playButton");
+        return d;
+    }
+
+    @Test
+    public void aMoviePlaysAndItsPositionIsKeptWhenTheUserLeaves() throws Exception {
+        Device d = playTheMovie();
         await(d, "PlayerFragment");
         StyledPlayerView v = (StyledPlayerView) d.find("playerFragmentPlayerViewId");
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && v.getPlayer().getCurrentPosition() < 2000; ) d.settle(200);
@@ -97,5 +103,16 @@ public class WatchTest extends DeviceTest {
             if (c.get("id").getAsString().startsWith("mv08")) kept = c.get("lastPlayPosition").getAsInt();
         }
         assertTrue("position kept: " + kept, kept > 0);
+    }
+
+    /** A stream that keeps failing (its file is damaged) is prepared once more, then the player's error shows. */
+    @Test
+    public void aMovieWhoseStreamKeepsFailingShowsThePlayersError() {
+        System.setProperty("standin.brokenMedia", "mv08");
+        try {
+            await(playTheMovie(), "\"Something went wrong while playing. Try again.\"");
+        } finally {
+            System.clearProperty("standin.brokenMedia");
+        }
     }
 }

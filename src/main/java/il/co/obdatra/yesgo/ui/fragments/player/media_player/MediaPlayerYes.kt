@@ -81,6 +81,7 @@ class MediaPlayerYes @Inject constructor(
         private set
     private var isFromPlayer: Boolean = false
     private var mpdUrl: String = ""
+    private var preparedAgainAfterError = false
 
     private val exoPlayerErrorListener = object: Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
@@ -96,11 +97,14 @@ class MediaPlayerYes @Inject constructor(
                 when(error.errorCode) {
                     PlaybackException.ERROR_CODE_UNSPECIFIED,
                     PlaybackException.ERROR_CODE_IO_UNSPECIFIED -> {
-                        // Every unspecified or unspecified-IO error restarts the stream from the
-                        // last stored URL through play(url), which builds a media source with no
-                        // DRM session manager. Nothing counts the attempts, so each such error
-                        // triggers another restart.
-                        play(mpdUrl)
+                        // The first such error since the player was last ready prepares the same
+                        // media source again, DRM session manager included. A second one is shown.
+                        if (preparedAgainAfterError) {
+                            errorManager.dispatchError(ErrorType.ERROR_051)
+                        } else {
+                            preparedAgainAfterError = true
+                            exoPlayer?.prepare()
+                        }
                     }
                     PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW -> {
                         errorManager.dispatchError(ErrorType.ERROR_052)
@@ -157,6 +161,10 @@ class MediaPlayerYes @Inject constructor(
 
         override fun onPlayerErrorChanged(error: PlaybackException?) {
             super.onPlayerErrorChanged(error)
+        }
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            if (playbackState == Player.STATE_READY) preparedAgainAfterError = false
         }
     }
 
