@@ -57,4 +57,17 @@ public class SearchTest extends DeviceTest {
         await(d, "\"Added to my list\"");
         assertEquals("mv01~vod", api("GET", "/agg/favorites").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString());
     }
+
+    /** A popular result watched halfway offers to start over: its progress is a share of its length, not 0. */
+    @Test
+    public void aPopularResultWatchedHalfwayOffersToStartOver() {
+        Device d = Device.home(System.out, "Avi");
+        String session = api("POST", "/devices/me/playsessions?instanceId=mv08~vod").get("id").getAsString();
+        api("DELETE", "/devices/me/playsessions/" + session + "?playPosition=2400"); // of its 4800 s
+        d.tap("searchButton");
+        await(d, "\"Popular searches\"");
+        d.scrollTo("\"Robots in the Garden\"");
+        d.tapIn("\"Robots in the Garden\"", 1);
+        await(d, "\"Start over\"");
+    }
 }

@@ -116,7 +116,7 @@ class SearchMostPopularInteractor(
                                     contentSource = content.source,
                                     imageBackgroundUrl = content.media?.firstOrNull()?.url ?: "",
                                     mediaContentProgress = if (content.duration != 0) {
-                                        content.lastPlayPosition / content.duration
+                                        content.lastPlayPosition * 100 / content.duration
                                     } else {
                                         0
                                     },
