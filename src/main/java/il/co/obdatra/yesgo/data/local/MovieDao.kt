@@ -20,7 +20,7 @@ abstract class MovieDao : MediaBaseDao<Movie>() {
      * Emits null while no movie has this id, and emits again once one is inserted.
      */
     @Query("SELECT * FROM movie WHERE movieId = :movieId")
-    abstract fun getMovieLiveData(movieId: String): LiveData<Movie>
+    abstract fun getMovieLiveData(movieId: String): LiveData<Movie?>
 
     @Query("SELECT * FROM movie WHERE movieId = :movieId")
     abstract suspend fun getMovie(movieId: String): Movie?

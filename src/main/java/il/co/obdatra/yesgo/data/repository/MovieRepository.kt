@@ -69,7 +69,7 @@ class MovieRepository @Inject constructor(
      * Get a [LiveData] of the [Movie] stored in the room database
      * @param movieId - id of the movie
      */
-    fun getMovieLiveData(movieId: String): LiveData<Movie> = movieLocalDataSource.getMovieLiveData(movieId)
+    fun getMovieLiveData(movieId: String): LiveData<Movie?> = movieLocalDataSource.getMovieLiveData(movieId)
 
     /**
      * Get a movie by its ID locally from database
