@@ -135,7 +135,6 @@ public class DataLayerTest extends DeviceTest {
         assertTrue(device.shows("\"Back to sign-in\""));
     }
 
-    /** An installed database of the version before is upgraded by the app's migration, then Room checks every table. */
     /** A device-code sign-in keeps its tokens; a refresh answered without a refresh token keeps the stored one. */
     @Test
     public void signInTokensAreKept() throws Exception {
@@ -185,6 +184,7 @@ public class DataLayerTest extends DeviceTest {
         db.close();
     }
 
+    /** An installed database of the version before is upgraded by the app's migration, then Room checks every table. */
     @Test
     public void theDatabaseOfThePreviousVersionIsMigratedToTheEntities() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
